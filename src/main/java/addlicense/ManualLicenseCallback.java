@@ -1,0 +1,40 @@
+package addlicense;
+
+import androidx.lifecycle.e0_2;
+
+import mf.l_2;
+
+import org.zaldano.epal.ui.licenses.addlicense.AddLicenseManuallyViewModel;
+
+public final class ManualLicenseCallback implements l_2 {
+
+    public final int index;
+    public final e0_2 owner;
+    public final AddLicenseManuallyViewModel model;
+
+    public ManualLicenseCallback(e0_2 e0Var, AddLicenseManuallyViewModel addLicenseManuallyViewModel, int i) {
+        this.index = i;
+        this.owner = e0Var;
+        this.model = addLicenseManuallyViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        // Index 0 validates the typed text from the first part, and any other index from the last
+        // part. Both use the owner and model fixed at construction. A non-String argument throws
+        // ClassCastException.
+        switch (i) {
+            case 0:
+                e0_2 owner = this.owner;
+                AddLicenseManuallyViewModel model = this.model;
+                String postFix = (String) obj;
+                return AddLicenseManuallyViewModel.validateFromFirstPart(owner, model, postFix);
+            default:
+                e0_2 owner2 = this.owner;
+                AddLicenseManuallyViewModel model2 = this.model;
+                String postFix2 = (String) obj;
+                return AddLicenseManuallyViewModel.validateFromLastPart(owner2, model2, postFix2);
+        }
+    }
+}

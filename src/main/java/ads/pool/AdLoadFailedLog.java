@@ -1,0 +1,33 @@
+package ads.pool;
+
+/**
+ * Log text is built only when invoked. Kinds 0 to 3 pick their own prefix and any other kind the
+ * native-ad one; loadError must be non-null.
+ */
+public final class AdLoadFailedLog implements mf.a_2 {
+	public final int kind;
+	public final String reason;
+	public final o6.k_2 loadError;
+
+	public AdLoadFailedLog(String reason, o6.k_2 loadError, int kind) {
+		this.kind = kind;
+		this.reason = reason;
+		this.loadError = loadError;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (kind) {
+			case 0:
+				return "AdMobRecyclerViewHelper.loadBannerAd failed - " + reason + ". Message: " + loadError.t;
+			case 1:
+				return "AdMobRecyclerViewHelper: Pooled ad failed to load - " + reason + ". Message: " + loadError.t;
+			case 2:
+				return "AdMobStaticContentFragment: Pooled ad failed to load - " + reason + ". Message: " + loadError.t;
+			case 3:
+				return "AdMobStaticContentFragment.loadBannerAd failed - " + reason + ". Message: " + loadError.t;
+			default:
+				return "AdMobStaticContentFragment.loadNativeAd failed - " + reason + ". Message: " + loadError.t;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package ads.pool;
+
+import nf.Intrinsics;
+
+/**
+ * Holds the ad position strategy and the last position.
+ */
+public final class AdPositionTracker {
+	public final AdPosition adPositionStrategy;
+	/**
+	 * Starts as null.
+	 */
+	public Integer lastPosition;
+
+	/**
+	 * Creates a new AdPositionTracker.
+	 *
+	 * @param adPositionStrategy The strategy for positioning new ads in the list
+	 */
+	public AdPositionTracker(AdPosition adPositionStrategy) {
+		Intrinsics.e(adPositionStrategy, "adPositionStrategy");
+		this.adPositionStrategy = adPositionStrategy;
+	}
+}

@@ -1,0 +1,284 @@
+package ads.pool;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import mf.a_2;
+import o6.e_2;
+import o6.f_2;
+import o6.g_2;
+import o6.h_2;
+
+/**
+ * Keeps up to poolSize ready banner views for reuse. A null adSize means adaptive mode, where
+ * views sit in adaptiveAds with the size they were loaded for. Otherwise they go in fixedAds.
+ * inFlight holds views whose listener has not yet reported.
+ */
+public class BannerAdPool extends AdRetryBackoff {
+   public final Context context;
+   public final String adUnitId;
+   public final int poolSize;
+   public final BannerSize adSize;
+   public final int retryLimit;
+   public final ConcurrentLinkedQueue adaptiveAds;
+   public final ConcurrentLinkedQueue fixedAds;
+   public final LinkedHashSet inFlight;
+   public final ConcurrentHashMap failureCounts;
+   public final Object lock;
+
+   public BannerAdPool(Context context, String adUnitId, int poolSize, BannerSize adSize, int retryLimit) {
+      super();
+      this.context = context;
+      this.adUnitId = adUnitId;
+      this.poolSize = poolSize;
+      this.adSize = adSize;
+      this.retryLimit = retryLimit;
+      this.adaptiveAds = new ConcurrentLinkedQueue();
+      this.fixedAds = new ConcurrentLinkedQueue();
+      this.inFlight = new LinkedHashSet();
+      this.failureCounts = new ConcurrentHashMap();
+      this.lock = new Object();
+   }
+
+   /**
+    * Passes no size and padding 0. In adaptive mode, that stores the view as ADAPTIVE_FULL_WIDTH.
+    */
+   public static void recycleAd(BannerAdPool pool, h_2 view) {
+      pool.returnAd(view, null, 0);
+   }
+
+   /**
+    * Takes a ready view out of the pool, or returns null if none fits. In both modes it calls
+    * fillPool when ready plus in-flight views total less than poolSize.
+    */
+   public h_2 recyclerHolderView(BannerSize bannerSize, int padding) {
+      boolean adaptive = this.isAdaptive();
+      int poolSize = this.poolSize;
+      Set inFlight = this.inFlight;
+      if (adaptive) {
+         if (bannerSize == null) {
+            bannerSize = BannerSize.ADAPTIVE_FULL_WIDTH;
+         }
+
+         g_2 requestedSize = BannerSize.toAdSize(bannerSize, this.context, padding);
+         String key = bannerSize.name() + ":" + padding;
+         // Counted on every request for the key, for example "ADAPTIVE_FULL_WIDTH:16", whether or
+         // not a match is found.
+         Integer count = (Integer)this.failureCounts.getOrDefault(key, 0);
+         this.failureCounts.put(key, count + 1);
+         Iterator iterator = this.adaptiveAds.iterator();
+
+         AdWithSize match;
+         while(true) {
+            if (!iterator.hasNext()) {
+               match = null;
+               break;
+            }
+
+            match = (AdWithSize)iterator.next();
+            View pooledView = match.adView;
+            // Ads still attached to a window or parent cannot be reused
+            if (pooledView.getParent() != null || pooledView.getWindowToken() != null) {
+               // The attached view is dropped from the queue and given a(), and the scan moves to
+               // the next entry.
+               iterator.remove();
+
+               try {
+                  match.adView.a();
+               } catch (Exception e) {
+                  AdLog.log.l(e, new AdExceptionMessage(9, e));
+               }
+            } else {
+               g_2 cachedSize = match.adSize;
+               // A view matches when its g_2 equals the requested one, or when both its a and b
+               // fields agree.
+               if (cachedSize.equals(requestedSize) || cachedSize.a == requestedSize.a && cachedSize.b == requestedSize.b) {
+                  iterator.remove();
+                  break;
+               }
+            }
+         }
+
+         int available = this.adaptiveAds.size();
+         if (inFlight.size() + available < poolSize) {
+            this.fillPool();
+         }
+
+         return match != null ? match.adView : null;
+      } else {
+         ConcurrentLinkedQueue fixedAds;
+         h_2 adView;
+         // Polls until a detached view turns up or the queue empties. Attached views are logged,
+         // given a(), and discarded.
+         do {
+            fixedAds = this.fixedAds;
+            adView = (h_2)fixedAds.poll();
+            if (adView != null) {
+               ViewParent parent = adView.getParent();
+               IBinder windowToken = adView.getWindowToken();
+               if (parent != null || windowToken != null) {
+                  AdLog.log.v(new ViewLogMessage(parent, windowToken, 5));
+
+                  try {
+                     adView.a();
+                  } catch (Exception e) {
+                     AdLog.log.l(e, new AdExceptionMessage(6, e));
+                  }
+
+                  adView = null;
+               }
+            }
+         } while(adView == null && !fixedAds.isEmpty());
+
+         int available = fixedAds.size();
+         if (inFlight.size() + available < poolSize) {
+            this.fillPool();
+         }
+
+         return adView;
+      }
+   }
+
+   public final boolean isAdaptive() {
+      return this.adSize == null;
+   }
+
+   /**
+    * While backoff time remains, the load is rescheduled rather than started now.
+    */
+   public final void loadAd(BannerSize bannerSize, int padding) {
+      Context context = this.context;
+      if (this.getRemainingBackoff() > 0L) {
+         this.scheduleWithBackoff("BannerAdPool", new AdPoolTask(this, 0), new PoolActionTask(this, bannerSize, padding, 0));
+      } else {
+         // Stamped before the view is built, so an attempt that throws below still counts as a
+         // load.
+         this.lastLoadTime.set(System.currentTimeMillis());
+         nf.t_2 holder = new nf.t_2();
+
+         try {
+            h_2 adView = new h_2(context);
+            adView.setAdUnitId(this.adUnitId);
+            adView.setBackgroundColor(-1);
+            adView.setAdSize(BannerSize.toAdSize(bannerSize, context, padding));
+            adView.setAdListener(new BannerAdListener(holder, this, bannerSize, padding));
+            // Filled only after the listener exists, which is why BannerAdListener reads the view
+            // through the holder.
+            holder.r = adView;
+            this.inFlight.add(adView);
+            // Request non-personalized ads
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+            e_2 request = (e_2)(new e_2(7)).f(extras);
+            adView.b(new f_2(request));
+         } catch (Exception e) {
+            // Failures here are only logged, and no retry is scheduled from this path.
+            AdLog.log.h(e, new AdExceptionMessage(4, e));
+         }
+
+      }
+   }
+
+   /**
+    * Serialised on lock. Starts poolSize - ready - inFlight loads; for example, poolSize 4 with 1
+    * ready and 2 in flight starts 1. Under backoff it logs the delay and launches
+    * PoolFillCoroutine instead.
+    */
+   public void fillPool() {
+      synchronized(this.lock) {
+         try {
+            int availableCount = this.isAdaptive() ? this.adaptiveAds.size() : this.fixedAds.size();
+            int inFlightCount = this.inFlight.size();
+            boolean backingOff = this.getRemainingBackoff() > 0L;
+            if (!backingOff) {
+               int currentSize = this.poolSize;
+               a_2 fillAction = new AdPoolTask(this, 2);
+               if (availableCount < currentSize) {
+                  currentSize -= availableCount;
+                  if (inFlightCount < currentSize) {
+                     int toLoad = currentSize - inFlightCount;
+                     if (toLoad > 0) {
+                        for(int loaded = 0; loaded < toLoad; ++loaded) {
+                           fillAction.invoke();
+                        }
+                     }
+                  }
+               }
+            } else {
+               long postponeDelay = this.getRemainingBackoff();
+               AdLog.log.n(new AdDelayLogMessage(postponeDelay, 7));
+               xf.b0_2.q(this.scope, null, null, new PoolFillCoroutine(postponeDelay, this, null), 3);
+            }
+         } catch (Exception e) {
+            AdLog.log.h(e, new AdExceptionMessage(7, e));
+         }
+      }
+   }
+
+   /**
+    * Views still attached to a parent or window are refused. Detached views get c() and then go
+    * into the queue if it has room. In fixed mode a full queue leads to a(), or to a posted task
+    * if the view is attached again by then.
+    */
+   public void returnAd(h_2 adView, BannerSize bannerSize, int padding) {
+      if (adView != null) {
+         ViewParent parent = adView.getParent();
+         IBinder windowToken = adView.getWindowToken();
+         if (parent != null || windowToken != null) {
+            AdLog.log.v(new AdPoolLogMessage(9));
+            return;
+         }
+
+         adView.c();
+         if (this.isAdaptive()) {
+            if (bannerSize == null) {
+               bannerSize = BannerSize.ADAPTIVE_FULL_WIDTH;
+            }
+
+            // Stored with the size computed from bannerSize and padding, so recyclerHolderView can
+            // match it later.
+            if (this.adaptiveAds.size() < this.poolSize) {
+               g_2 size = BannerSize.toAdSize(bannerSize, this.context, padding);
+               this.adaptiveAds.offer(new AdWithSize(adView, bannerSize, padding, size));
+            } else {
+               try {
+                  adView.a();
+               } catch (Exception e) {
+                  AdLog.log.l(e, new AdExceptionMessage(8, e));
+               }
+            }
+         } else if (this.fixedAds.size() < this.poolSize) {
+            this.fixedAds.offer(adView);
+         } else {
+            ViewParent currentParent = adView.getParent();
+            if (adView.getWindowToken() == null && currentParent == null) {
+               adView.a();
+            } else {
+               adView.post(new DelayedAdDestroyTask(adView, 4));
+            }
+         }
+
+      }
+   }
+
+   /**
+    * Counts only ready views; getTotalCount also adds the ones in flight.
+    */
+   public int getPoolSize() {
+      return (this.isAdaptive() ? this.adaptiveAds : this.fixedAds).size();
+   }
+
+   public int getTotalCount() {
+      return (this.isAdaptive() ? this.adaptiveAds.size() : this.fixedAds.size()) + this.inFlight.size();
+   }
+
+}

@@ -1,0 +1,584 @@
+package app.adapters;
+
+import util.AdapterUtils;
+
+import app.network.ApolloConfig;
+import app.network.DateTimeAdapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import app.api.input.CreateExecutedChecklistInput2;
+import app.api.input.CreateTalvefenInput2;
+import app.api.input.CreateMachineInput2;
+import app.api.input.CreateUserExternalIdentifierInput2;
+import app.api.input.CreateWorklogInput2;
+import app.api.input.DeviceRegistrationInput2;
+import app.api.input.ExecutedChecklistCheck2;
+import app.api.input.AssetType;
+import app.api.input.AssetStatus;
+import app.api.input.AssetSort;
+import app.api.input.ChecklistStatus;
+import app.api.input.UpdateTalvefenInput2;
+import app.api.input.UpdateMachineInput2;
+import app.api.input.UpdateWorklogInput2;
+import app.api.input.Vendor2;
+import app.api.input.Platform2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One adapter class serves fifteen GraphQL types, picked by the variant number given to the
+ * constructor. Variants 0 to 6 and 11 to 13 are input objects and can only be written. Variants 7
+ * to 10 and the default branch are enums that can be both read and written. Variant 14 has no case
+ * of its own, so it and any number outside 0 to 13 fall to the default branch, which reads and
+ * writes Vendor2.
+ */
+public final class VariantAdapter implements Adapter {
+    public static final VariantAdapter CHECKLIST_SUBMISSION = new VariantAdapter(0);
+    public static final VariantAdapter DEMONSTRATION_INPUT = new VariantAdapter(1);
+    public static final VariantAdapter ASSET_INPUT = new VariantAdapter(2);
+    public static final VariantAdapter USER_SETTING = new VariantAdapter(3);
+    public static final VariantAdapter TIME_RANGE_INPUT = new VariantAdapter(4);
+    public static final VariantAdapter PLATFORM_TOKEN = new VariantAdapter(5);
+    public static final VariantAdapter STATE_INPUT = new VariantAdapter(6);
+    public static final VariantAdapter ASSET_TYPE = new VariantAdapter(7);
+    public static final VariantAdapter ASSET_STATUS = new VariantAdapter(8);
+    public static final VariantAdapter ASSET_SORT = new VariantAdapter(9);
+    public static final VariantAdapter ASSET_CATEGORY = new VariantAdapter(10);
+    public static final VariantAdapter DEMONSTRATION_UPDATE = new VariantAdapter(11);
+    public static final VariantAdapter ASSET_UPDATE = new VariantAdapter(12);
+    public static final VariantAdapter TIME_RANGE_UPDATE = new VariantAdapter(13);
+    public static final VariantAdapter SORT_ORDER = new VariantAdapter(14);
+    /**
+     * Set once at construction and the only state of the adapter, so one instance can be reused
+     * for every call.
+     */
+    public final int variant;
+
+    /**
+     * The variant is not checked. Any int is accepted, and numbers without a case of their own
+     * behave like variant 14.
+     */
+    public VariantAdapter(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * The enum variants read exactly one string from the reader. The input variants read nothing
+     * and throw.
+     */
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        switch (this.variant) {
+            // Ten variants share this branch. A new input variant must have its number added here,
+            // or reading it falls to the default branch and is parsed as Vendor2.
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 11:
+            case 12:
+            case 13:
+                // Input objects are only ever written, never read
+                throw AdapterUtils.fail(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+            // Reads one string and maps it to a constant by comparing raw values in declaration
+            // order. The first match wins, so if two constants shared a raw value, the later one
+            // could never be read.
+            case 7: {
+                String nextString = AdapterUtils.nextString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                AssetType.Companion.getClass();
+                AssetType[] values = AssetType.values();
+                int length = values.length;
+                int i = 0;
+                AssetType match = null;
+                while (i < length) {
+                    AssetType assetType = values[i];
+                    // Intrinsics.areEqual accepts null on either side, so a null raw value or a
+                    // null string never throws here.
+                    if (Intrinsics.areEqual(assetType.rawValue, nextString)) {
+                        match = assetType;
+                        break;
+                    }
+                    i++;
+                }
+                // Unrecognised raw values fall back to UNKNOWN__
+                if (match == null) {
+                    return AssetType.UNKNOWN__;
+                }
+                return match;
+            }
+            case 8: {
+                String nextString = AdapterUtils.nextString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                AssetStatus.Companion.getClass();
+                AssetStatus[] values = AssetStatus.values();
+                int length = values.length;
+                int i = 0;
+                AssetStatus match = null;
+                while (i < length) {
+                    AssetStatus assetStatus = values[i];
+                    if (Intrinsics.areEqual(assetStatus.rawValue, nextString)) {
+                        match = assetStatus;
+                        break;
+                    }
+                    i++;
+                }
+                // As with AssetType, any string that matches no constant yields UNKNOWN__ instead
+                // of an exception, so callers must handle that constant.
+                if (match == null) {
+                    return AssetStatus.UNKNOWN__;
+                }
+                return match;
+            }
+            case 9: {
+                String nextString = AdapterUtils.nextString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                AssetSort.Companion.getClass();
+                AssetSort[] values = AssetSort.values();
+                int length = values.length;
+                int i = 0;
+                AssetSort match = null;
+                while (i < length) {
+                    AssetSort assetSort = values[i];
+                    if (Intrinsics.areEqual(assetSort.rawValue, nextString)) {
+                        match = assetSort;
+                        break;
+                    }
+                    i++;
+                }
+                if (match == null) {
+                    return AssetSort.UNKNOWN__;
+                }
+                return match;
+            }
+            case 10: {
+                String nextString = AdapterUtils.nextString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                ChecklistStatus.Companion.getClass();
+                ChecklistStatus[] values = ChecklistStatus.values();
+                int length = values.length;
+                int i = 0;
+                ChecklistStatus match = null;
+                while (i < length) {
+                    ChecklistStatus checklistStatus = values[i];
+                    // Unlike the other enum cases, this calls equals on the constant's raw value.
+                    // Every ChecklistStatus constant therefore needs a non-null rawValue. A null
+                    // string from the reader matches nothing and yields UNKNOWN__.
+                    if (checklistStatus.rawValue.equals(nextString)) {
+                        match = checklistStatus;
+                        break;
+                    }
+                    i++;
+                }
+                if (match == null) {
+                    return ChecklistStatus.UNKNOWN__;
+                }
+                return match;
+            }
+            default: {
+                String nextString = AdapterUtils.nextString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                Vendor2.Companion.getClass();
+                Vendor2[] values = Vendor2.values();
+                int length = values.length;
+                int i = 0;
+                Vendor2 match = null;
+                while (i < length) {
+                    Vendor2 vendor = values[i];
+                    if (Intrinsics.areEqual(vendor.rawValue, nextString)) {
+                        match = vendor;
+                        break;
+                    }
+                    i++;
+                }
+                if (match == null) {
+                    return Vendor2.UNKNOWN__;
+                }
+                return match;
+            }
+        }
+    }
+
+    /**
+     * Writes only the field names and values of one object. No beginObject or endObject is called
+     * here, so the caller must open and close the enclosing JSON object. Each case casts obj to
+     * the type of its variant, so a value of another type throws ClassCastException before
+     * anything is written. The writer, the adapters and the value are all checked for null before
+     * the first key is written.
+     */
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        switch (this.variant) {
+            case 0: {
+                CreateExecutedChecklistInput2 createExecutedChecklistInput2 = (CreateExecutedChecklistInput2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(createExecutedChecklistInput2, "value");
+                // An absent Optional leaves its key out entirely, so the server sees the field as
+                // not sent rather than as null.
+                Optional functionalNote = createExecutedChecklistInput2.functionalNote;
+                Optional visualNote = createExecutedChecklistInput2.visualNote;
+                jsonWriter.name("place");
+                Adapter<String> stringAdapter = Adapters.StringAdapter;
+                stringAdapter.toJson(jsonWriter, customScalarAdapters, createExecutedChecklistInput2.place);
+                jsonWriter.name("date");
+                ApolloConfig.dateTimeAdapter.toJson(jsonWriter, customScalarAdapters, createExecutedChecklistInput2.date);
+                Optional note = createExecutedChecklistInput2.note;
+                // Optional fields are only written when a value is present
+                if (note instanceof Optional.Present) {
+                    jsonWriter.name("note");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) note);
+                }
+                if (visualNote instanceof Optional.Present) {
+                    jsonWriter.name("visualNote");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) visualNote);
+                }
+                if (functionalNote instanceof Optional.Present) {
+                    jsonWriter.name("functionalNote");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) functionalNote);
+                }
+                jsonWriter.name("type");
+                stringAdapter.toJson(jsonWriter, customScalarAdapters, createExecutedChecklistInput2.type);
+                // The key is written here and its value inside writeAndName below. Dropping either
+                // half leaves a key with no value or a value with no key.
+                jsonWriter.name("checklistVersion");
+                // Writes the version and then opens the "responses" field
+                AdapterUtils.writeAndName(createExecutedChecklistInput2.checklistVersion, Adapters.b, jsonWriter, customScalarAdapters, "responses");
+                // Each element of responses is written by STATE_INPUT, variant 6, so the list must
+                // hold ExecutedChecklistCheck2 objects. This line must come after writeAndName,
+                // because the "responses" key is opened there and this call writes its value.
+                Adapters.a(Adapters.c(STATE_INPUT, false)).c(jsonWriter, customScalarAdapters, createExecutedChecklistInput2.responses);
+                return;
+            }
+            case 1: {
+                CreateTalvefenInput2 createTalvefenInput2 = (CreateTalvefenInput2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(createTalvefenInput2, "value");
+                Optional place = createTalvefenInput2.place;
+                Optional notes = createTalvefenInput2.notes;
+                // Only date is required for a new talvefen. demonstrator, notes and place
+                // are each written only when present.
+                jsonWriter.name("date");
+                ApolloConfig.dateTimeAdapter.toJson(jsonWriter, customScalarAdapters, createTalvefenInput2.date);
+                Optional demonstrator = createTalvefenInput2.demonstrator;
+                if (demonstrator instanceof Optional.Present) {
+                    jsonWriter.name("demonstrator");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) demonstrator);
+                }
+                if (notes instanceof Optional.Present) {
+                    jsonWriter.name("notes");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) notes);
+                }
+                if (place instanceof Optional.Present) {
+                    jsonWriter.name("place");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) place);
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                CreateMachineInput2 createMachineInput2 = (CreateMachineInput2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(createMachineInput2, "value");
+                Optional vendorSerialNumber = createMachineInput2.vendorSerialNumber;
+                Optional vendorModel = createMachineInput2.vendorModel;
+                Optional vendorBrand = createMachineInput2.vendorBrand;
+                Optional vendorName = createMachineInput2.vendorName;
+                Optional vendorCompanyName = createMachineInput2.vendorCompanyName;
+                Optional vendorAssetId = createMachineInput2.vendorAssetId;
+                // name, category, model and brand are required and always written, in that order.
+                // The seven fields after them are written only when present.
+                jsonWriter.name("name");
+                Adapter<String> valueAdapter = Adapters.StringAdapter;
+                valueAdapter.toJson(jsonWriter, customScalarAdapters, createMachineInput2.name);
+                jsonWriter.name("category");
+                valueAdapter.toJson(jsonWriter, customScalarAdapters, createMachineInput2.category);
+                jsonWriter.name("model");
+                valueAdapter.toJson(jsonWriter, customScalarAdapters, createMachineInput2.model);
+                jsonWriter.name("brand");
+                valueAdapter.toJson(jsonWriter, customScalarAdapters, createMachineInput2.brand);
+                Optional serialnumber = createMachineInput2.serialnumber;
+                if (serialnumber instanceof Optional.Present) {
+                    jsonWriter.name("serialnumber");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) serialnumber);
+                }
+                if (vendorAssetId instanceof Optional.Present) {
+                    jsonWriter.name("vendorAssetId");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorAssetId);
+                }
+                if (vendorCompanyName instanceof Optional.Present) {
+                    jsonWriter.name("vendorCompanyName");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorCompanyName);
+                }
+                if (vendorName instanceof Optional.Present) {
+                    jsonWriter.name("vendorName");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorName);
+                }
+                if (vendorBrand instanceof Optional.Present) {
+                    jsonWriter.name("vendorBrand");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorBrand);
+                }
+                if (vendorModel instanceof Optional.Present) {
+                    jsonWriter.name("vendorModel");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorModel);
+                }
+                if (vendorSerialNumber instanceof Optional.Present) {
+                    jsonWriter.name("vendorSerialNumber");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorSerialNumber);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                CreateUserExternalIdentifierInput2 createUserExternalIdentifierInput2 = (CreateUserExternalIdentifierInput2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(createUserExternalIdentifierInput2, "value");
+                jsonWriter.name("key");
+                Adapter<String> valueAdapter = Adapters.StringAdapter;
+                // The key is a fixed literal whatever the input holds. Only the value comes from
+                // the input object, so every identifier created through this variant carries the
+                // same key.
+                valueAdapter.toJson(jsonWriter, customScalarAdapters, "CalbenexUserId");
+                jsonWriter.name("value");
+                valueAdapter.toJson(jsonWriter, customScalarAdapters, createUserExternalIdentifierInput2.value);
+                return;
+            }
+            case 4: {
+                CreateWorklogInput2 createWorklogInput2 = (CreateWorklogInput2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(createWorklogInput2, "value");
+                Optional place = createWorklogInput2.place;
+                // start and stop are both required here and go through the same DateTimeAdapter.
+                // Only note and place may be left out.
+                jsonWriter.name("start");
+                DateTimeAdapter dateTimeAdapter = ApolloConfig.dateTimeAdapter;
+                dateTimeAdapter.toJson(jsonWriter, customScalarAdapters, createWorklogInput2.start);
+                jsonWriter.name("stop");
+                dateTimeAdapter.toJson(jsonWriter, customScalarAdapters, createWorklogInput2.stop);
+                Optional note = createWorklogInput2.note;
+                if (note instanceof Optional.Present) {
+                    jsonWriter.name("note");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) note);
+                }
+                if (place instanceof Optional.Present) {
+                    jsonWriter.name("place");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) place);
+                    return;
+                }
+                return;
+            }
+            case 5: {
+                DeviceRegistrationInput2 deviceRegistrationInput2 = (DeviceRegistrationInput2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(deviceRegistrationInput2, "value");
+                // The platform is always written as the literal "Android". The input object
+                // supplies only token and the optional deviceReference.
+                jsonWriter.name("platform");
+                Platform2 platform2 = Platform2.Android;
+                jsonWriter.value("Android");
+                jsonWriter.name("token");
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, deviceRegistrationInput2.token);
+                Optional deviceReference = deviceRegistrationInput2.deviceReference;
+                if (deviceReference instanceof Optional.Present) {
+                    jsonWriter.name("deviceReference");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) deviceReference);
+                    return;
+                }
+                return;
+            }
+            case 6: {
+                ExecutedChecklistCheck2 executedChecklistCheck2 = (ExecutedChecklistCheck2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(executedChecklistCheck2, "value");
+                Optional statePlatform = executedChecklistCheck2.statePlatform;
+                Optional stateGround = executedChecklistCheck2.stateGround;
+                jsonWriter.name("logTitleKey");
+                Adapter<String> valueAdapter = Adapters.StringAdapter;
+                valueAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklistCheck2.logTitleKey);
+                jsonWriter.name("questionTitleKey");
+                valueAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklistCheck2.questionTitleKey);
+                Optional state = executedChecklistCheck2.state;
+                boolean z = state instanceof Optional.Present;
+                // All three check states are written through ASSET_CATEGORY, variant 10, which
+                // writes ChecklistStatus raw values. state, stateGround and statePlatform must
+                // therefore hold ChecklistStatus values, or the cast in case 10 throws.
+                VariantAdapter variantAdapter = ASSET_CATEGORY;
+                if (z) {
+                    jsonWriter.name("state");
+                    Adapters.d(Adapters.b(variantAdapter)).b(jsonWriter, customScalarAdapters, (Optional.Present) state);
+                }
+                if (stateGround instanceof Optional.Present) {
+                    jsonWriter.name("stateGround");
+                    Adapters.d(Adapters.b(variantAdapter)).b(jsonWriter, customScalarAdapters, (Optional.Present) stateGround);
+                }
+                if (statePlatform instanceof Optional.Present) {
+                    jsonWriter.name("statePlatform");
+                    Adapters.d(Adapters.b(variantAdapter)).b(jsonWriter, customScalarAdapters, (Optional.Present) statePlatform);
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                AssetType assetType = (AssetType) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(assetType, "value");
+                // The enum is written as its raw value, the same string fromJson matches on, so a
+                // known constant written here reads back as itself.
+                jsonWriter.value(assetType.rawValue);
+                return;
+            }
+            case 8: {
+                AssetStatus assetStatus = (AssetStatus) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(assetStatus, "value");
+                jsonWriter.value(assetStatus.rawValue);
+                return;
+            }
+            case 9: {
+                AssetSort assetSort = (AssetSort) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(assetSort, "value");
+                jsonWriter.value(assetSort.rawValue);
+                return;
+            }
+            case 10: {
+                ChecklistStatus checklistStatus = (ChecklistStatus) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(checklistStatus, "value");
+                jsonWriter.value(checklistStatus.rawValue);
+                return;
+            }
+            case 11: {
+                UpdateTalvefenInput2 updateTalvefenInput2 = (UpdateTalvefenInput2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(updateTalvefenInput2, "value");
+                Optional place = updateTalvefenInput2.place;
+                Optional notes = updateTalvefenInput2.notes;
+                Optional demonstrator = updateTalvefenInput2.demonstrator;
+                // date is declared as Optional.Present, so unlike the other fields it is written
+                // every time. The "date" key is always in the update payload.
+                Optional.Present date = updateTalvefenInput2.date;
+                jsonWriter.name("date");
+                Adapters.d(Adapters.b(ApolloConfig.dateTimeAdapter)).b(jsonWriter, customScalarAdapters, date);
+                if (demonstrator instanceof Optional.Present) {
+                    jsonWriter.name("demonstrator");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) demonstrator);
+                }
+                if (notes instanceof Optional.Present) {
+                    jsonWriter.name("notes");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) notes);
+                }
+                if (place instanceof Optional.Present) {
+                    jsonWriter.name("place");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) place);
+                    return;
+                }
+                return;
+            }
+            case 12: {
+                UpdateMachineInput2 updateMachineInput2 = (UpdateMachineInput2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(updateMachineInput2, "value");
+                Optional vendorAssetId = updateMachineInput2.vendorAssetId;
+                Optional archived = updateMachineInput2.archived;
+                Optional serialnumber = updateMachineInput2.serialnumber;
+                Optional isFavorite = updateMachineInput2.isFavorite;
+                Optional model = updateMachineInput2.model;
+                Optional category = updateMachineInput2.category;
+                Optional name = updateMachineInput2.name;
+                Optional brand = updateMachineInput2.brand;
+                // Every field of the machine update is optional. An update with all fields absent
+                // writes no keys at all, and the caller's object stays empty.
+                if (brand instanceof Optional.Present) {
+                    jsonWriter.name("brand");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) brand);
+                }
+                if (name instanceof Optional.Present) {
+                    jsonWriter.name("name");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) name);
+                }
+                if (category instanceof Optional.Present) {
+                    jsonWriter.name("category");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) category);
+                }
+                if (model instanceof Optional.Present) {
+                    jsonWriter.name("model");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) model);
+                }
+                if (isFavorite instanceof Optional.Present) {
+                    jsonWriter.name("isFavorite");
+                    Adapters.d(Adapters.NullableBooleanAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) isFavorite);
+                }
+                if (serialnumber instanceof Optional.Present) {
+                    jsonWriter.name("serialnumber");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) serialnumber);
+                }
+                if (archived instanceof Optional.Present) {
+                    jsonWriter.name("archived");
+                    Adapters.d(Adapters.NullableBooleanAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) archived);
+                }
+                if (vendorAssetId instanceof Optional.Present) {
+                    jsonWriter.name("vendorAssetId");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorAssetId);
+                    return;
+                }
+                return;
+            }
+            case 13: {
+                UpdateWorklogInput2 updateWorklogInput2 = (UpdateWorklogInput2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(updateWorklogInput2, "value");
+                Optional place = updateWorklogInput2.place;
+                Optional note = updateWorklogInput2.note;
+                // start and stop are declared as Optional.Present and are always written. Every
+                // worklog update therefore sends both times, even when only note or place changes.
+                Optional.Present stop = updateWorklogInput2.stop;
+                Optional.Present start = updateWorklogInput2.start;
+                jsonWriter.name("start");
+                DateTimeAdapter dateTimeAdapter = ApolloConfig.dateTimeAdapter;
+                Adapters.d(Adapters.b(dateTimeAdapter)).b(jsonWriter, customScalarAdapters, start);
+                jsonWriter.name("stop");
+                Adapters.d(Adapters.b(dateTimeAdapter)).b(jsonWriter, customScalarAdapters, stop);
+                if (note instanceof Optional.Present) {
+                    jsonWriter.name("note");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) note);
+                }
+                if (place instanceof Optional.Present) {
+                    jsonWriter.name("place");
+                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) place);
+                    return;
+                }
+                return;
+            }
+            // Reached by variant 14 and by any variant number without its own case. obj must then
+            // be a Vendor2, so a new variant added without a case here throws ClassCastException
+            // at this cast.
+            default: {
+                Vendor2 vendor2 = (Vendor2) obj;
+                Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(vendor2, "value");
+                jsonWriter.value(vendor2.rawValue);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,522 @@
+package app.auth
+
+import activity.ResultLauncher
+import analytics.Analytics
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.text.TextUtils
+import android.util.Base64
+import androidx.lifecycle.v0_2
+import app.AppContext
+import browser.BrowserAllowList
+import browser.BrowserMatcher
+import browser.BrowserMatchers
+import cache.MemoryCache
+import checks.Preconditions
+import clientauth.NoClientAuthentication
+import com.auth0.android.jwt.JWT
+import com.google.android.gms.internal.ads.e6_2
+import com.google.android.gms.internal.ads.fq1
+import com.google.android.gms.internal.ads.ph0
+import common.CustomTabManager
+import connection.DefaultConnectionBuilder
+import crash.CrashReporter
+import images.ImageLoaders
+import java.io.UnsupportedEncodingException
+import java.lang.ref.WeakReference
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.security.SecureRandom
+import java.util.Arrays
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicReference
+import jobs.ClearWorkRunnable
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import app.log.AppAuthLogger
+import openid.AppAuthConfiguration
+import openid.AuthorizationException
+import openid.AuthorizationRequest
+import openid.AuthorizationResponse
+import openid.CodeVerifiers
+import openid.ConfigurationCallback
+import openid.ConfigurationFetcher
+import openid.OidcConfiguration
+import openid.TokenRequest
+import openid.TokenResponse
+import org.json.JSONException
+import org.json.JSONObject
+import params.AdditionalParams
+import service.AuthorizationService
+import app.auth2.AuthStateStore
+import tasks.TaskExecutor
+import text.AsciiStringList
+import work.WorkScheduler
+
+class AuthManager(private val context: Context) {
+
+    companion object {
+        @Volatile
+        private var instance: AuthManager? = null
+
+        /**
+         * Double-checked locking on the volatile field. The application context is kept so that no
+         * Activity is held by the singleton.
+         */
+        fun getInstance(context: Context): AuthManager {
+            return instance ?: synchronized(this) {
+                    instance ?: AuthManager(context.applicationContext).also { instance = it }
+                }
+        }
+    }
+
+    val sessionStore: AuthStateStore by lazy { AuthStateStore(this) }
+    private var authService: AuthorizationService? = null
+    private val mutex = Mutex()
+
+    // Setting the auth state also reads the user's profile claims from its token
+    var currentAuth: ph0? = null
+        set(value) {
+            field = value
+            val authState = currentAuth ?: return
+            val token = authState.a() ?: return
+            try {
+                // Parse token with jwt
+                val jwt = JWT(token)
+
+                locale = jwt.getClaim("locale").asString() ?: "en"
+                userId = jwt.getClaim("id").asString() ?: ""
+                if (userId.isNotEmpty()) Analytics.getInstance().setUserId(userId)
+                givenName = jwt.getClaim("given_name").asString() ?: ""
+                val familyName = jwt.getClaim("family_name").asString() ?: ""
+                // With given "Ana" and no family name, this yields "Ana " with a trailing space.
+                fullName = "$givenName $familyName"
+                phoneNumber = jwt.getClaim("phone_number").asString() ?: ""
+                jwt.getClaim("email").asString()
+            } catch (e: Exception) {
+                // A parse failure resets only the locale. The other profile fields keep their
+                // earlier values.
+                locale = "en"
+            }
+        }
+    var locale = "en"
+    var userId = ""
+    var fullName = ""
+    var givenName = ""
+    var phoneNumber = ""
+
+    suspend fun startLogin(launcher: ResultLauncher) {
+        // Any earlier service is released first, so each login builds a fresh one.
+        disposeAuthService()
+
+        val config = suspendCoroutine<OidcConfiguration?> { continuation ->
+            val uri = Uri.parse("https://sso.example/")
+                .buildUpon()
+                .appendPath(".well-known")
+                .appendPath("openid-configuration")
+                .build()
+            Preconditions.checkNotNull(uri, "openIDConnectDiscoveryUri cannot be null")
+
+            val fetcher = ConfigurationFetcher()
+            fetcher.uri = uri
+            fetcher.connectionBuilder = DefaultConnectionBuilder.INSTANCE
+            fetcher.callback = ConfigurationCallback { configuration, _ -> continuation.resume(configuration) }
+            fetcher.exception = null
+            fetcher.execute()
+        } ?: return
+
+        val redirectUri = Uri.parse("exampleapp://oauthredirect")
+
+        val extras = HashMap<String, String>()
+
+        Preconditions.checkNotEmpty("CLIENT_ID", "client ID cannot be null or empty")
+        Preconditions.checkNotEmpty("code", "expected response type cannot be null or empty")
+        Preconditions.checkNotNull(redirectUri, "redirect URI cannot be null or empty")
+
+        // Flag 11 is Base64 URL_SAFE | NO_PADDING | NO_WRAP, so the value has no '+', '/', '=' or
+        // newline; 16 random bytes become a 22-character string.
+        val state =
+            Base64.encodeToString(SecureRandom().run { ByteArray(16).also { nextBytes(it) } }, 11)
+        Preconditions.checkNotEmpty(state, "state cannot be empty if defined")
+        val nonce =
+            Base64.encodeToString(SecureRandom().run { ByteArray(16).also { nextBytes(it) } }, 11)
+        Preconditions.checkNotEmpty(nonce, "nonce cannot be empty if defined")
+        // 64 random bytes encode to 86 characters, inside the 43–128 character range a code
+        // verifier needs.
+        val codeVerifier =
+            Base64.encodeToString(SecureRandom().run { ByteArray(64).also { nextBytes(it) } }, 11)
+        CodeVerifiers.check(codeVerifier)
+
+        val codeChallenge: String
+        codeChallenge = try {
+            val digest = MessageDigest.getInstance("SHA-256")
+            digest.update(codeVerifier.toByteArray(charset("ISO_8859_1")))
+            // A SHA-256 digest is 32 bytes, which encodes to a 43-character challenge.
+            Base64.encodeToString(digest.digest(), 11)
+        } catch (e: NoSuchAlgorithmException) {
+            AppAuthLogger.getInstance().log(5, null, "SHA-256 is not supported on this device! Using plain challenge", e)
+            codeVerifier // fallback, the method is "plain" then
+        } catch (e: UnsupportedEncodingException) {
+            AppAuthLogger.getInstance().log(6, null, "ISO-8859-1 encoding not supported on this device!", e)
+            throw IllegalStateException("ISO-8859-1 encoding not supported", e)
+        }
+
+        // Try to use S256 method, resort to plain if necessary
+        val codeChallengeMethod: String
+        // This repeats the same SHA-256 probe as above, so "S256" is only sent when the challenge
+        // really is a digest; if the probe fails, "plain" is paired with the raw verifier.
+        codeChallengeMethod = try {
+            MessageDigest.getInstance("SHA-256")
+            "S256"
+        } catch (e: NoSuchAlgorithmException) {
+            "plain"
+        }
+
+        val scope = listOf(
+                "openid",
+                "profile",
+                "offline_access",
+                "global.access"
+            ).run {
+                AsciiStringList.join(
+                    this
+                )
+            }
+        Preconditions.checkNotEmpty("login", "prompt must be null or non-empty")
+
+        val request = AuthorizationRequest(
+            config,
+            "CLIENT_ID",
+            "code",
+            redirectUri,
+            null,
+            null,
+            "login",
+            null,
+            scope,
+            state,
+            nonce,
+            codeVerifier,
+            codeChallenge,
+            codeChallengeMethod,
+            null,
+            null,
+            null,
+            e6_2.p(
+                extras
+            )
+        )
+
+        val intent = try {
+            // ActivityNotFoundException is reported and then rethrown as the no-browser error.
+            authorizationService().getAuthorizationRequestIntent(request)
+        } catch (e: ActivityNotFoundException) {
+            CrashReporter.getInstance().recordException(e)
+            throw AuthErrors.noBrowserError
+        }
+
+        launcher.launch(intent)
+    }
+
+    fun logout() {
+        // The in-memory state is cleared before the stored copy, so nothing reads a stale state in
+        // between.
+        currentAuth = null
+        disposeAuthService()
+        sessionStore.saveAuthState(null)
+
+        val workManager: v0_2 = WorkScheduler.getInstance(AppContext.get())
+        (workManager.w as TaskExecutor).execute(ClearWorkRunnable(workManager))
+
+        // Both image memory caches are emptied, so images loaded during the signed-out session are
+        // not served from memory.
+        val memoryCache = ImageLoaders.get(context).memoryCache.value as MemoryCache?
+        if (memoryCache != null) {
+            memoryCache.strongCache.clear()
+            memoryCache.weakCache.clear()
+        }
+
+        locale = "en"
+        userId = ""
+    }
+
+    fun hasAccessToken(): Boolean {
+        // This only logs when a valid token exists.
+        if (getValidAccessToken() != null) {
+            AuthLogger.info(AuthMessages.tokenStillValid)
+            return true
+        }
+        return false
+    }
+
+    fun authorizationService(): AuthorizationService {
+        // The service is cached until disposeAuthService clears it. The matcher order below is
+        // passed to the allow list unchanged.
+        val current = authService
+        if (current != null) {
+            return current
+        }
+        val browserMatchers = arrayOf<BrowserMatcher>(
+            BrowserMatchers.CUSTOM_TAB,
+            BrowserMatchers.ALT_CUSTOM_TAB,
+            BrowserMatchers.BROWSER,
+            BrowserMatchers.ALT_BROWSER,
+            DefaultBrowserMatcher()
+        )
+        val allowList = BrowserAllowList()
+        allowList.matchers = Arrays.asList(*browserMatchers)
+        val configuration = AppAuthConfiguration(allowList)
+        return AuthorizationService(context.applicationContext, configuration).also { authService = it }
+    }
+
+    fun isLoggedIn(): Boolean {
+        return sessionStore.getAuthState() != null
+    }
+
+    suspend fun handleAuthResponse(data: Intent?) {
+        if (data == null) {
+            AuthLogger.error(RuntimeException("data was null"), AuthMessages.noData)
+            throw RuntimeException("data was null")
+        }
+
+        var response: AuthorizationResponse? = null
+        if (data.hasExtra("net.openid.appauth.AuthorizationResponse")) {
+            try {
+                response = AuthorizationResponse.fromJson(
+                    JSONObject(
+                        data.getStringExtra("net.openid.appauth.AuthorizationResponse")
+                    )
+                )
+            } catch (e: JSONException) {
+                throw IllegalArgumentException("Intent contains malformed auth response", e)
+            }
+        }
+
+        var error: AuthorizationException? = null
+        if (data.hasExtra("net.openid.appauth.AuthorizationException")) {
+            try {
+                val jsonStr = data.getStringExtra("net.openid.appauth.AuthorizationException")
+                Preconditions.checkNotEmpty(jsonStr, "jsonStr cannot be null or empty")
+                error = AuthorizationException.fromJson(
+                    JSONObject(jsonStr!!))
+            } catch (e: JSONException) {
+                throw IllegalArgumentException("Intent contains malformed exception data", e)
+            }
+        }
+
+        if (response == null) {
+            // A response that carries only an error is rethrown as that error. If there is neither
+            // a response nor an error, the generic error is thrown.
+            throw if (error != null) error else AuthErrors.unexpectedError
+        }
+
+        val clientAuthentication = NoClientAuthentication()
+        val service = authorizationService()
+        val additionalParameters = Collections.emptyMap<String, String>()
+        val request = response.request
+        Preconditions.checkNotNull(additionalParameters, "additionalExchangeParameters cannot be null")
+        val authCode = response.authorizationCode
+            ?: throw IllegalStateException("authorizationCode not available for exchange request")
+
+        val configuration = request.configuration
+        val clientId = request.clientId
+        Preconditions.checkNotEmpty(clientId, "clientId cannot be null or empty")
+        Preconditions.checkNotEmpty("authorization_code", "grantType cannot be null or empty")
+        val redirectUri = request.redirectUri
+        // The scheme is only checked when the URI is present. A missing URI is rejected below,
+        // before the token request is built.
+        if (redirectUri != null) {
+            Preconditions.checkNotNull(redirectUri.scheme, "redirectUri must have a scheme")
+        }
+        val codeVerifier = request.codeVerifier
+        if (codeVerifier != null) {
+            CodeVerifiers.check(codeVerifier)
+        }
+        Preconditions.checkNotEmpty(authCode, "authorization code must not be empty")
+        val checkedParameters = AdditionalParams.check(additionalParameters, TokenRequest.BUILT_IN_PARAMS)
+        // An empty nonce is passed as null rather than as an empty string.
+        val nonce = if (TextUtils.isEmpty(request.nonce)) null else request.nonce
+
+        if (redirectUri == null) {
+            throw IllegalStateException("no redirect URI specified on token request for code exchange")
+        }
+
+        val tokenRequest = TokenRequest(
+            configuration,
+            clientId,
+            nonce,
+            "authorization_code",
+            redirectUri,
+            null,
+            authCode,
+            null,
+            codeVerifier,
+            Collections.unmodifiableMap(checkedParameters)
+        )
+
+        val tokenResponse = suspendCoroutine<TokenResponse?> { continuation ->
+            service.performTokenRequest(
+                tokenRequest,
+                clientAuthentication,
+                AuthorizationService.TokenResponseCallback { result, _ -> continuation.resume(result) }
+            )
+        }
+
+        // Check the fetch result
+        if (tokenResponse == null) {
+            // The authorization error read from the intent, if any, is reused as the reason for a
+            // failed token exchange.
+            val ex: Exception =
+                if (error != null) error else AuthErrors.unexpectedError
+
+            AuthLogger.error(ex, AuthMessages.tokenFailed)
+            throw ex
+        }
+
+        // Initialize auth state
+        val authState = ph0()
+        authState.z = Any()
+        Preconditions.checkArgument("exactly one of authResponse or authError should be non-null", response != null)
+        authState.A = null
+        Preconditions.checkArgument("exactly one of authResponse or authException should be non-null", response != null)
+        authState.v = response
+        authState.u = null
+        authState.w = null
+        authState.s = null
+        authState.y = null
+        authState.t = response.scope ?: response.request.scope
+        authState.e(tokenResponse, error)
+
+        // Save token state
+        currentAuth = authState
+        sessionStore.saveAuthState(currentAuth)
+
+        // Refresh the tokens right away
+        performActionWithFreshTokens(false)
+    }
+
+    suspend fun performActionWithFreshTokens(forceRefresh: Boolean): String? {
+        // The lock is held across the whole suspension, so concurrent callers refresh one at a
+        // time. Mutex is not reentrant, so this must not be called while the lock is already held.
+        mutex.lock()
+        try {
+            return suspendCancellableCoroutine<String?> { continuation ->
+                if (isLoggedIn() && currentAuth == null) {
+                    currentAuth = sessionStore.getAuthState()
+                }
+                val authState = currentAuth
+                if (authState != null) {
+                    try {
+                        if (forceRefresh) {
+                            currentAuth?.r = true
+                        }
+                        val service = authorizationService()
+                        currentAuth?.d(service, NoClientAuthentication(), FreshTokenAction(this@AuthManager, continuation))
+                    } catch (e: IllegalStateException) {
+                        AuthLogger.warn(e, AuthMessages.refreshFailed)
+                        // The guard ensures the continuation is resumed at most once and never
+                        // after cancellation.
+                        if (continuation.isActive) {
+                            continuation.resume(null) { _ -> }
+                        }
+                    }
+                } else {
+                    CrashReporter.getInstance().log("No current auth")
+                    AuthLogger.info(AuthMessages.noCurrentAuth)
+                    if (continuation.isActive) {
+                        continuation.resume(null) { _ -> }
+                    }
+                }
+            }
+        } finally {
+            // This runs on cancellation as well, so a cancelled caller never leaves the lock held.
+            mutex.unlock()
+        }
+    }
+
+    fun disposeAuthService() {
+        val localAuthService = authService
+        if (localAuthService != null && !localAuthService.isDisposed) {
+            val connectionHolder = localAuthService.customTabManager as CustomTabManager
+            // The holder's lock is taken while unbinding, and unbinding only happens if the
+            // referenced context is still alive.
+            synchronized(connectionHolder) {
+                if (connectionHolder.connection as fq1? != null) {
+                    val context = (connectionHolder.contextRef as WeakReference<*>).get() as Context?
+                    if (context != null) context.unbindService(connectionHolder.connection as fq1)
+                    @Suppress("UNCHECKED_CAST")
+                    (connectionHolder.client as AtomicReference<Any?>).set(null)
+                    AppAuthLogger.debug("CustomTabsService is disconnected")
+                }
+            }
+            // Marking the service disposed makes any later call skip the unbind.
+            localAuthService.isDisposed = true
+        }
+        authService = null
+    }
+
+    suspend fun restoreSession(): Boolean {
+        currentAuth = sessionStore.getAuthState()
+        if (currentAuth == null) {
+            CrashReporter.getInstance().log("No auth state to restore. Trying to refresh token anyways")
+            AuthLogger.info(AuthMessages.noAuthState)
+        }
+
+        // Every failure path falls back to hasAccessToken, so an unexpired stored token still
+        // counts as restored when a refresh fails.
+        var restored = true
+        try {
+            val token = performActionWithFreshTokens(
+                forceRefresh = false
+            )
+            if (token.isNullOrBlank()) {
+                // Fall back to a still valid stored token
+                restored = hasAccessToken()
+                if (!restored) {
+                    CrashReporter.getInstance().log("Failed to restore auth state: no valid access token after refresh failure")
+                    AuthLogger.info(AuthMessages.restoreFailed)
+                }
+            }
+        } catch (e: AuthorizationException) {
+            CrashReporter.getInstance().log(e.toJson().toString())
+            CrashReporter.getInstance().recordException(e)
+            AuthLogger.error(e, AuthMessages.restoreError)
+
+            restored = hasAccessToken()
+        } catch (e: Throwable) {
+            CrashReporter.getInstance().log(e.toString())
+            CrashReporter.getInstance().recordException(e)
+            AuthLogger.error(e, AuthMessages.restoreError)
+
+            restored = hasAccessToken()
+        }
+        return restored
+    }
+
+    fun getValidAccessToken(): String? {
+        // The in-memory state takes priority, and the stored state is only read when none is
+        // loaded.
+        val token = currentAuth ?: sessionStore.getAuthState()
+
+        val accessToken = token?.a()
+
+        // Check token
+        if (token == null || accessToken.isNullOrBlank()) {
+            return null
+        }
+
+        // Tokens without a known expiry count as invalid
+        val expiry = token.c() ?: return null // Long?
+        // The expiry is in epoch milliseconds, and equality counts as expired: with expiry 1000
+        // and now 1000, null is returned.
+        if (expiry <= System.currentTimeMillis()) {
+            return null
+        }
+
+        return accessToken
+    }
+}

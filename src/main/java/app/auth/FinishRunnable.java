@@ -1,0 +1,59 @@
+package app.auth;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import lazy.LazyValue;
+import messages.Toasts;
+import org.zaldano.epal.R;
+import org.zaldano.epal.auth.AuthActivity;
+import reporting.Logger2;
+
+/**
+ * Kind 0 handles an empty token, kind 1 success, kind 2 a plain close. Any other kind handles an
+ * invalid token date.
+ */
+public final class FinishRunnable implements Runnable {
+  public final int kind;
+  public final AuthActivity activity;
+
+  public FinishRunnable(AuthActivity authActivity, int i) {
+    this.kind = i;
+    this.activity = authActivity;
+  }
+
+  @Override
+  public final void run() {
+    int i = this.kind;
+    Activity activity = this.activity;
+    switch (i) {
+      case 0:
+        int i2 = AuthActivity.defaultState;
+        LazyValue lazyValue = AuthStates.authState;
+        // From now on the auth state yields kind 3, "Access token is invalid!".
+        lazyValue.setSupplier(new ValueSupplier(3));
+        Logger2.getInstance().log("Access token is null or empty");
+        Toasts.showMessage(activity, "Error", true);
+        // Code 1 is not RESULT_OK, so AuthResultHandler treats it as failure.
+        activity.setResult(1);
+        activity.finish();
+        return;
+      case 1:
+        int i3 = AuthActivity.defaultState;
+        activity.setResult(-1);
+        activity.finish();
+        return;
+      case 2:
+        int i4 = AuthActivity.defaultState;
+        // Without setResult the caller receives RESULT_CANCELED (0).
+        activity.finish();
+        return;
+      default:
+        int i5 = AuthActivity.defaultState;
+        Toast.makeText(activity, R.string.error_token_invalid_datetime, 1).show();
+        activity.setResult(1);
+        activity.finish();
+        return;
+    }
+  }
+}

@@ -1,0 +1,298 @@
+package app.background;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ads.BaseAdFragment;
+import app.binding.HistoryBinding;
+import app.binding.HistoryBinding2;
+import app.api.input.AssetType;
+
+import java.io.PrintStream;
+import java.util.List;
+
+import org.zaldano.epal.R;
+import org.zaldano.epal.ui.base.BaseViewModel;
+import org.zaldano.epal.ui.logbook.history.HistoryViewModel;
+
+import z1.w_2;
+
+/**
+ * Shows the logbook history list, its filter label and filter results.
+ */
+public final class HistoryFragment extends BaseAdFragment {
+    public HistoryBinding binding;
+    /**
+     * HistoryArgumentProvider is used with selector 0 here, 1 as the factory producer and 2 for
+     * lazyContext.
+     */
+    public final xe.l_2 lazyInit = android.support.v4.media.session.a_2.p(new HistoryArgumentProvider(this, 0));
+
+    public final ViewModelLazy viewModelDelegate;
+    public final xe.l_2 lazyContext = android.support.v4.media.session.a_2.p(new HistoryArgumentProvider(this, 2));
+
+    /**
+     * The ViewModel is obtained through viewModelDelegate when this method is first called, not
+     * when the fragment is built.
+     */
+    public final HistoryViewModel getHistoryViewModel() {
+        return (HistoryViewModel) viewModelDelegate.getValue();
+    }
+
+    public HistoryFragment() {
+        final HistoryArgumentProvider factoryProducer = new HistoryArgumentProvider(this, 1);
+        final a2.p_2 ownerProducer = new a2.p_2(1, this);
+        // The store and extras lambdas share this ownerLazy, so both read the same owner.
+        final xe.f_2 ownerLazy = android.support.v4.media.session.a_2.o(xe.g_2.NONE,
+            new a2.p_2(2, ownerProducer));
+
+        final ViewModelLazy viewModelProducer =
+            tf.i_2.N(this, nf.u_2.a(HistoryViewModel.class), new LazyOwnerLambda(0, ownerLazy),
+                new LazyOwnerLambda(1, ownerLazy), factoryProducer);
+
+        viewModelDelegate = viewModelProducer;
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        nf.j.e(inflater, "inflater");
+
+        LayoutInflater layoutInflater = j();
+        int viewId = R.layout.fragment_history;
+        ViewDataBinding binding1 = ViewDataBinding.E(layoutInflater, viewId, null, false, /* component */
+            null);
+
+        HistoryBinding binding = (HistoryBinding) binding1;
+        {
+            // model must be assigned before the dirty flag is set and K() runs, or the binding
+            // refreshes with the old model.
+            HistoryViewModel model = getHistoryViewModel();
+            HistoryBinding2 bindingImpl = (HistoryBinding2) binding;
+            bindingImpl.model = model;
+            // dirtyFlags is updated while holding bindingImpl's monitor.
+            synchronized (bindingImpl) {
+                bindingImpl.dirtyFlags |= 4L;
+            }
+            bindingImpl.i(36);
+            bindingImpl.K();
+            binding.M(this.o());
+            HistoryAdapter adapter = new HistoryAdapter(getHistoryViewModel(), this.S());
+            binding.recyclerView.setAdapter(adapter);
+            // Stored for K() and C(). C() sets it back to null.
+            this.binding = binding;
+            LoadMoreScrollListener listener = new LoadMoreScrollListener(this);
+            binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(listener);
+            updateFilterLabel();
+        }
+
+        // The root is read through this.binding, which was assigned above in this method.
+        View root = this.binding.f;
+        nf.j.d(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void K() {
+        V = true;
+        {
+            getHistoryViewModel().reloadData();
+            w_2 original = this.binding.recyclerView.getAdapter();
+            HistoryAdapter adapter = original instanceof HistoryAdapter ? (HistoryAdapter) original : null;
+            {
+                // A null adapter, or one that is not a HistoryAdapter, is skipped. An empty list
+                // gets no d() call.
+                if (adapter != null && adapter.items.size() > 0) {
+                    adapter.d();
+                }
+            }
+        }
+
+    }
+
+
+    @Override
+    public final void C() {
+        V = true;
+        {
+            try {
+                this.binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(
+                    new NoOpScrollListener());
+            } catch (Exception exception) {
+                // A failed listener removal is passed to ta.c_2 and does not stop binding from
+                // being cleared.
+                ta.c_2 instance = ta.c_2.a();
+                instance.c(exception);
+            }
+            this.binding = null;
+        }
+
+    }
+
+    public final void updateFilterLabel() {
+        {
+            // No filters shows filter_general. Otherwise the count is formatted in, so 2 filters
+            // gives filter_num_android with 2.
+            if (getHistoryViewModel().filtersAppliedCount() == 0) {
+                getHistoryViewModel().getFilterString().k(n(R.string.filter_general));
+            } else {
+                MutableLiveData<String> fString = getHistoryViewModel().getFilterString();
+
+                Object data = getHistoryViewModel().filtersAppliedCount();
+                String text = m().getString(R.string.filter_num_android, new Object[]{data});
+                fString.k(text);
+            }
+        }
+
+    }
+
+    @Override
+    public final void z(Menu menu, MenuInflater inflater) {
+        nf.j.e(menu, "menu");
+        nf.j.e(inflater, "inflater");
+
+        {
+            // Clears every item, so this fragment adds no menu entries.
+            menu.clear();
+        }
+    }
+
+
+    @Override
+    public final void observeMessages() {
+        super.observeMessages();
+
+        {
+            final HistoryActionHandler action = new HistoryActionHandler(this, 0);
+            Object entries = getHistoryViewModel().getEntries();
+            ((LiveData) entries).observe(this, new CallbackObserver(0, action));
+            final HistoryActionHandler action2 = new HistoryActionHandler(this, 1);
+            entries = getHistoryViewModel().getSelectedEntry();
+            // Only the selected entry goes through a8.h_2.z before it is observed.
+            entries = a8.h_2.z((LiveData) entries);
+            ((LiveData) entries).observe(this, new CallbackObserver(0, action2));
+            final HistoryActionHandler action4 = new HistoryActionHandler(this, 2);
+            entries = getHistoryViewModel().getEvents();
+            ((LiveData) entries).observe(this, new CallbackObserver(0, action4));
+        }
+
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (BaseViewModel) getHistoryViewModel();
+    }
+
+    @Override
+    public final void O(View view) {
+
+        nf.j.e(view, "view");
+        W(true);
+    }
+
+
+    @Override
+    public final void v(int requestCode, int resultCode, Intent data) {
+
+        super.v(requestCode, resultCode, data);
+        {
+            // -1 is Activity.RESULT_OK. Results for 304, 310 and 311 reload only on OK. Other
+            // codes than these and 312 are ignored.
+            if (requestCode == 304) {
+                if (resultCode == -1) {
+                    getHistoryViewModel().reloadData();
+                }
+            } else {
+                switch (requestCode) {
+                    case 310:
+                    case 311:
+                        if (resultCode == -1) {
+                            getHistoryViewModel().reloadData();
+                        }
+                        break;
+
+                    case 312:
+                        // For 312, 0 is RESULT_CANCELED and only logs. Other result codes do
+                        // nothing.
+                        switch (resultCode) {
+                            case -1:
+                                PrintStream out = System.out;
+                                out.print("Filter Applied");
+
+                                // Null data reads as all three boxes unchecked.
+                                boolean isManualWorklistsChecked = data != null ?
+                                    data.getBooleanExtra("manualWorklistsFilterChecked", false) : false;
+                                boolean isTalvefenChecked = data != null ?
+                                    data.getBooleanExtra("talvefenFilterChecked", false) : false;
+                                boolean isPreuseChecklistChecked = data != null ?
+                                    data.getBooleanExtra("preuseChecklistFilterChecked", false) : false;
+
+                                // Filters are reset first, so each result rebuilds the list rather
+                                // than adding to the previous one.
+                                getHistoryViewModel().getFilters().j(ye.q_2.r);
+
+                                if (isManualWorklistsChecked) {
+                                    // Each checked box reads the current list again and stores
+                                    // M0's result. The three steps chain in the order WORKLOG,
+                                    // TALVEFEN, EXECUTED_CHECKLIST. A null list stays null.
+                                    MutableLiveData<List<AssetType>> fm = getHistoryViewModel().getFilters();
+                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().d();
+
+                                    AssetType target = AssetType.WORKLOG;
+
+                                    List<AssetType> result = originalList != null ? ye.i_2.M0(originalList, target) : null;
+
+                                    fm.j(result);
+                                }
+
+                                if (isTalvefenChecked) {
+                                    MutableLiveData<List<AssetType>> fm = getHistoryViewModel().getFilters();
+                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().d();
+
+                                    AssetType target = AssetType.TALVEFEN;
+
+                                    List<AssetType> result = originalList != null ? ye.i_2.M0(originalList, target) : null;
+                                    fm.j(result);
+                                }
+
+                                if (isPreuseChecklistChecked) {
+                                    MutableLiveData<List<AssetType>> fm = getHistoryViewModel().getFilters();
+                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().d();
+
+                                    AssetType target = AssetType.EXECUTED_CHECKLIST;
+
+                                    List<AssetType> result = originalList != null ? ye.i_2.M0(originalList, target) : null;
+
+                                    fm.j(result);
+                                }
+
+                                // The label and reload run after all filter updates, so both see
+                                // the final list.
+                                updateFilterLabel();
+                                getHistoryViewModel().reloadData();
+                                break;
+
+                            case 0:
+                                PrintStream out2 = System.out;
+                                out2.print("Filter Cancelled");
+                                break;
+                        }
+
+                        break;
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,84 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.zaldano.epal.ui.licenses.carddetails.CardDetailsViewModel;
+import org.zaldano.epal.ui.licenses.trainingcenter.TrainingCenterContactViewModel;
+import org.zaldano.epal.ui.loading.LoadingStateViewModel;
+
+/**
+ * Base binding for the licence card details screen. It holds the card and photo images, the card
+ * text fields, a details list, an included training-centre contact binding and three action
+ * buttons.
+ */
+public abstract class CardDetailsBinding extends ViewDataBinding {
+    public static final int NO_FLAG;
+
+    public final ImageView cardImage;
+
+    public final TextView headerText;
+
+    public final RecyclerView detailsList;
+
+    public final ImageView photoImage;
+    /**
+     * The three view models are plain fields with no dirty bits here, so assigning one does not by
+     * itself schedule a rebind.
+     */
+    public TrainingCenterContactViewModel trainingCenterViewModel;
+    public CardDetailsViewModel cardDetailsViewModel;
+
+    public final TextView nameText;
+
+    public final TextView numberText;
+
+    public final TextView issuedText;
+    public LoadingStateViewModel loadingViewModel;
+
+    public final TextView expiryText;
+
+    public final TextView statusText;
+
+    public final TextView centerNameText;
+
+    public final TextView centerInfoText;
+
+    public final TrainingCenterContactBinding trainingCenterContact;
+
+    public final Button primaryButton;
+
+    public final Button secondaryButton;
+
+    public final Button tertiaryButton;
+
+    public CardDetailsBinding(DataBindingComponent component, View view, ImageView cardImage, TextView headerText, RecyclerView detailsList, ImageView photoImage, TextView nameText, TextView numberText, TextView issuedText, TextView expiryText, TextView statusText, TextView centerNameText, TextView centerInfoText, TrainingCenterContactBinding trainingCenterContact, Button primaryButton, Button secondaryButton, Button tertiaryButton) {
+        // The 11 is this binding's LiveData slot count, passed to the androidx base class.
+        super(component, view, 11);
+        this.cardImage = cardImage;
+        this.headerText = headerText;
+        this.detailsList = detailsList;
+        this.photoImage = photoImage;
+        this.nameText = nameText;
+        this.numberText = numberText;
+        this.issuedText = issuedText;
+        this.expiryText = expiryText;
+        this.statusText = statusText;
+        this.centerNameText = centerNameText;
+        this.centerInfoText = centerInfoText;
+        this.trainingCenterContact = trainingCenterContact;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.tertiaryButton = tertiaryButton;
+    }
+
+    static {
+        NO_FLAG = 0;
+    }
+}

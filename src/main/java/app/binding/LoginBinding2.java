@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import org.zaldano.epal.ui.login.LoginViewModel;
+
+/**
+ * Abstract base holding the login button and the message text. Its constructor takes the view
+ * first and the component last, unlike its sibling bindings.
+ */
+public abstract class LoginBinding2 extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+
+    public LoginViewModel mViewModel;
+
+    public final Button loginButton;
+
+    public final TextView messageText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public LoginBinding2(View view, Button button, TextView textView, DataBindingComponent dataBindingComponent) {
+        super(dataBindingComponent, view, 0);
+        this.loginButton = button;
+        this.messageText = textView;
+    }
+}

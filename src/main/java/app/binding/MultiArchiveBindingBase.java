@@ -1,0 +1,36 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.zaldano.epal.ui.archive.MultiArchiveViewModel;
+
+/**
+ * Views of the multi archive screen plus its view model field. The 2 is the androidx local field
+ * count, so subclasses register observable fields under ids 0 and 1.
+ */
+public abstract class MultiArchiveBindingBase extends ViewDataBinding
+{
+    public static final int DATA_VERSION = 0;
+
+    public final Button actionButton;
+
+    public final RecyclerView archiveList;
+
+    public final ProgressBar loadingProgress;
+
+    public MultiArchiveViewModel archiveViewModel;
+
+    public MultiArchiveBindingBase(DataBindingComponent bindingComponent, View view, Button actionButton,
+                           RecyclerView archiveList, ProgressBar loadingProgress) {
+        super(bindingComponent, view, 2);
+        this.actionButton = actionButton;
+        this.archiveList = archiveList;
+        this.loadingProgress = loadingProgress;
+    }
+}

@@ -1,0 +1,38 @@
+package app.binding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the pre-use check save layout. The two nullable variables are filled by whatever binds
+ * this layout.
+ */
+public abstract class SavePreUseCheckBinding extends ViewDataBinding {
+
+    public static final int NO_ID = 0;
+    @NonNull
+    public final android.widget.Button button;
+    @NonNull
+    public final androidx.core.widget.NestedScrollView scrollView;
+    @NonNull
+    public final app.binding.ToolbarBinding toolbar;
+    // variables
+    @Nullable
+    public org.zaldano.epal.ui.loading.LoadingStateViewModel mLoadingState;
+    @Nullable
+    public org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel mViewModel;
+
+    public SavePreUseCheckBinding(androidx.databinding.DataBindingComponent _bindingComponent, android.view.View _root
+        , androidx.core.widget.NestedScrollView scrollView
+        , android.widget.Button button
+        , app.binding.ToolbarBinding toolbar
+        ) {
+        // The last argument reserves 7 observable field slots for LiveData or observable
+        // registrations.
+        super(_bindingComponent, _root, 7);
+        this.scrollView = scrollView;
+        this.button = button;
+        this.toolbar = toolbar;
+    }
+}

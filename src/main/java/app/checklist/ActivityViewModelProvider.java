@@ -1,0 +1,47 @@
+package app.checklist;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import m1.CreationExtras;
+import mf.Function0;
+import nf.Intrinsics;
+import nf.Lambda;
+
+/* Supplies the activity's view model store (0), creation extras (1) or factory (other). */
+public final class ActivityViewModelProvider extends Lambda implements Function0 {
+
+    public final int kind;
+
+    public final ChecklistFragment fragment;
+
+    /**
+     * kind selects what invoke returns: 0 the store, 1 the creation extras, anything else the
+     * factory.
+     */
+    public ActivityViewModelProvider(ChecklistFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // mf.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // All three kinds read from the same owner, so the store, extras and factory stay
+                // consistent. Each call reads them afresh rather than caching.
+                ViewModelStore viewModelStore = this.fragment.R().getViewModelStore();
+                Intrinsics.d(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
+            case 1:
+                CreationExtras defaultViewModelCreationExtras = this.fragment.R().getDefaultViewModelCreationExtras();
+                Intrinsics.d(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                return defaultViewModelCreationExtras;
+            default:
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.R().getDefaultViewModelProviderFactory();
+                Intrinsics.d(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+        }
+    }
+}

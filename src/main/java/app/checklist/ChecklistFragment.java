@@ -1,0 +1,93 @@
+package app.checklist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ads.BaseAdFragment;
+import app.auth2.ActionClickListener;
+import app.background.CallbackObserver;
+import app.binding.GuidedChecklistBinding;
+import app.binding.GuidedChecklistBinding2;
+import ui.events.UiActionHandler;
+
+import nf.Intrinsics;
+import nf.Reflection;
+
+import org.zaldano.epal.R;
+import org.zaldano.epal.ui.base.BaseViewModel;
+import org.zaldano.epal.ui.logbook.preuse.GuidedChecklistModel;
+import org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel;
+
+public final class ChecklistFragment extends BaseAdFragment {
+    /**
+     * Non-null only between view creation and view destruction.
+     */
+    public GuidedChecklistBinding binding;
+    /**
+     * Providers 0, 1 and 2 supply store, extras and factory from the activity, so this
+     * SavePreUseCheckViewModel is shared at activity scope, not owned by the fragment.
+     */
+    public final ViewModelLazy viewModel = tf.i_2.N(this, Reflection.a(SavePreUseCheckViewModel.class), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 2));
+
+    @Override // app.ads.BaseAdFragment
+    public final BaseViewModel getViewModel() {
+        return (SavePreUseCheckViewModel) this.viewModel.getValue();
+    }
+
+    @Override // app.ads.BaseAdFragment
+    public final void setupObservers() {
+        super.setupObservers();
+        ((SavePreUseCheckViewModel) this.viewModel.getValue()).getGuidedChecklist().e(this, new CallbackObserver(4, new UiActionHandler(2, this)));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.e(layoutInflater, "inflater");
+        LayoutInflater fragmentInflater = j();
+        int bindingIndex = GuidedChecklistBinding.sBindingIndex;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        GuidedChecklistBinding guidedChecklistBinding = (GuidedChecklistBinding) ViewDataBinding.E(fragmentInflater, R.layout.fragment_pre_use_check_guided, null, false, null);
+        // The binding gets whatever guided checklist the view model holds at inflation time. Later
+        // values arrive only through the observer registered in setupObservers.
+        GuidedChecklistModel guidedChecklistModel = (GuidedChecklistModel) ((SavePreUseCheckViewModel) this.viewModel.getValue()).getGuidedChecklist().d();
+        GuidedChecklistBinding2 guidedChecklistBinding2 = (GuidedChecklistBinding2) guidedChecklistBinding;
+        guidedChecklistBinding2.model = guidedChecklistModel;
+        // The dirty bit is set while holding the binding's own lock, before the refresh calls
+        // below.
+        synchronized (guidedChecklistBinding2) {
+            guidedChecklistBinding2.dirtyFlags |= 512;
+        }
+        guidedChecklistBinding2.i(36);
+        guidedChecklistBinding2.K();
+        guidedChecklistBinding.setLifecycleOwner(o());
+        // Adds the bottom margin below each checklist item.
+        guidedChecklistBinding.checklistRecycler.g(new SectionItemDecoration(this));
+        // With no item animator, answer toggles redraw rows without change animations.
+        guidedChecklistBinding.checklistRecycler.setItemAnimator(null);
+        this.binding = guidedChecklistBinding;
+        View view = guidedChecklistBinding.supportButton;
+        Intrinsics.d(view, "supportButton");
+        view.setOnClickListener(new ActionClickListener(1, this));
+        GuidedChecklistBinding guidedChecklistBinding3 = this.binding;
+        // binding was assigned just above, so it is non-null here.
+        Intrinsics.b(guidedChecklistBinding3);
+        View view2 = guidedChecklistBinding3.f;
+        Intrinsics.d(view2, "getRoot(...)");
+        return view2;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void C() {
+        this.V = true;
+        // Clearing binding releases the view tree once the view is destroyed. Any later use of
+        // binding sees null.
+        this.binding = null;
+    }
+}

@@ -1,0 +1,52 @@
+package app.checklist;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import nf.Intrinsics;
+import org.zaldano.epal.R;
+
+import z1.Adapter;
+import z1.ItemDecoration;
+import z1.State;
+import z1.ViewHolder;
+
+/* Adds a bottom margin below the checklist items. */
+public final class SectionItemDecoration extends ItemDecoration {
+
+    public final ChecklistFragment fragment;
+
+    public SectionItemDecoration(ChecklistFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // z1.ItemDecoration
+    public final void a(Rect rect, View view, RecyclerView recyclerView, State state) {
+        int itemCount;
+        Intrinsics.e(rect, "outRect");
+        Intrinsics.e(view, "view");
+        Intrinsics.e(state, "state");
+        ViewHolder viewHolder = RecyclerView.J(view);
+        // -1 means the view has no holder.
+        int position = viewHolder != null ? viewHolder.b() : -1;
+        Adapter adapter = recyclerView.getAdapter();
+        boolean applyMargin = false;
+        if (adapter != null) {
+            itemCount = adapter.a();
+        } else {
+            // With no adapter, the count is -1, so no position passes the check and rect is left
+            // unchanged.
+            itemCount = -1;
+        }
+        // Every bound position is below the count, so each item, including the last, gets the
+        // margin.
+        if (position < itemCount) {
+            applyMargin = true;
+        }
+        if (applyMargin) {
+            rect.bottom = this.fragment.m().getDimensionPixelSize(R.dimen.activity_vertical_margin);
+        }
+    }
+}

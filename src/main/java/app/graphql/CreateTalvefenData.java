@@ -1,0 +1,28 @@
+package app.graphql;
+
+/**
+ * Wraps the createTalvefen mutation result.
+ */
+public final class CreateTalvefenData implements c5.g0_2 {
+    public final CreateTalvefen createTalvefen;
+
+    public CreateTalvefenData(CreateTalvefen createTalvefen) {
+        this.createTalvefen = createTalvefen;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof CreateTalvefenData) && nf.j.a(this.createTalvefen, ((CreateTalvefenData) obj).createTalvefen);
+    }
+
+    public final int hashCode() {
+        // Delegates to CreateTalvefen.hashCode, so a null result throws here.
+        return this.createTalvefen.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(createTalvefen=" + this.createTalvefen + ")";
+    }
+}

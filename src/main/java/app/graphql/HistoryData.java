@@ -1,0 +1,41 @@
+package app.graphql;
+
+/**
+ * Response wrapper for the historyV2 field. hashCode needs historyV2 to be non-null.
+ */
+public final class HistoryData implements c5.q0_2
+{
+    public final HistoryV2 historyV2;
+
+    public HistoryData(final HistoryV2 historyV2)
+    {
+        this.historyV2 = historyV2;
+    }
+
+    public final boolean equals(final Object o)
+    {
+        if(this == o)
+        {
+            return true;
+        }
+        if(!(o instanceof HistoryData))
+        {
+            return false;
+        }
+        if(!nf.j.a(historyV2, ((HistoryData)o).historyV2))
+        {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode()
+    {
+        return historyV2.hashCode();
+    }
+
+    public final String toString()
+    {
+        return "Data(historyV2=" + historyV2 + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.graphql;
+
+public final class RegisterDeviceData implements c5.g0_2 {
+    public final RegisterDeviceInput registerDevice;
+
+    public RegisterDeviceData(RegisterDeviceInput registerDevice) {
+        this.registerDevice = registerDevice;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegisterDeviceData)) {
+            return false;
+        }
+        return nf.j.a(this.registerDevice, ((RegisterDeviceData) obj).registerDevice);
+    }
+
+    public int hashCode() {
+        // Yields the same value as registerDevice.hashCode(). registerDevice and its
+        // deviceReference must both be non-null.
+        return this.registerDevice.deviceReference.hashCode();
+    }
+
+    public String toString() {
+        return "Data(registerDevice=" + this.registerDevice + ")";
+    }
+}

@@ -1,0 +1,99 @@
+package app.launch;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import util.Preconditions;
+
+import continuations.SuspendLambda;
+
+import app.auth.AuthManager;
+
+import functions.SuspendFunction2;
+
+import org.zaldano.epal.ui.LaunchActivity;
+import org.zaldano.epal.ui.MainActivity;
+import org.zaldano.epal.ui.login.LoginActivity;
+
+import lang.Unit;
+
+import scopes.ScopeHolder;
+
+import toast.Toasts;
+
+import logging.Logger2;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Coroutine body that routes away from the launch screen. When logged in it opens the main screen;
+ * otherwise it logs out and opens the login screen. The launch screen is finished on both paths.
+ */
+public final class LaunchNavigation extends SuspendLambda implements SuspendFunction2 {
+    public final boolean loggedIn;
+
+    public final LaunchActivity activity;
+
+    public LaunchNavigation(boolean loggedIn, LaunchActivity launchActivity, Continuation continuation) {
+        super(2, continuation);
+        this.loggedIn = loggedIn;
+        this.activity = launchActivity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LaunchNavigation(this.loggedIn, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body straight away and always returns Unit. The body has no suspension points,
+        // so the suspended marker is never returned.
+        LaunchNavigation navigation = (LaunchNavigation) create((ScopeHolder) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        navigation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resumption result before any screen is started.
+        Preconditions.throwOnFailure(result);
+        boolean loggedIn = this.loggedIn;
+        LaunchActivity launchActivity = this.activity;
+        if (loggedIn) {
+            Intent intent = new Intent(launchActivity, MainActivity.class);
+            // Extras and the data uri of the launching intent are copied onto the main-screen
+            // intent. Each is skipped when the intent or the value is null.
+            Intent intent2 = launchActivity.getIntent();
+            if (intent2 != null) {
+                Bundle extras = intent2.getExtras();
+                if (extras != null) {
+                    intent.putExtras(extras);
+                }
+            }
+            Intent intent3 = launchActivity.getIntent();
+            if (intent3 != null) {
+                Uri data = intent3.getData();
+                if (data != null) {
+                    intent.setData(data);
+                }
+            }
+            launchActivity.startActivity(intent);
+            // Finishing after the start removes the launch screen, so Back does not return to it.
+            launchActivity.finish();
+            return Unit.INSTANCE;
+        }
+        Logger2.getInstance().log("Failed to login");
+        Toasts.show(launchActivity, "Failed to login", false);
+        int defaultValue = LaunchActivity.defaultValue;
+        ((AuthManager) launchActivity.sessionLazy.getValue()).logout();
+        launchActivity.startActivity(new Intent(launchActivity, LoginActivity.class));
+        launchActivity.finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package app.licenses.ui;
+
+import alert.SheetParams;
+
+import analytics.Analytics;
+import analytics.Tracker;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+
+import app.auth2.AnalyticsEvent;
+import app.binding.LicenseUnusableDialogBinding;
+import app.binding.LicenseUnusableDialogBinding2;
+
+import com.calbenex.mobile.sdk.network.CallbackDispatcher;
+
+import dialog.SheetBuilder;
+
+import livedata.LiveDataHelpers;
+
+import maps.MapFragment;
+
+import app.background.CallbackObserver;
+
+import org.zaldano.epal.R;
+import org.zaldano.epal.ui.licenses.LicenseUnusableDialogViewModel;
+import org.zaldano.epal.ui.licenses.trainingcenter.TrainingCenterContactViewModel;
+
+import runtime.Intrinsics;
+
+import ui.events.UiActionHandler;
+
+/**
+ * Dialog for a license that is expired or still pending. It requires Parcelable arguments
+ * "license" and "trainingCenter".
+ */
+public final class LicenseExpiredDialogFragment extends DialogFragment {
+    public LicenseUnusableDialogBinding2 binding;
+
+    @Override // androidx.fragment.app.DialogFragment
+    public final void C() {
+        // The binding is dropped after super.C(). Any later use through checkNotNull then throws.
+        super.C();
+        this.binding = null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void O(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+        // A map is added only if none is registered under "mapFragment", so running this again
+        // does not stack a second one.
+        Fragment existingFragment = childFragmentManager.findFragmentByTag("mapFragment");
+        if ((existingFragment instanceof MapFragment ? (MapFragment) existingFragment : null) == null) {
+            MapFragment mapFragment = new MapFragment();
+            BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+            transaction.doAddOp(R.id.mapViewContainer, mapFragment, "mapFragment", 1);
+            // Commits, then executes pending actions at once so the MapFragment exists before this
+            // method returns.
+            transaction.commitInternal(false);
+            childFragmentManager.execPendingActions(true);
+            childFragmentManager.forcePostponedTransactions();
+        }
+    }
+
+    @Override // androidx.fragment.app.DialogFragment
+    public final Dialog a0() {
+        AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
+        Tracker tracker = Analytics.getTracker();
+        // Logs on every dialog creation, including recreation.
+        tracker.logEvent("Training - License Expired Viewed", null);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int noId = LicenseUnusableDialogBinding2.NO_ID;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+        // Inflated with no parent and not attached; the root is later given to the sheet as its
+        // custom view.
+        this.binding = (LicenseUnusableDialogBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_license_unusable, null, false, null);
+        Bundle bundle = this.mArguments;
+        LicenseUnusableDialogViewModel licenseUnusableDialogViewModel = bundle != null ? (LicenseUnusableDialogViewModel) bundle.getParcelable("license") : null;
+        // A missing bundle or "license" argument throws here, which guarantees that bundle is
+        // non-null on the next line.
+        Intrinsics.checkNotNull(licenseUnusableDialogViewModel);
+        Parcelable parcelable = bundle.getParcelable("trainingCenter");
+        // The training-center argument is mandatory too.
+        Intrinsics.checkNotNull(parcelable);
+        TrainingCenterContactViewModel trainingCenterContactViewModel = (TrainingCenterContactViewModel) parcelable;
+        LicenseUnusableDialogBinding2 modelBinding = this.binding;
+        Intrinsics.checkNotNull(modelBinding);
+        LicenseUnusableDialogBinding licenseUnusableDialogBinding = (LicenseUnusableDialogBinding) modelBinding;
+        licenseUnusableDialogBinding.model = licenseUnusableDialogViewModel;
+        synchronized (licenseUnusableDialogBinding) {
+            // Bit 2 marks model and bit 4 marks trainingCenterModel; each is set under the
+            // binding's lock before the rebind request.
+            licenseUnusableDialogBinding.dirtyFlags |= 2L;
+        }
+        licenseUnusableDialogBinding.notifyPropertyChanged(36);
+        licenseUnusableDialogBinding.requestRebind();
+        LicenseUnusableDialogBinding2 trainingCenterBinding = this.binding;
+        Intrinsics.checkNotNull(trainingCenterBinding);
+        LicenseUnusableDialogBinding licenseUnusableDialogBinding3 = (LicenseUnusableDialogBinding) trainingCenterBinding;
+        licenseUnusableDialogBinding3.trainingCenterModel = trainingCenterContactViewModel;
+        synchronized (licenseUnusableDialogBinding3) {
+            licenseUnusableDialogBinding3.dirtyFlags |= 4L;
+        }
+        licenseUnusableDialogBinding3.notifyPropertyChanged(37);
+        licenseUnusableDialogBinding3.requestRebind();
+        LiveData dismissEvents = LiveDataHelpers.toLiveData(licenseUnusableDialogViewModel.getDismiss());
+        // Both observers are tied to this fragment's lifecycle and stop with it.
+        dismissEvents.observe(this, new CallbackObserver(15, new UiActionHandler(13, this)));
+        LiveData navigateEvents = LiveDataHelpers.toLiveData(trainingCenterContactViewModel.getNavigate());
+        navigateEvents.observe(this, new CallbackObserver(15, new CallbackDispatcher(this, 4, trainingCenterContactViewModel)));
+        LicenseUnusableDialogBinding2 mapBinding = this.binding;
+        Intrinsics.checkNotNull(mapBinding);
+        ((LinearLayout) mapBinding.mRoot.findViewById(R.id.mapViewContainer)).setVisibility(8);
+        SheetBuilder sheetBuilder = new SheetBuilder(R());
+        LicenseUnusableDialogBinding2 rootBinding = this.binding;
+        Intrinsics.checkNotNull(rootBinding);
+        ((SheetParams) sheetBuilder.params).customView = rootBinding.mRoot;
+        return sheetBuilder.build();
+    }
+}

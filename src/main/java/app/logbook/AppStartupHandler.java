@@ -1,0 +1,177 @@
+package app.logbook;
+
+import com.calbenex.mobile.sdk.network.ApolloNetworkClient;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import org.zaldano.epal.MainApplication;
+import org.zaldano.epal.ui.licenses.PalCardListItemViewModel;
+import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
+import org.zaldano.epalappshared.apollo.NetworkClient;
+
+import ads.pool.AdPoolLogMessage;
+import app.auth2.IndexedProvider;
+import app.graphql.PalItem;
+import app.graphql.Qualification2;
+import app.logging.SingletonHolderZ;
+import app.state.ArchiveFavoriteState;
+import app.update.UpdateDispatcherHolder;
+import core.Unit;
+import functions.Consumer;
+import httpclient.ClientConfig;
+import httprequest.AttributeValue;
+import jsonconfig.JsonBuilder;
+import random.Random;
+import runtime.Intrinsics;
+import strings.StringBuilders;
+import text.Strings;
+
+/**
+ * Callbacks chosen by kind. The MainApplication argument of the first constructor is not kept.
+ */
+public final class AppStartupHandler implements Consumer {
+    public final int kind;
+    public AppStartupHandler(MainApplication source, int kindId) {
+        kind = kindId;
+    }
+    public AppStartupHandler(int kindId) {
+        kind = kindId;
+    }
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ArchiveFavoriteState state = (ArchiveFavoriteState) value;
+                int i = MachineDetailsActivity.DEFAULT_ID;
+                // The state is accepted and ignored; only Unit is returned.
+                return unit;
+            }
+            case 1:
+                // Kinds 1 to 3 forward the builder to the matching ApolloNetworkClient setup.
+                return ApolloNetworkClient.configureClient((ClientConfig) value);
+            case 2:
+                return ApolloNetworkClient.configureRequest((AttributeValue) value);
+            case 3:
+                return ApolloNetworkClient.configureJson((JsonBuilder) value);
+            case 4: {
+                Qualification2 qual = (Qualification2) value;
+                return qual.code;
+            }
+            case 5:
+                // no argument of the expected type can reach this branch
+                if (value == null) {
+                    Intrinsics.checkNotNullParameter(null, "it");
+                    throw null;
+                }
+                throw new ClassCastException();
+            case 6: {
+                Throwable error = (Throwable) value;
+                Intrinsics.checkNotNullParameter(error, "error");
+                // Errors of kind 6 are only logged; nothing is retried here.
+                UpdateDispatcherHolder.updateLazy
+                        .error(error, new AdPoolLogMessage(13));
+                return unit;
+            }
+            case 7: {
+                List it = (List) value;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return unit;
+            }
+            case 8: {
+                PalItem item = (PalItem) value;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return item.code;
+            }
+            case 9: {
+                PalItem item = (PalItem) value;
+                return PalCardListItemViewModel.toIdentifierText(item);
+            }
+            case 10: {
+                PalItem item = (PalItem) value;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return item.code;
+            }
+            case 11: {
+                Intrinsics.checkNotNullParameter(value, "it");
+                Random.Default.getClass();
+                // random value in [65536, Integer.MAX_VALUE)
+                return Random.defaultRandom.getImpl().nextInt(2147418112) + 65536;
+            }
+            case 12: {
+                // Returns true only for null input.
+                return value == null;
+            }
+            case 13: {
+                List supportedLanguages = (List) value;
+                MainApplication application = MainApplication.instance;
+                Intrinsics.checkNotNullParameter(supportedLanguages, "supportedLanguages");
+                Locale locale = Locale.getDefault();
+                // Builds a tag such as "de-DE". With no country it becomes "de-", so this first
+                // pass then only matches an entry written that way.
+                String deviceLang = StringBuilders.concat(
+                        locale.getLanguage(), "-", locale.getCountry());
+                String match = null;
+                Iterator iterator = supportedLanguages.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    String element = (String) iterator.next();
+                    // The comparison ignores case, and the first entry that matches in list order
+                    // wins.
+                    if (Strings.equalsIgnoreCase(element, deviceLang)) {
+                        match = element;
+                        break;
+                    }
+                }
+                // falls back to the bare language, then to any regional variant of it
+                if (match == null) {
+                    Iterator languageIterator = supportedLanguages.iterator();
+                    while (true) {
+                        if (!languageIterator.hasNext()) {
+                            break;
+                        }
+                        String element = (String) languageIterator.next();
+                        if (Strings.equalsIgnoreCase(element, locale.getLanguage())) {
+                            match = element;
+                            break;
+                        }
+                    }
+                }
+                if (match == null) {
+                    for (Object candidate : supportedLanguages) {
+                        // Example: device "pt-BR" with only "pt-PT" supported. Passes one and two
+                        // fail, and this pass picks "pt-PT".
+                        if (Strings.startsWith((String) candidate, locale.getLanguage() + "-", true)) {
+                            match = (String) candidate;
+                            break;
+                        }
+                    }
+                }
+                if (match != null) {
+                    // Branch 4 of DeferredBlock falls through to its locale message, built only
+                    // when the debug log asks for it.
+                    SingletonHolderZ.INSTANCE.debug(new DeferredBlock(locale, 4, match));
+                    NetworkClient.INSTANCE.setAcceptLanguage(match);
+                    return unit;
+                }
+                // Reached when nothing matches, including when the list is empty.
+                MainApplication.applyAcceptLanguage();
+                return unit;
+            }
+            default: {
+                Throwable error = (Throwable) value;
+                MainApplication application = MainApplication.instance;
+                Intrinsics.checkNotNullParameter(error, "error");
+                // After logging the failure, the application's own language setting is still
+                // applied.
+                SingletonHolderZ.INSTANCE.error(error, new IndexedProvider(25));
+                MainApplication.applyAcceptLanguage();
+                return unit;
+            }
+        }
+    }
+}

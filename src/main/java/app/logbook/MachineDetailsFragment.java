@@ -1,0 +1,68 @@
+package app.logbook;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ads.BaseAdFragment;
+import app.binding.MachineDetailsBinding;
+import app.binding.MachineDetailsBinding2;
+
+import org.zaldano.epal.R;
+import org.zaldano.epal.ui.base.BaseViewModel;
+import org.zaldano.epal.ui.logbook.machine.MachineDetailsViewModel;
+
+/**
+ * Shows fragment_machine_info bound to a MachineDetailsViewModel.
+ */
+public final class MachineDetailsFragment extends BaseAdFragment {
+    public final ViewModelLazy machineViewModel$delegate;
+
+    public MachineDetailsFragment() {
+        FactoryThunk factoryThunk = new FactoryThunk(1, this);
+        // Store and extras come from R() while the factory comes from FactoryThunk. Any screen
+        // asking the same store for MachineDetailsViewModel gets this same instance.
+        this.machineViewModel$delegate = tf.i_2.N(this, nf.u_2.a(MachineDetailsViewModel.class), new RequireActivityViewModelProvider(this, 0), new RequireActivityViewModelProvider(this, 1), factoryThunk);
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (MachineDetailsViewModel) this.machineViewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        nf.j.e(layoutInflater, "inflater");
+        LayoutInflater fragmentInflater = j();
+        int bindingId = MachineDetailsBinding.BINDING_ID;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Inflated without a parent or attachment; the root returned below is attached by the
+        // fragment framework.
+        ViewDataBinding binding = (MachineDetailsBinding) ViewDataBinding.E(fragmentInflater, R.layout.fragment_machine_info, null, false, null);
+        MachineDetailsViewModel viewModel = (MachineDetailsViewModel) this.machineViewModel$delegate.getValue();
+        MachineDetailsBinding2 bindingImpl = (MachineDetailsBinding2) binding;
+        bindingImpl.viewModel = viewModel;
+        // Bit 0x10 records that the view model changed and is set while holding the binding's
+        // monitor.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x10L;
+        }
+        bindingImpl.i(36);
+        bindingImpl.K();
+        binding.M(o());
+        View root = binding.f;
+        nf.j.d(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void C() {
+        V = true;
+    }
+}

@@ -1,0 +1,43 @@
+package app.logbook
+
+import app.graphql.MachineDetailsQuery
+import app.network.ApolloConfig
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.exception.ApolloException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.zaldano.epal.ui.logbook.machine.SaveMachineViewModel
+
+internal suspend fun SaveMachineViewModel.fetchMachineDetails() {
+    val result = try {
+        val apolloClient = ApolloConfig.createApolloClient()
+        // With no machineId this returns quietly, without posting a message.
+        val currentMachineId = machineId ?: return
+        val query = apolloClient.query(MachineDetailsQuery(currentMachineId))
+            .fetchPolicy(FetchPolicy.CacheFirst)
+
+        query.execute()
+    } catch (e: NoSuchElementException) {
+        return
+    } catch (ex: ApolloException) {
+        postMessage(ex.localizedMessage)
+        return
+    }
+
+    // Fields are filled only from a complete, error-free result, on the main dispatcher.
+    if (result.data != null && !result.hasErrors()) {
+        withContext(Dispatchers.Main) {
+            populateFields(result)
+        }
+        return
+    }
+    // Errors are logged one warning each; a result with null data and null errors logs nothing.
+    result.errors?.forEach { error ->
+        SaveMachineLog.logger.warn(FactoryThunk(24, error))
+    }
+}
+
+internal suspend fun SaveMachineViewModel.awaitFetchMachine() {
+    fetchMachine()
+}

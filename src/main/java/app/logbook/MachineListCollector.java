@@ -1,0 +1,52 @@
+package app.logbook;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.pool.AdPositionTracker;
+
+public final class MachineListCollector implements ag.d_2 {
+    public final int kind;
+    public final MachinesFragment fragment;
+
+    public MachineListCollector(MachinesFragment machinesFragment, int i10) {
+        this.kind = i10;
+        this.fragment = machinesFragment;
+    }
+
+    @Override
+    public final Object emit(Object value, bf.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 appends a page. The old size is read before addAll so the notified range
+                // begins at the first new item: 10 existing plus 5 new gives start 10, count 5.
+                List list = (List) value;
+                MachineCardAdapter machineCardAdapter = this.fragment.adapter;
+                // With no adapter the page is dropped, not buffered.
+                if (machineCardAdapter != null) {
+                    nf.j.e(list, "machines");
+                    ArrayList arrayList = (ArrayList) machineCardAdapter.secondary;
+                    int size = arrayList.size();
+                    arrayList.addAll(list);
+                    machineCardAdapter.preloadAd();
+                    machineCardAdapter.a_3.d(size, list.size());
+                }
+                return xe.w_2.a;
+            default:
+                xe.w_2 unit = (xe.w_2) value;
+                MachineCardAdapter machineCardAdapter2 = this.fragment.adapter;
+                if (machineCardAdapter2 != null) {
+                    ArrayList arrayList2 = (ArrayList) machineCardAdapter2.secondary;
+                    int size = arrayList2.size();
+                    // Clearing is skipped when already empty. The ad position is reset together
+                    // with the items.
+                    if (size > 0) {
+                        arrayList2.clear();
+                        ((AdPositionTracker) machineCardAdapter2.positionTracker.getValue()).position = null;
+                        machineCardAdapter2.a_3.e(size);
+                    }
+                }
+                return xe.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.logbook;
+
+import android.support.v4.media.session.ActionBase;
+
+/**
+ * Marker action. Handlers match it by instanceof, so one shared instance is enough.
+ */
+public final class OpenLocationAction extends ActionBase {
+    public static final OpenLocationAction INSTANCE = new OpenLocationAction();
+}

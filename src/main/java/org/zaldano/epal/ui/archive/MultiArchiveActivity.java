@@ -1,0 +1,130 @@
+package org.zaldano.epal.ui.archive;
+
+import app.background.CallbackObserver;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.logbook.ArchiveAdapter;
+
+import java.util.ArrayList;
+
+import app.binding.MultiArchiveBindingBase;
+import app.binding.MultiArchiveBinding;
+
+import nf.j;
+import nf.u_2;
+
+import ads.pool.AdPoolLogMessage;
+
+import archive.ArchiveMachinesCallback;
+import archive.ArchiveViewModelProvider;
+
+import org.zaldano.epal.R;
+import org.zaldano.epal.ui.base.BaseViewModel;
+
+import app.ads.BaseActivity;
+
+import q0.q_2;
+
+public final class MultiArchiveActivity extends BaseActivity implements q_2 {
+
+    public static final int defaultValue;
+    public MultiArchiveBindingBase binding;
+    public final ViewModelLazy viewModel;
+
+    static {
+        defaultValue = 0;
+    }
+
+    public MultiArchiveActivity() {
+        super();
+        // The view model is created lazily, on first access through getArchiveViewModel.
+        this.viewModel = new ViewModelLazy(u_2.a(MultiArchiveViewModel.class), new ArchiveViewModelProvider(this, 0), new AdPoolLogMessage(15), new ArchiveViewModelProvider(this, 1));
+    }
+
+    @Override
+    public boolean a(MenuItem menuItem) {
+        j.e(menuItem, "menuItem");
+        if (menuItem.getItemId() == R.id.action_close) {
+            this.getArchiveViewModel().declineAllMachines();
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public void d(Menu menu, MenuInflater menuInflater) {
+        j.e(menu, "menu");
+        j.e(menuInflater, "menuInflater");
+        menuInflater.inflate(R.menu.exit_menu, menu);
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return this.getArchiveViewModel();
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        // Both observers are bound to this activity's lifecycle, so they stop with it.
+        this.getArchiveViewModel().getMachinesToBeArchived().e(this, new CallbackObserver(14, new ArchiveMachinesCallback(this, 0)));
+        this.getArchiveViewModel().getLoadingState().e(this, new CallbackObserver(14, new ArchiveMachinesCallback(this, 1)));
+    }
+
+    public MultiArchiveViewModel getArchiveViewModel() {
+        return (MultiArchiveViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The MultiArchiveMachines extra is required. It goes into the view model before
+        // super.onCreate, so the list is in place before any base-class setup runs.
+        ArrayList machines = this.getIntent().getParcelableArrayListExtra("MultiArchiveMachines");
+        j.b(machines);
+        this.getArchiveViewModel().getMachinesToBeArchived().j(machines);
+        super.onCreate(savedInstanceState);
+        // This activity is both the menu provider and the lifecycle owner, so the menu goes away
+        // with it.
+        this.addMenuProvider(this, this);
+        LayoutInflater inflater = this.getLayoutInflater();
+        MultiArchiveBindingBase bindingBase = (MultiArchiveBindingBase) ViewDataBinding.E(inflater, R.layout.activity_multi_archive, null, false, null);
+        j.d(bindingBase, "inflate(...)");
+        MultiArchiveViewModel model = this.getArchiveViewModel();
+        MultiArchiveBinding binding = (MultiArchiveBinding) bindingBase;
+        // Set the view model and mark it dirty so the binding rebinds
+        binding.viewModel = model;
+        synchronized (binding) {
+            binding.dirtyFlags |= 4L;
+        }
+        binding.i(36);
+        binding.K();
+        binding.M(this);
+        // The adapter gets the same list object that was pushed into the view model above.
+        bindingBase.archiveList.setAdapter(new ArchiveAdapter(machines, this.getArchiveViewModel()));
+        this.binding = bindingBase;
+        this.setContentView(bindingBase.f);
+        this.setupToolbar();
+        ViewDataBinding currentBinding = this.binding;
+        // The binding was assigned just above, so this null check does not trigger here.
+        if (currentBinding == null) {
+            j.k("binding");
+            throw null;
+        }
+        View viewToHandle = currentBinding.f;
+        j.d(viewToHandle, "getRoot(...)");
+        this.setupInsetHandling(viewToHandle);
+        i.a_2 supportActionBar = this.getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.m(false);
+        }
+    }
+}

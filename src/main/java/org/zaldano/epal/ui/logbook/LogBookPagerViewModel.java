@@ -1,0 +1,81 @@
+package org.zaldano.epal.ui.logbook;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import bf.d_2;
+
+import cf.a_2;
+
+import ui.logbook.share.LogBookAction;
+import ui.logbook.share.LogBookPagerLoader;
+
+import org.zaldano.epal.ui.base.BaseViewModel;
+
+import xe.w_2;
+
+import xf.b0_2;
+import xf.i0_2;
+
+/**
+ * Loading starts true, and hasMachines and showAddByVendorView start false. The constructor's
+ * refresh() starts the first load at once.
+ */
+public final class LogBookPagerViewModel extends BaseViewModel {
+    private final MutableLiveData _action = new MutableLiveData(null);
+    public final MutableLiveData _hasMachines;
+    public final MutableLiveData _loading;
+    private final MutableLiveData showAddByVendorView;
+
+    public LogBookPagerViewModel() {
+        Boolean bool = Boolean.TRUE;
+        this._loading = new MutableLiveData(bool);
+        Boolean bool2 = Boolean.FALSE;
+        this._hasMachines = new MutableLiveData(bool2);
+        this.showAddByVendorView = new MutableLiveData(bool2);
+        refresh();
+    }
+
+    /**
+     * Suspend function in compiled form. COROUTINE_SUSPENDED is passed through so the caller
+     * suspends; otherwise the call completes with w_2.a.
+     */
+    public final Object fetchMachineCount(d_2<? super w_2> continuation) {
+        Object result = b0_2.y(i0_2.c, new LogBookPagerLoader(this, null, 0), continuation);
+        return result == a_2.COROUTINE_SUSPENDED ? result : w_2.a;
+    }
+
+    public final LiveData getAction() {
+        return this._action;
+    }
+
+    public final LiveData getHasMachines() {
+        return this._hasMachines;
+    }
+
+    public final LiveData getLoading() {
+        return this._loading;
+    }
+
+    public final MutableLiveData getShowAddByVendorView() {
+        return this.showAddByVendorView;
+    }
+
+    public final void openAddMachine() {
+        this._action.j(LogBookAction.OPEN_ADD_MACHINE);
+        // Resetting to NO_ACTION right away keeps the open request from staying as the stored
+        // value.
+        this._action.j(LogBookAction.NO_ACTION);
+    }
+
+    public final void openAddMachineByVendor() {
+        this._action.j(LogBookAction.OPEN_ADD_MACHINE_BY_VENDOR);
+        this._action.j(LogBookAction.NO_ACTION);
+    }
+
+    public final void refresh() {
+        // Each call launches a new loader coroutine, and earlier ones are not cancelled.
+        b0_2.q(ViewModelKt.h(this), null, null, new LogBookPagerLoader(this, null, 1), 3);
+    }
+}

@@ -1,0 +1,45 @@
+package org.zaldano.epal.ui.logbook.machine.byVendor;
+
+import app.background.HistoryEventWrapper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import ui.events.DisabledEvent;
+import ui.events.EnabledEvent;
+import ui.events.AddMachineEvent;
+
+import org.zaldano.epal.ui.base.BaseViewModel;
+
+import vf.p_2;
+
+/**
+ * Actions go out as wrapped events for the activity to observe. machine starts null and nothing in
+ * this class sets it.
+ */
+public final class SaveMachineByVendorViewModel extends BaseViewModel {
+    private final MutableLiveData machine = new MutableLiveData(null);
+
+    public final LiveData getMachine() {
+        return this.machine;
+    }
+
+    public final void addMachine() {
+        postEvent(new HistoryEventWrapper(AddMachineEvent.instance));
+    }
+
+    public final void addMachineByVendor() {
+        postEvent(new HistoryEventWrapper(DisabledEvent.instance));
+    }
+
+    public final boolean addMachineByVendorDebugMode() {
+        String packageName = "org.zaldano.epal";
+        if (!p_2.u0(packageName, ".debug", false) && !p_2.u0(packageName, ".dev", false) && !p_2.u0(packageName, ".staging", false)) {
+            postEvent(new HistoryEventWrapper(DisabledEvent.instance));
+        } else {
+            postEvent(new HistoryEventWrapper(EnabledEvent.instance));
+        }
+        // Returns true on every path.
+        return true;
+    }
+}

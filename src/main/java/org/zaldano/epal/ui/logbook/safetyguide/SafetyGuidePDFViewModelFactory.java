@@ -1,0 +1,23 @@
+package org.zaldano.epal.ui.logbook.safetyguide;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.kotlinjvm.Intrinsics;
+
+/**
+ * create always returns a new SafetyGuidePDFViewModel for the guideId given here, whatever class
+ * is requested.
+ */
+public final class SafetyGuidePDFViewModelFactory implements ViewModelProvider.Factory {
+    private final String guideId;
+    public SafetyGuidePDFViewModelFactory(String guideId) {
+        Intrinsics.e(guideId, "guideId");
+        this.guideId = guideId;
+    }
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Intrinsics.e(modelClass, "modelClass");
+        return (T) new SafetyGuidePDFViewModel(guideId);
+    }
+}

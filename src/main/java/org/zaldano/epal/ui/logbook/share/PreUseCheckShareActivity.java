@@ -1,0 +1,37 @@
+package org.zaldano.epal.ui.logbook.share;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.logbook.FactoryThunk;
+
+import hj.PreUseCheckViewModelProducer;
+
+import app.pdf.PdfShareActivity;
+
+import nf.Reflection;
+
+import app.auth2.ShareContext;
+
+import org.zaldano.epal.ui.pdf.PdfShareViewModel;
+
+public final class PreUseCheckShareActivity extends PdfShareActivity {
+    public final ViewModelLazy viewModelLazy;
+
+    public PreUseCheckShareActivity() {
+        FactoryThunk factoryThunk = new FactoryThunk(12, this);
+        // ViewModelLazy builds the view model on first getValue through the given factory and then
+        // reuses the stored instance.
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PdfShareViewModel.class), new PreUseCheckViewModelProducer(this, 0), factoryThunk, new PreUseCheckViewModelProducer(this, 1));
+    }
+
+    @Override
+    public final PdfShareViewModel getViewModel() {
+        return (PdfShareViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final ShareContext getShareContext() {
+        // Tags shares from this screen as a pre-use check.
+        return ShareContext.preuseCheck;
+    }
+}

@@ -1,0 +1,40 @@
+package org.zaldano.epal.ui.logbook.worklog;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y0_2;
+
+import m1.c_2;
+
+import nf.j;
+
+/**
+ * Builds SaveWorklogViewModel from the values the screen was opened with.
+ */
+public final class SaveWorklogViewModelFactory implements y0_2 {
+    private final int machineId;
+    private final String machineName;
+    private final String machineCategory;
+    private final WorklogEditModel editWorklog;
+
+    public SaveWorklogViewModelFactory(int machineId, String machineName, String machineCategory, WorklogEditModel worklogEditModel) {
+        j.e(machineName, "machineName");
+        j.e(machineCategory, "machineCategory");
+        this.machineId = machineId;
+        this.machineName = machineName;
+        this.machineCategory = machineCategory;
+        this.editWorklog = worklogEditModel;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, c_2 extras) {
+        return (T) y0_2.super.create(modelClass, extras);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        j.e(modelClass, "modelClass");
+        // Only SaveWorklogViewModel may be requested. modelClass is not checked, so any other type
+        // fails with a ClassCastException where the result is used.
+        return (T) new SaveWorklogViewModel(this.machineId, this.machineName, this.machineCategory, this.editWorklog);
+    }
+}

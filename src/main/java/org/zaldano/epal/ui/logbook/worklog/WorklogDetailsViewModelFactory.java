@@ -1,0 +1,35 @@
+package org.zaldano.epal.ui.logbook.worklog;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y0_2;
+
+import m1.c_2;
+
+import nf.j;
+
+public final class WorklogDetailsViewModelFactory implements y0_2 {
+    private final int machineId;
+    private final String machineName;
+    private final String machineCategory;
+    private final WorklogEditModel worklogDetails;
+
+    public WorklogDetailsViewModelFactory(int machineId, String machineName, String machineCategory, WorklogEditModel worklogEditModel) {
+        j.e(machineName, "machineName");
+        j.e(machineCategory, "machineCategory");
+        this.machineId = machineId;
+        this.machineName = machineName;
+        this.machineCategory = machineCategory;
+        this.worklogDetails = worklogEditModel;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, c_2 extras) {
+        return (T) y0_2.super.create(modelClass, extras);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        j.e(modelClass, "modelClass");
+        return (T) new WorklogDetailsViewModel(this.machineId, this.machineName, this.machineCategory, this.worklogDetails);
+    }
+}

@@ -1,0 +1,5 @@
+package org.zaldano.epalappshared;
+
+public final class R {
+    private R() {}
+}

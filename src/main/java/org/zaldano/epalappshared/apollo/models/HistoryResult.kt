@@ -1,0 +1,9 @@
+package org.zaldano.epalappshared.apollo.models
+
+/**
+ * nextCursor is a non-nullable Int, so every result carries a cursor value.
+ */
+data class HistoryResult(
+    val entries: List<HistoryEntry>,
+    val nextCursor: Int
+)

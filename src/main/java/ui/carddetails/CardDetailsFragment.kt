@@ -1,0 +1,174 @@
+package ui.carddetails
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.viewModels
+import app.ads.BaseAdFragment
+import analytics.Analytics
+import ads.pool.BannerAdConfig
+import ads.pool.BannerSize
+import app.binding.CardDetailsBinding
+import app.auth2.AnalyticsEvent
+import extensions.toLiveData
+import kotlin.random.Random
+import maps.MapFragment
+import org.zaldano.epal.R
+import org.zaldano.epal.ui.base.BaseViewModel
+import org.zaldano.epal.ui.licenses.LicensesFragment
+import org.zaldano.epal.ui.licenses.addlicense.AddLicenseActivity
+import org.zaldano.epal.ui.licenses.carddetails.CardDetailsViewModel
+import org.zaldano.epal.ui.loading.LoadingStateViewModel
+
+/**
+ * Card detail screen with a map child fragment and a single banner ad shown in one of two slots.
+ */
+class CardDetailsFragment : BaseAdFragment() {
+
+    companion object {
+        const val CARD_ID = "Card_ID"
+        const val ADD_LICENSE_REQUEST_CODE = 101
+    }
+
+    private var binding: CardDetailsBinding? = null
+    /**
+     * The factory reads cardID from the arguments, so a missing id reaches the view model as an
+     * empty string.
+     */
+    private val cardDetailsViewModel by viewModels<CardDetailsViewModel>(
+        factoryProducer = { CardDetailsViewModel.Factory(cardID) }
+    )
+    private val loadingStateViewModel by viewModels<LoadingStateViewModel>()
+
+    override val viewModel: BaseViewModel
+        get() = cardDetailsViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The binding is cleared in onDestroyView so the view tree is not held after the view is
+        // gone.
+        binding = CardDetailsBinding.inflate(layoutInflater, null, false)
+        binding?.run {
+            cardDetailsViewModel = this@CardDetailsFragment.getCardDetailsViewModel()
+            loadingViewModel = loadingStateViewModel
+            lifecycleOwner = this@CardDetailsFragment
+        }
+        loadingStateViewModel.setup("Loading...")
+        // The options menu appears only when the caller passes has_options_menu as true; missing
+        // arguments hide it.
+        setHasOptionsMenu(arguments?.getBoolean("has_options_menu") == true)
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.action_add -> {
+                context?.let {
+                    startActivityForResult(Intent(it, AddLicenseActivity::class.java), ADD_LICENSE_REQUEST_CODE)
+                }
+            }
+        }
+        return false
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        // Clears items added by other fragments so the add action appears only once.
+        menu.clear()
+        inflater.inflate(R.menu.add_menu, menu)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AnalyticsEvent.trainingLicenseClaimed
+        Analytics.getInstance().logEvent("Training - License Detail Viewed", null)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Reuses a map fragment the child manager restored by tag after recreation, so a second
+        // map is not added to the container.
+        var mapFragment = (childFragmentManager.findFragmentByTag("mapFragment")) as? MapFragment
+        if (mapFragment == null) {
+            mapFragment = MapFragment()
+            childFragmentManager.beginTransaction()
+                .add(R.id.mapViewContainer, mapFragment, "mapFragment")
+                .commit()
+            // Runs the add immediately so the map fragment is attached before the ad setup below.
+            childFragmentManager.executePendingTransactions()
+        }
+
+        // Randomly place the banner either at the bottom or above the training section
+        val abTestVariant = Random.nextInt(2)
+        // Variant 0 uses the bottom slot and variant 1 uses the slot above training.
+        val container = if (abTestVariant == 0) {
+           R.id.card_details_admob_bottom
+        } else {
+            R.id.card_details_admob_above_training
+        }
+
+        // Exactly one slot is visible. The other is set to GONE so it takes no space.
+        binding!!.root.findViewById<View>(R.id.card_details_admob_bottom)?.visibility =
+            if (container == R.id.card_details_admob_bottom) View.VISIBLE else View.GONE
+        binding!!.root.findViewById<View>(R.id.card_details_admob_above_training)?.visibility =
+            if (container == R.id.card_details_admob_above_training) View.VISIBLE else View.GONE
+        showNativeAdFragment(
+            container, BannerAdConfig(BannerSize.ADAPTIVE_FULL_WIDTH, R.layout.admob_banner_ad, 52)
+        )
+    }
+
+    override fun observeMessages() {
+        super.observeMessages()
+        getCardDetailsViewModel().card.toLiveData().observe(this) {
+        }
+        getCardDetailsViewModel().actions.toLiveData().observe(this) {
+        }
+        getCardDetailsViewModel().card.toLiveData().observe(this) {
+        }
+        getCardDetailsViewModel().loading.observe(this) {
+        }
+    }
+
+    /**
+     * Empty string when either the arguments or the id are missing.
+     */
+    val cardID: String
+        get() {
+            return arguments?.getString(CARD_ID) ?: ""
+        }
+
+    fun getCardDetailsViewModel(): CardDetailsViewModel {
+        return cardDetailsViewModel
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // After a successful add, the licenses list replaces this screen and is told to refresh
+        // from the network.
+        if (requestCode == ADD_LICENSE_REQUEST_CODE) {
+            if (resultCode == AppCompatActivity.RESULT_OK) {
+                val fragment = LicensesFragment().apply {
+                    arguments = Bundle().apply {
+                        putBoolean("refresh_from_network", true)
+                    }
+                }
+                parentFragmentManager.beginTransaction().apply {
+                    replace(
+                        R.id.nav_host_fragment,
+                        fragment
+                    )
+                    commit()
+                }
+            }
+        }
+    }
+}

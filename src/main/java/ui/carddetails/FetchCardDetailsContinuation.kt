@@ -1,0 +1,47 @@
+package ui.carddetails
+
+import caching.CallExecutor
+import caching.FetchPolicy
+import exceptions.ApiException
+import graphql.PalCardListQuery
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import loadingstate.LoadingState
+import app.network.ApolloConfig
+import org.zaldano.epal.ui.licenses.carddetails.CardDetailsViewModel
+
+/**
+ * Fetches the card list cache-first and stores a usable response in FetchCache. An exception, null
+ * data or any GraphQL error sets loading to FAILED.
+ */
+internal suspend fun CardDetailsViewModel.fetchCardDetailsContinuation() {
+    _loading.value = LoadingState.LOADING
+    val cached = try {
+        val query = ApolloConfig.createApolloClient().query(PalCardListQuery())
+        CallExecutor.execute(query, FetchPolicy.CacheFirst).await()
+    } catch (e: NoSuchElementException) {
+        _loading.value = LoadingState.FAILED
+        return
+    } catch (e: ApiException) {
+        postMessage(e.localizedMessage)
+        _loading.value = LoadingState.FAILED
+        return
+    }
+
+    // A response that has data but also any error is still treated as a failure.
+    if (cached.data != null && !cached.hasErrors()) {
+        withContext(Dispatchers.Main) {
+            FetchCache.storePalCardResponse(cached)
+        }
+        return
+    }
+
+    cached.errors?.forEach { error ->
+        cardDetailsLogger.warn { error.toString() }
+    }
+    _loading.value = LoadingState.FAILED
+}
+
+internal suspend fun CardDetailsViewModel.loadCardDetailsContinuation() {
+    fetchDetails()
+}
