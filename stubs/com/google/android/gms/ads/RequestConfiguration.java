@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' RequestConfiguration (play-services-ads, not served): the settings
+// change nothing, as no ads are fetched.
+package com.google.android.gms.ads;
+
+import java.util.List;
+
+public class RequestConfiguration {
+    private RequestConfiguration() {
+    }
+
+    public static class Builder {
+        public Builder setTestDeviceIds(List<String> testDeviceIds) {
+            return this;
+        }
+
+        public RequestConfiguration build() {
+            return new RequestConfiguration();
+        }
+    }
+}

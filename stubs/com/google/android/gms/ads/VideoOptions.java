@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads' VideoOptions (play-services-ads, not served): the options change
+// nothing, as no ads are fetched.
+package com.google.android.gms.ads;
+
+public final class VideoOptions {
+    private VideoOptions() {
+    }
+
+    public static final class Builder {
+        public Builder setStartMuted(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Firebase Analytics KTX (com.google.firebase:firebase-analytics-ktx, not served):
+// the Firebase.analytics accessor, one instance for the process.
+package com.google.firebase.analytics.ktx
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.ktx.Firebase
+
+private val instance = FirebaseAnalytics()
+
+val Firebase.analytics: FirebaseAnalytics
+    get() = instance
