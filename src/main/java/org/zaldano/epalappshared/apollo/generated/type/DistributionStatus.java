@@ -6,9 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
-import schematypes.CompiledEnumType;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum DistributionStatus {
     /**
@@ -30,14 +30,14 @@ public enum DistributionStatus {
 
     static {
         // list of the known raw values; the result is not kept
-        Lists.listOf(new String[]{"Pending", "Complete", "OnHold"});
+        CollectionsKt.listOf(new String[]{"Pending", "Complete", "OnHold"});
     }
 
     private final String rawValue;
 
     public static final Companion Companion = new Companion();
 
-    private static final CompiledEnumType type = new CompiledEnumType("DistributionStatus");
+    private static final EnumType type = new EnumType("DistributionStatus");
 
     DistributionStatus(String rawValue) {
         this.rawValue = rawValue;
@@ -55,7 +55,7 @@ public enum DistributionStatus {
         private Companion() {
         }
 
-        public final CompiledEnumType getType() {
+        public final EnumType getType() {
             return type;
         }
 

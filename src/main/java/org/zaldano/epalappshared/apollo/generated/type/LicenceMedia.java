@@ -6,9 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
-import schematypes.CompiledEnumType;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum LicenceMedia {
     /**
@@ -31,14 +31,14 @@ public enum LicenceMedia {
 
     static {
         // list of the known raw values; the result is not kept
-        Lists.listOf(new String[]{"None", "CardCert", "CertOnly", "CardOnly"});
+        CollectionsKt.listOf(new String[]{"None", "CardCert", "CertOnly", "CardOnly"});
     }
 
     private final String rawValue;
 
     public static final Companion Companion = new Companion();
 
-    private static final CompiledEnumType type = new CompiledEnumType("LicenceMedia");
+    private static final EnumType type = new EnumType("LicenceMedia");
 
     /**
      * rawValue equals the constant name.
@@ -59,7 +59,7 @@ public enum LicenceMedia {
         private Companion() {
         }
 
-        public final CompiledEnumType getType() {
+        public final EnumType getType() {
             return type;
         }
 

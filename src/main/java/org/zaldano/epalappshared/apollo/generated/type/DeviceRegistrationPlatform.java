@@ -6,9 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
-import schematypes.CompiledEnumType;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum DeviceRegistrationPlatform {
     Windows("Windows"),
@@ -29,14 +29,14 @@ public enum DeviceRegistrationPlatform {
 
     static {
         // list of the known raw values; the result is not kept
-        Lists.listOf(new String[]{"Windows", "IOs", "Android"});
+        CollectionsKt.listOf(new String[]{"Windows", "IOs", "Android"});
     }
 
     private final String rawValue;
 
     public static final Companion Companion = new Companion();
 
-    private static final CompiledEnumType type = new CompiledEnumType("DeviceRegistrationPlatform");
+    private static final EnumType type = new EnumType("DeviceRegistrationPlatform");
 
     DeviceRegistrationPlatform(String rawValue) {
         this.rawValue = rawValue;
@@ -54,7 +54,7 @@ public enum DeviceRegistrationPlatform {
         private Companion() {
         }
 
-        public final CompiledEnumType getType() {
+        public final EnumType getType() {
             return type;
         }
 

@@ -1,12 +1,14 @@
 package org.zaldano.epalappshared.apollo.generated.type;
 
-import c5.x_2;
+import com.apollographql.apollo3.api.EnumType;
 
-import j8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import nf.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import tf.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calbenex is the only known value; UNKNOWN__ stays in values() and getEntries but not in
@@ -34,20 +36,20 @@ public enum MachineFilterVendors {
     /**
      * The argument is never read; the shared companion passes null.
      */
-    public Companion(f_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     private Companion() {
     }
 
-    private static final x_2 type = new x_2("MachineFilterVendors");
+    private static final EnumType type = new EnumType("MachineFilterVendors");
 
     public final MachineFilterVendors[] knownValues() {
       return new MachineFilterVendors[]{Calbenex};
     }
 
-    public final x_2 getType() {
+    public final EnumType getType() {
       return type;
     }
 
@@ -56,10 +58,10 @@ public enum MachineFilterVendors {
      * UNKNOWN__, never null.
      */
     public final MachineFilterVendors safeValueOf(String rawValue) {
-      nf.j.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       MachineFilterVendors result = null;
       for (MachineFilterVendors enumValue : MachineFilterVendors.values()) {
-        if (nf.j.a(enumValue.getRawValue(), rawValue)) {
+        if (Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
           result = enumValue;
           break;
         }
@@ -70,11 +72,11 @@ public enum MachineFilterVendors {
 
   static {
     // Builds the list of known raw values; the result is not kept
-    i_2.f0("Calbenex");
+    CollectionsKt.listOf("Calbenex");
   }
-  private static final ef.a_2 $ENTRIES = a_2.n(MachineFilterVendors.values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(MachineFilterVendors.values());
 
-  public static ef.a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

@@ -6,9 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
-import schematypes.CompiledEnumType;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum CardClaimStatus {
     ErrorOnClaim("ErrorOnClaim"),
@@ -29,14 +29,14 @@ public enum CardClaimStatus {
 
     static {
         // list of the known raw values; the result is not kept
-        Lists.listOf(new String[]{"ErrorOnClaim", "Claimed", "AlreadyClaimed", "Unclaimed", "Pending", "Auto"});
+        CollectionsKt.listOf(new String[]{"ErrorOnClaim", "Claimed", "AlreadyClaimed", "Unclaimed", "Pending", "Auto"});
     }
 
     private final String rawValue;
 
     public static final Companion Companion = new Companion();
 
-    private static final CompiledEnumType type = new CompiledEnumType("CardClaimStatus");
+    private static final EnumType type = new EnumType("CardClaimStatus");
 
     /**
      * Every raw value equals its constant's name.
@@ -57,7 +57,7 @@ public enum CardClaimStatus {
         private Companion() {
         }
 
-        public final CompiledEnumType getType() {
+        public final EnumType getType() {
             return type;
         }
 

@@ -6,9 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
-import schematypes.CompiledEnumType;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum ChecklistType {
     GUIDED("GUIDED"),
@@ -25,14 +25,14 @@ public enum ChecklistType {
 
     static {
         // list of the known raw values; the result is not kept
-        Lists.listOf(new String[]{"GUIDED", "NONGUIDED"});
+        CollectionsKt.listOf(new String[]{"GUIDED", "NONGUIDED"});
     }
 
     private final String rawValue;
 
     public static final Companion Companion = new Companion();
 
-    private static final CompiledEnumType type = new CompiledEnumType("ChecklistType");
+    private static final EnumType type = new EnumType("ChecklistType");
 
     /**
      * rawValue always equals the constant's name; for example, GUIDED holds "GUIDED".
@@ -53,7 +53,7 @@ public enum ChecklistType {
         private Companion() {
         }
 
-        public final CompiledEnumType getType() {
+        public final EnumType getType() {
             return type;
         }
 

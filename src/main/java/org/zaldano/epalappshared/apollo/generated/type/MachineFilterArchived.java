@@ -1,12 +1,14 @@
 package org.zaldano.epalappshared.apollo.generated.type;
 
-import c5.x_2;
+import com.apollographql.apollo3.api.EnumType;
 
-import j8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import nf.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ye.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each raw value equals its constant's name; UNKNOWN__ is left out of knownValues but kept in
@@ -33,21 +35,21 @@ public enum MachineFilterArchived {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(f_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     private Companion() {
     }
 
-    private static final x_2 type = new x_2("MachineFilterArchived");
+    private static final EnumType type = new EnumType("MachineFilterArchived");
 
     public final MachineFilterArchived[] knownValues() {
       // A fresh array per call.
       return new MachineFilterArchived[]{Active, Archived};
     }
 
-    public final x_2 getType() {
+    public final EnumType getType() {
       return type;
     }
 
@@ -56,10 +58,10 @@ public enum MachineFilterArchived {
      * so it never returns null.
      */
     public final MachineFilterArchived safeValueOf(String rawValue) {
-      nf.j.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       MachineFilterArchived result = null;
       for (MachineFilterArchived enumValue : MachineFilterArchived.values()) {
-        if (nf.j.a(enumValue.getRawValue(), rawValue)) {
+        if (Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
           result = enumValue;
           break;
         }
@@ -70,11 +72,11 @@ public enum MachineFilterArchived {
 
   static {
     // Builds the list of known raw values; the result is not kept
-    j.p0(new String[]{"Active", "Archived"});
+    CollectionsKt.listOf(new String[]{"Active", "Archived"});
   }
-  private static final ef.a_2 $ENTRIES = a_2.n(MachineFilterArchived.values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(MachineFilterArchived.values());
 
-  public static ef.a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

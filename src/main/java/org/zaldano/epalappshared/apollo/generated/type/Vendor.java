@@ -1,12 +1,14 @@
 package org.zaldano.epalappshared.apollo.generated.type;
 
-import c5.x_2;
+import com.apollographql.apollo3.api.EnumType;
 
-import j8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import nf.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import tf.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a machine vendor
@@ -33,14 +35,14 @@ public enum Vendor {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(f_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     private Companion() {
     }
 
-    private static final x_2 type = new x_2("Vendor");
+    private static final EnumType type = new EnumType("Vendor");
 
     /**
      * Fresh array holding only CALBENEX, never UNKNOWN__.
@@ -49,7 +51,7 @@ public enum Vendor {
       return new Vendor[]{CALBENEX};
     }
 
-    public final x_2 getType() {
+    public final EnumType getType() {
       return type;
     }
 
@@ -58,10 +60,10 @@ public enum Vendor {
      * null.
      */
     public final Vendor safeValueOf(String rawValue) {
-      nf.j.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       Vendor result = null;
       for (Vendor enumValue : Vendor.values()) {
-        if (nf.j.a(enumValue.getRawValue(), rawValue)) {
+        if (Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
           result = enumValue;
           break;
         }
@@ -72,14 +74,14 @@ public enum Vendor {
 
   static {
     // Builds the list of known raw values; the result is not kept
-    i_2.f0("CALBENEX");
+    CollectionsKt.listOf("CALBENEX");
   }
   /**
    * Includes UNKNOWN__, unlike knownValues.
    */
-  private static final ef.a_2 $ENTRIES = a_2.n(Vendor.values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(Vendor.values());
 
-  public static ef.a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

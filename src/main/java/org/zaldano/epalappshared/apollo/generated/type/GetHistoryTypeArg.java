@@ -6,9 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
-import schematypes.CompiledEnumType;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum GetHistoryTypeArg {
     WORKLOG("WORKLOG"),
@@ -26,14 +26,14 @@ public enum GetHistoryTypeArg {
 
     static {
         // list of the known raw values; the result is not kept
-        Lists.listOf(new String[]{"WORKLOG", "TALVEFEN", "EXECUTED_CHECKLIST"});
+        CollectionsKt.listOf(new String[]{"WORKLOG", "TALVEFEN", "EXECUTED_CHECKLIST"});
     }
 
     private final String rawValue;
 
     public static final Companion Companion = new Companion();
 
-    private static final CompiledEnumType type = new CompiledEnumType("GetHistoryTypeArg");
+    private static final EnumType type = new EnumType("GetHistoryTypeArg");
 
     /**
      * rawValue always equals the constant name.
@@ -54,7 +54,7 @@ public enum GetHistoryTypeArg {
         private Companion() {
         }
 
-        public final CompiledEnumType getType() {
+        public final EnumType getType() {
             return type;
         }
 

@@ -1,12 +1,14 @@
 package org.zaldano.epalappshared.apollo.generated.type;
 
-import c5.x_2;
+import com.apollographql.apollo3.api.EnumType;
 
-import j8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import nf.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ye.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unknown is a listed raw value, distinct from UNKNOWN__, the fallback for unlisted raw values.
@@ -44,14 +46,14 @@ public enum PALCardStatus {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(f_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     private Companion() {
     }
 
-    private static final x_2 type = new x_2("PALCardStatus");
+    private static final EnumType type = new EnumType("PALCardStatus");
 
     /**
      * Fresh array each call, in declaration order, without UNKNOWN__.
@@ -60,7 +62,7 @@ public enum PALCardStatus {
       return new PALCardStatus[]{Na, Active, Expired, Cancelled, Suspended, Unknown, Dormant, Deceased};
     }
 
-    public final x_2 getType() {
+    public final EnumType getType() {
       return type;
     }
 
@@ -69,10 +71,10 @@ public enum PALCardStatus {
      * result is never null.
      */
     public final PALCardStatus safeValueOf(String rawValue) {
-      nf.j.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       PALCardStatus result = null;
       for (PALCardStatus enumValue : PALCardStatus.values()) {
-        if (nf.j.a(enumValue.getRawValue(), rawValue)) {
+        if (Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
           result = enumValue;
           break;
         }
@@ -83,14 +85,14 @@ public enum PALCardStatus {
 
   static {
     // Builds the list of known raw values; the result is not kept
-    j.p0(new String[]{"Na", "Active", "Expired", "Cancelled", "Suspended", "Unknown", "Dormant", "Deceased"});
+    CollectionsKt.listOf(new String[]{"Na", "Active", "Expired", "Cancelled", "Suspended", "Unknown", "Dormant", "Deceased"});
   }
   /**
    * Unlike knownValues, this includes UNKNOWN__.
    */
-  private static final ef.a_2 $ENTRIES = a_2.n(PALCardStatus.values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(PALCardStatus.values());
 
-  public static ef.a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

@@ -1,12 +1,14 @@
 package org.zaldano.epalappshared.apollo.generated.type;
 
-import c5.x_2;
+import com.apollographql.apollo3.api.EnumType;
 
-import j8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import nf.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ye.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw values are upper-case and equal the constant names; the fallback UNKNOWN__ is not in
@@ -40,14 +42,14 @@ public enum QuestionResponseState {
     /**
      * The argument is ignored; the only instance shown is created with null.
      */
-    public Companion(f_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     private Companion() {
     }
 
-    private static final x_2 type = new x_2("QuestionResponseState");
+    private static final EnumType type = new EnumType("QuestionResponseState");
 
     /**
      * New array per call.
@@ -56,7 +58,7 @@ public enum QuestionResponseState {
       return new QuestionResponseState[]{FAILURE, SUCCESS, NOT_APPLICABLE, UNANSWERED};
     }
 
-    public final x_2 getType() {
+    public final EnumType getType() {
       return type;
     }
 
@@ -65,10 +67,10 @@ public enum QuestionResponseState {
      * returns UNKNOWN__, never null.
      */
     public final QuestionResponseState safeValueOf(String rawValue) {
-      nf.j.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       QuestionResponseState result = null;
       for (QuestionResponseState enumValue : QuestionResponseState.values()) {
-        if (nf.j.a(enumValue.getRawValue(), rawValue)) {
+        if (Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
           result = enumValue;
           break;
         }
@@ -79,11 +81,11 @@ public enum QuestionResponseState {
 
   static {
     // Builds the list of known raw values; the result is not kept
-    j.p0(new String[]{"FAILURE", "SUCCESS", "NOT_APPLICABLE", "UNANSWERED"});
+    CollectionsKt.listOf(new String[]{"FAILURE", "SUCCESS", "NOT_APPLICABLE", "UNANSWERED"});
   }
-  private static final ef.a_2 $ENTRIES = a_2.n(QuestionResponseState.values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(QuestionResponseState.values());
 
-  public static ef.a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

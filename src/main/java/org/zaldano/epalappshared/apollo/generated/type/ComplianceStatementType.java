@@ -6,9 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
-import schematypes.CompiledEnumType;
+import com.apollographql.apollo3.api.EnumType;
 
 public enum ComplianceStatementType {
     CardBackIso("CardBackIso"),
@@ -27,14 +27,14 @@ public enum ComplianceStatementType {
 
     static {
         // list of the known raw values; the result is not kept
-        Lists.listOf(new String[]{"CardBackIso", "CardBackCategory", "CardBackBottom", "CardFrontPermit"});
+        CollectionsKt.listOf(new String[]{"CardBackIso", "CardBackCategory", "CardBackBottom", "CardFrontPermit"});
     }
 
     private final String rawValue;
 
     public static final Companion Companion = new Companion();
 
-    private static final CompiledEnumType type = new CompiledEnumType("ComplianceStatementType");
+    private static final EnumType type = new EnumType("ComplianceStatementType");
 
     /**
      * Raw values equal the constant names one for one.
@@ -55,7 +55,7 @@ public enum ComplianceStatementType {
         private Companion() {
         }
 
-        public final CompiledEnumType getType() {
+        public final EnumType getType() {
             return type;
         }
 
