@@ -20,17 +20,22 @@ import app.api.input.CreateUserExternalIdentifierInput2;
 import app.api.input.CreateWorklogInput2;
 import app.api.input.DeviceRegistrationInput2;
 import app.api.input.ExecutedChecklistCheck2;
-import app.api.input.AssetType;
-import app.api.input.AssetStatus;
-import app.api.input.AssetSort;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.GetHistoryTypeArg;
+import org.zaldano.epalappshared.apollo.generated.type.MachineFilterArchived;
+import org.zaldano.epalappshared.apollo.generated.type.MachineFilterVendors;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import app.api.input.UpdateTalvefenInput2;
 import app.api.input.UpdateMachineInput2;
 import app.api.input.UpdateWorklogInput2;
-import app.api.input.Vendor2;
-import app.api.input.Platform2;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
+import org.zaldano.epalappshared.apollo.generated.type.DeviceRegistrationPlatform;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
+import java.io.IOException;
 
 /**
  * One adapter class serves fifteen GraphQL types, picked by the variant number given to the
@@ -74,7 +79,7 @@ public final class VariantAdapter implements Adapter {
      * and throw.
      */
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         switch (this.variant) {
             // Ten variants share this branch. A new input variant must have its number added here,
             // or reading it falls to the default branch and is parsed as Vendor2.
@@ -89,22 +94,22 @@ public final class VariantAdapter implements Adapter {
             case 12:
             case 13:
                 // Input objects are only ever written, never read
-                throw AdapterUtils.fail(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+                throw AdapterUtils.inputTypeException(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
             // Reads one string and maps it to a constant by comparing raw values in declaration
             // order. The first match wins, so if two constants shared a raw value, the later one
             // could never be read.
             case 7: {
-                String nextString = AdapterUtils.nextString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
-                AssetType.Companion.getClass();
-                AssetType[] values = AssetType.values();
+                String nextString = AdapterUtils.readString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                GetHistoryTypeArg.Companion.getClass();
+                GetHistoryTypeArg[] values = GetHistoryTypeArg.values();
                 int length = values.length;
                 int i = 0;
-                AssetType match = null;
+                GetHistoryTypeArg match = null;
                 while (i < length) {
-                    AssetType assetType = values[i];
+                    GetHistoryTypeArg assetType = values[i];
                     // Intrinsics.areEqual accepts null on either side, so a null raw value or a
                     // null string never throws here.
-                    if (Intrinsics.areEqual(assetType.rawValue, nextString)) {
+                    if (Intrinsics.areEqual(assetType.getRawValue(), nextString)) {
                         match = assetType;
                         break;
                     }
@@ -112,20 +117,20 @@ public final class VariantAdapter implements Adapter {
                 }
                 // Unrecognised raw values fall back to UNKNOWN__
                 if (match == null) {
-                    return AssetType.UNKNOWN__;
+                    return GetHistoryTypeArg.UNKNOWN__;
                 }
                 return match;
             }
             case 8: {
-                String nextString = AdapterUtils.nextString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
-                AssetStatus.Companion.getClass();
-                AssetStatus[] values = AssetStatus.values();
+                String nextString = AdapterUtils.readString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                MachineFilterArchived.Companion.getClass();
+                MachineFilterArchived[] values = MachineFilterArchived.values();
                 int length = values.length;
                 int i = 0;
-                AssetStatus match = null;
+                MachineFilterArchived match = null;
                 while (i < length) {
-                    AssetStatus assetStatus = values[i];
-                    if (Intrinsics.areEqual(assetStatus.rawValue, nextString)) {
+                    MachineFilterArchived assetStatus = values[i];
+                    if (Intrinsics.areEqual(assetStatus.getRawValue(), nextString)) {
                         match = assetStatus;
                         break;
                     }
@@ -134,70 +139,70 @@ public final class VariantAdapter implements Adapter {
                 // As with AssetType, any string that matches no constant yields UNKNOWN__ instead
                 // of an exception, so callers must handle that constant.
                 if (match == null) {
-                    return AssetStatus.UNKNOWN__;
+                    return MachineFilterArchived.UNKNOWN__;
                 }
                 return match;
             }
             case 9: {
-                String nextString = AdapterUtils.nextString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
-                AssetSort.Companion.getClass();
-                AssetSort[] values = AssetSort.values();
+                String nextString = AdapterUtils.readString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                MachineFilterVendors.Companion.getClass();
+                MachineFilterVendors[] values = MachineFilterVendors.values();
                 int length = values.length;
                 int i = 0;
-                AssetSort match = null;
+                MachineFilterVendors match = null;
                 while (i < length) {
-                    AssetSort assetSort = values[i];
-                    if (Intrinsics.areEqual(assetSort.rawValue, nextString)) {
+                    MachineFilterVendors assetSort = values[i];
+                    if (Intrinsics.areEqual(assetSort.getRawValue(), nextString)) {
                         match = assetSort;
                         break;
                     }
                     i++;
                 }
                 if (match == null) {
-                    return AssetSort.UNKNOWN__;
+                    return MachineFilterVendors.UNKNOWN__;
                 }
                 return match;
             }
             case 10: {
-                String nextString = AdapterUtils.nextString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
-                ChecklistStatus.Companion.getClass();
-                ChecklistStatus[] values = ChecklistStatus.values();
+                String nextString = AdapterUtils.readString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                QuestionResponseState.Companion.getClass();
+                QuestionResponseState[] values = QuestionResponseState.values();
                 int length = values.length;
                 int i = 0;
-                ChecklistStatus match = null;
+                QuestionResponseState match = null;
                 while (i < length) {
-                    ChecklistStatus checklistStatus = values[i];
+                    QuestionResponseState checklistStatus = values[i];
                     // Unlike the other enum cases, this calls equals on the constant's raw value.
                     // Every ChecklistStatus constant therefore needs a non-null rawValue. A null
                     // string from the reader matches nothing and yields UNKNOWN__.
-                    if (checklistStatus.rawValue.equals(nextString)) {
+                    if (checklistStatus.getRawValue().equals(nextString)) {
                         match = checklistStatus;
                         break;
                     }
                     i++;
                 }
                 if (match == null) {
-                    return ChecklistStatus.UNKNOWN__;
+                    return QuestionResponseState.UNKNOWN__;
                 }
                 return match;
             }
             default: {
-                String nextString = AdapterUtils.nextString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
-                Vendor2.Companion.getClass();
-                Vendor2[] values = Vendor2.values();
+                String nextString = AdapterUtils.readString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                Vendor.Companion.getClass();
+                Vendor[] values = Vendor.values();
                 int length = values.length;
                 int i = 0;
-                Vendor2 match = null;
+                Vendor match = null;
                 while (i < length) {
-                    Vendor2 vendor = values[i];
-                    if (Intrinsics.areEqual(vendor.rawValue, nextString)) {
+                    Vendor vendor = values[i];
+                    if (Intrinsics.areEqual(vendor.getRawValue(), nextString)) {
                         match = vendor;
                         break;
                     }
                     i++;
                 }
                 if (match == null) {
-                    return Vendor2.UNKNOWN__;
+                    return Vendor.UNKNOWN__;
                 }
                 return match;
             }
@@ -212,7 +217,7 @@ public final class VariantAdapter implements Adapter {
      * the first key is written.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         switch (this.variant) {
             case 0: {
                 CreateExecutedChecklistInput2 createExecutedChecklistInput2 = (CreateExecutedChecklistInput2) obj;
@@ -232,15 +237,15 @@ public final class VariantAdapter implements Adapter {
                 // Optional fields are only written when a value is present
                 if (note instanceof Optional.Present) {
                     jsonWriter.name("note");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) note);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) note);
                 }
                 if (visualNote instanceof Optional.Present) {
                     jsonWriter.name("visualNote");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) visualNote);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) visualNote);
                 }
                 if (functionalNote instanceof Optional.Present) {
                     jsonWriter.name("functionalNote");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) functionalNote);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) functionalNote);
                 }
                 jsonWriter.name("type");
                 stringAdapter.toJson(jsonWriter, customScalarAdapters, createExecutedChecklistInput2.type);
@@ -248,11 +253,11 @@ public final class VariantAdapter implements Adapter {
                 // half leaves a key with no value or a value with no key.
                 jsonWriter.name("checklistVersion");
                 // Writes the version and then opens the "responses" field
-                AdapterUtils.writeAndName(createExecutedChecklistInput2.checklistVersion, Adapters.b, jsonWriter, customScalarAdapters, "responses");
+                AdapterUtils.writeIntThenName(createExecutedChecklistInput2.checklistVersion, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "responses");
                 // Each element of responses is written by STATE_INPUT, variant 6, so the list must
                 // hold ExecutedChecklistCheck2 objects. This line must come after writeAndName,
                 // because the "responses" key is opened there and this call writes its value.
-                Adapters.a(Adapters.c(STATE_INPUT, false)).c(jsonWriter, customScalarAdapters, createExecutedChecklistInput2.responses);
+                new ListAdapter(new ObjectAdapter(STATE_INPUT, false)).toJson(jsonWriter, customScalarAdapters, createExecutedChecklistInput2.responses);
                 return;
             }
             case 1: {
@@ -269,15 +274,15 @@ public final class VariantAdapter implements Adapter {
                 Optional demonstrator = createTalvefenInput2.demonstrator;
                 if (demonstrator instanceof Optional.Present) {
                     jsonWriter.name("demonstrator");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) demonstrator);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) demonstrator);
                 }
                 if (notes instanceof Optional.Present) {
                     jsonWriter.name("notes");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) notes);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) notes);
                 }
                 if (place instanceof Optional.Present) {
                     jsonWriter.name("place");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) place);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) place);
                     return;
                 }
                 return;
@@ -307,31 +312,31 @@ public final class VariantAdapter implements Adapter {
                 Optional serialnumber = createMachineInput2.serialnumber;
                 if (serialnumber instanceof Optional.Present) {
                     jsonWriter.name("serialnumber");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) serialnumber);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) serialnumber);
                 }
                 if (vendorAssetId instanceof Optional.Present) {
                     jsonWriter.name("vendorAssetId");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorAssetId);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) vendorAssetId);
                 }
                 if (vendorCompanyName instanceof Optional.Present) {
                     jsonWriter.name("vendorCompanyName");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorCompanyName);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) vendorCompanyName);
                 }
                 if (vendorName instanceof Optional.Present) {
                     jsonWriter.name("vendorName");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorName);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) vendorName);
                 }
                 if (vendorBrand instanceof Optional.Present) {
                     jsonWriter.name("vendorBrand");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorBrand);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) vendorBrand);
                 }
                 if (vendorModel instanceof Optional.Present) {
                     jsonWriter.name("vendorModel");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorModel);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) vendorModel);
                 }
                 if (vendorSerialNumber instanceof Optional.Present) {
                     jsonWriter.name("vendorSerialNumber");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorSerialNumber);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) vendorSerialNumber);
                     return;
                 }
                 return;
@@ -367,11 +372,11 @@ public final class VariantAdapter implements Adapter {
                 Optional note = createWorklogInput2.note;
                 if (note instanceof Optional.Present) {
                     jsonWriter.name("note");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) note);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) note);
                 }
                 if (place instanceof Optional.Present) {
                     jsonWriter.name("place");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) place);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) place);
                     return;
                 }
                 return;
@@ -384,14 +389,14 @@ public final class VariantAdapter implements Adapter {
                 // The platform is always written as the literal "Android". The input object
                 // supplies only token and the optional deviceReference.
                 jsonWriter.name("platform");
-                Platform2 platform2 = Platform2.Android;
+                DeviceRegistrationPlatform platform2 = DeviceRegistrationPlatform.Android;
                 jsonWriter.value("Android");
                 jsonWriter.name("token");
                 Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, deviceRegistrationInput2.token);
                 Optional deviceReference = deviceRegistrationInput2.deviceReference;
                 if (deviceReference instanceof Optional.Present) {
                     jsonWriter.name("deviceReference");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) deviceReference);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) deviceReference);
                     return;
                 }
                 return;
@@ -416,51 +421,51 @@ public final class VariantAdapter implements Adapter {
                 VariantAdapter variantAdapter = ASSET_CATEGORY;
                 if (z) {
                     jsonWriter.name("state");
-                    Adapters.d(Adapters.b(variantAdapter)).b(jsonWriter, customScalarAdapters, (Optional.Present) state);
+                    new PresentAdapter(new NullableAdapter(variantAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) state);
                 }
                 if (stateGround instanceof Optional.Present) {
                     jsonWriter.name("stateGround");
-                    Adapters.d(Adapters.b(variantAdapter)).b(jsonWriter, customScalarAdapters, (Optional.Present) stateGround);
+                    new PresentAdapter(new NullableAdapter(variantAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) stateGround);
                 }
                 if (statePlatform instanceof Optional.Present) {
                     jsonWriter.name("statePlatform");
-                    Adapters.d(Adapters.b(variantAdapter)).b(jsonWriter, customScalarAdapters, (Optional.Present) statePlatform);
+                    new PresentAdapter(new NullableAdapter(variantAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) statePlatform);
                     return;
                 }
                 return;
             }
             case 7: {
-                AssetType assetType = (AssetType) obj;
+                GetHistoryTypeArg assetType = (GetHistoryTypeArg) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(assetType, "value");
                 // The enum is written as its raw value, the same string fromJson matches on, so a
                 // known constant written here reads back as itself.
-                jsonWriter.value(assetType.rawValue);
+                jsonWriter.value(assetType.getRawValue());
                 return;
             }
             case 8: {
-                AssetStatus assetStatus = (AssetStatus) obj;
+                MachineFilterArchived assetStatus = (MachineFilterArchived) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(assetStatus, "value");
-                jsonWriter.value(assetStatus.rawValue);
+                jsonWriter.value(assetStatus.getRawValue());
                 return;
             }
             case 9: {
-                AssetSort assetSort = (AssetSort) obj;
+                MachineFilterVendors assetSort = (MachineFilterVendors) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(assetSort, "value");
-                jsonWriter.value(assetSort.rawValue);
+                jsonWriter.value(assetSort.getRawValue());
                 return;
             }
             case 10: {
-                ChecklistStatus checklistStatus = (ChecklistStatus) obj;
+                QuestionResponseState checklistStatus = (QuestionResponseState) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(checklistStatus, "value");
-                jsonWriter.value(checklistStatus.rawValue);
+                jsonWriter.value(checklistStatus.getRawValue());
                 return;
             }
             case 11: {
@@ -475,18 +480,18 @@ public final class VariantAdapter implements Adapter {
                 // every time. The "date" key is always in the update payload.
                 Optional.Present date = updateTalvefenInput2.date;
                 jsonWriter.name("date");
-                Adapters.d(Adapters.b(ApolloConfig.dateTimeAdapter)).b(jsonWriter, customScalarAdapters, date);
+                new PresentAdapter(new NullableAdapter(ApolloConfig.dateTimeAdapter)).toJson(jsonWriter, customScalarAdapters, date);
                 if (demonstrator instanceof Optional.Present) {
                     jsonWriter.name("demonstrator");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) demonstrator);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) demonstrator);
                 }
                 if (notes instanceof Optional.Present) {
                     jsonWriter.name("notes");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) notes);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) notes);
                 }
                 if (place instanceof Optional.Present) {
                     jsonWriter.name("place");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) place);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) place);
                     return;
                 }
                 return;
@@ -508,35 +513,35 @@ public final class VariantAdapter implements Adapter {
                 // writes no keys at all, and the caller's object stays empty.
                 if (brand instanceof Optional.Present) {
                     jsonWriter.name("brand");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) brand);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) brand);
                 }
                 if (name instanceof Optional.Present) {
                     jsonWriter.name("name");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) name);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) name);
                 }
                 if (category instanceof Optional.Present) {
                     jsonWriter.name("category");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) category);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) category);
                 }
                 if (model instanceof Optional.Present) {
                     jsonWriter.name("model");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) model);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) model);
                 }
                 if (isFavorite instanceof Optional.Present) {
                     jsonWriter.name("isFavorite");
-                    Adapters.d(Adapters.NullableBooleanAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) isFavorite);
+                    new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) isFavorite);
                 }
                 if (serialnumber instanceof Optional.Present) {
                     jsonWriter.name("serialnumber");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) serialnumber);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) serialnumber);
                 }
                 if (archived instanceof Optional.Present) {
                     jsonWriter.name("archived");
-                    Adapters.d(Adapters.NullableBooleanAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) archived);
+                    new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) archived);
                 }
                 if (vendorAssetId instanceof Optional.Present) {
                     jsonWriter.name("vendorAssetId");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) vendorAssetId);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) vendorAssetId);
                     return;
                 }
                 return;
@@ -554,16 +559,16 @@ public final class VariantAdapter implements Adapter {
                 Optional.Present start = updateWorklogInput2.start;
                 jsonWriter.name("start");
                 DateTimeAdapter dateTimeAdapter = ApolloConfig.dateTimeAdapter;
-                Adapters.d(Adapters.b(dateTimeAdapter)).b(jsonWriter, customScalarAdapters, start);
+                new PresentAdapter(new NullableAdapter(dateTimeAdapter)).toJson(jsonWriter, customScalarAdapters, start);
                 jsonWriter.name("stop");
-                Adapters.d(Adapters.b(dateTimeAdapter)).b(jsonWriter, customScalarAdapters, stop);
+                new PresentAdapter(new NullableAdapter(dateTimeAdapter)).toJson(jsonWriter, customScalarAdapters, stop);
                 if (note instanceof Optional.Present) {
                     jsonWriter.name("note");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) note);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) note);
                 }
                 if (place instanceof Optional.Present) {
                     jsonWriter.name("place");
-                    Adapters.d(Adapters.NullableStringAdapter).b(jsonWriter, customScalarAdapters, (Optional.Present) place);
+                    new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) place);
                     return;
                 }
                 return;
@@ -572,11 +577,11 @@ public final class VariantAdapter implements Adapter {
             // be a Vendor2, so a new variant added without a case here throws ClassCastException
             // at this cast.
             default: {
-                Vendor2 vendor2 = (Vendor2) obj;
+                Vendor vendor2 = (Vendor) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(vendor2, "value");
-                jsonWriter.value(vendor2.rawValue);
+                jsonWriter.value(vendor2.getRawValue());
                 return;
             }
         }

@@ -1,23 +1,33 @@
 package app.export;
 
-import c5.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterUtils;
 
 /**
  * Reads and writes DataExportMachine2 as a JSON object keyed by responseNames.
  */
-public abstract class DataExportMachineAdapter implements c5.a_2 {
+public abstract class DataExportMachineAdapter implements Adapter {
     /**
      * Positions matter: the switch in read maps index 0 to id through index 14 to
      * executedChecklist, so inserting or reordering names shifts every case. "serialnumber" is the
      * wire key for serialNumber.
      */
-    public static final List<String> responseNames = ye.j.p0(new String[]{"id", "name", "brand", "type", "model", "category", "serialnumber", "days", "vendorCompanyName", "vendorName", "vendorBrand", "vendorModel", "vendorSerialNumber", "talvefen", "executedChecklist"});
+    public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"id", "name", "brand", "type", "model", "category", "serialnumber", "days", "vendorCompanyName", "vendorName", "vendorBrand", "vendorModel", "vendorSerialNumber", "talvefen", "executedChecklist"});
 
-    public static DataExportMachine2 read(g5.d_2 jsonReader, t_2 customScalarAdapters) {
-        nf.j.e(jsonReader, "reader");
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public static DataExportMachine2 read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer days = null;
         String name = null;
@@ -36,63 +46,63 @@ public abstract class DataExportMachineAdapter implements c5.a_2 {
         // Keys may arrive in any order, and a repeated key overwrites the earlier value. The loop
         // exits only through the default branch.
         while (true) {
-            switch (jsonReader.Z(responseNames)) {
+            switch (jsonReader.selectName(responseNames)) {
                 case 0:
-                    id = (Integer) c5.d_2.b.fromJson(jsonReader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) c5.d_2.a.fromJson(jsonReader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    brand = (String) c5.d_2.a.fromJson(jsonReader, customScalarAdapters);
+                    brand = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    type = (String) c5.d_2.f.fromJson(jsonReader, customScalarAdapters);
+                    type = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    model = (String) c5.d_2.a.fromJson(jsonReader, customScalarAdapters);
+                    model = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    category = (String) c5.d_2.a.fromJson(jsonReader, customScalarAdapters);
+                    category = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    serialNumber = (String) c5.d_2.f.fromJson(jsonReader, customScalarAdapters);
+                    serialNumber = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    days = (Integer) c5.d_2.b.fromJson(jsonReader, customScalarAdapters);
+                    days = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    vendorCompanyName = (String) c5.d_2.f.fromJson(jsonReader, customScalarAdapters);
+                    vendorCompanyName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    vendorName = (String) c5.d_2.f.fromJson(jsonReader, customScalarAdapters);
+                    vendorName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 10:
-                    vendorBrand = (String) c5.d_2.f.fromJson(jsonReader, customScalarAdapters);
+                    vendorBrand = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    vendorModel = (String) c5.d_2.f.fromJson(jsonReader, customScalarAdapters);
+                    vendorModel = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 12:
-                    vendorSerialNumber = (String) c5.d_2.f.fromJson(jsonReader, customScalarAdapters);
+                    vendorSerialNumber = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 13:
-                    talvefen = (Talvefen2) c5.d_2.b(c5.d_2.c(TalvefenAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    talvefen = (Talvefen2) new NullableAdapter(new ObjectAdapter(TalvefenAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 14:
-                    executedChecklist = (ExecutedChecklist2) c5.d_2.b(c5.d_2.c(ExecutedChecklistAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    executedChecklist = (ExecutedChecklist2) new NullableAdapter(new ObjectAdapter(ExecutedChecklistAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // End of the object: required fields must have been read
-                    nf.j.b(id);
+                    Intrinsics.checkNotNull(id);
                     // Unboxing a null Integer throws NullPointerException, so id and days must
                     // have been read before this point.
                     int idValue = id;
-                    nf.j.b(name);
-                    nf.j.b(brand);
-                    nf.j.b(model);
-                    nf.j.b(category);
-                    nf.j.b(days);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(brand);
+                    Intrinsics.checkNotNull(model);
+                    Intrinsics.checkNotNull(category);
+                    Intrinsics.checkNotNull(days);
                     int daysValue = days;
                     // type, serialNumber, the vendor fields and both nested records are not
                     // checked, and they pass through as null when absent.
@@ -101,41 +111,41 @@ public abstract class DataExportMachineAdapter implements c5.a_2 {
         }
     }
 
-    public static void write(g5.e_2 jsonWriter, t_2 customScalarAdapters, DataExportMachine2 dataExportMachine) {
-        nf.j.e(jsonWriter, "writer");
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        nf.j.e(dataExportMachine, "value");
-        jsonWriter.h0("id");
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DataExportMachine2 dataExportMachine) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(dataExportMachine, "value");
+        jsonWriter.name("id");
         // This call is handed the next key "name", so no separate key write comes before the name
         // value. Keep the pair together if fields are reordered.
-        a0.h_2.y(dataExportMachine.id, c5.d_2.b, jsonWriter, customScalarAdapters, "name");
-        c5.d_2.a.toJson(jsonWriter, customScalarAdapters, dataExportMachine.name);
-        jsonWriter.h0("brand");
-        c5.d_2.a.toJson(jsonWriter, customScalarAdapters, dataExportMachine.brand);
-        jsonWriter.h0("type");
-        c5.d_2.f.toJson(jsonWriter, customScalarAdapters, dataExportMachine.type);
-        jsonWriter.h0("model");
-        c5.d_2.a.toJson(jsonWriter, customScalarAdapters, dataExportMachine.model);
-        jsonWriter.h0("category");
-        c5.d_2.a.toJson(jsonWriter, customScalarAdapters, dataExportMachine.category);
+        AdapterUtils.writeIntThenName(dataExportMachine.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.name);
+        jsonWriter.name("brand");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.brand);
+        jsonWriter.name("type");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.type);
+        jsonWriter.name("model");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.model);
+        jsonWriter.name("category");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.category);
         // This lowercase key must match entry 6 of responseNames, or read will not recognise it.
-        jsonWriter.h0("serialnumber");
-        c5.d_2.f.toJson(jsonWriter, customScalarAdapters, dataExportMachine.serialNumber);
-        jsonWriter.h0("days");
+        jsonWriter.name("serialnumber");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.serialNumber);
+        jsonWriter.name("days");
         // Same pattern: "vendorCompanyName" is passed here instead of being written on its own.
-        a0.h_2.y(dataExportMachine.days, c5.d_2.b, jsonWriter, customScalarAdapters, "vendorCompanyName");
-        c5.d_2.f.toJson(jsonWriter, customScalarAdapters, dataExportMachine.vendorCompanyName);
-        jsonWriter.h0("vendorName");
-        c5.d_2.f.toJson(jsonWriter, customScalarAdapters, dataExportMachine.vendorName);
-        jsonWriter.h0("vendorBrand");
-        c5.d_2.f.toJson(jsonWriter, customScalarAdapters, dataExportMachine.vendorBrand);
-        jsonWriter.h0("vendorModel");
-        c5.d_2.f.toJson(jsonWriter, customScalarAdapters, dataExportMachine.vendorModel);
-        jsonWriter.h0("vendorSerialNumber");
-        c5.d_2.f.toJson(jsonWriter, customScalarAdapters, dataExportMachine.vendorSerialNumber);
-        jsonWriter.h0("talvefen");
-        c5.d_2.b(c5.d_2.c(TalvefenAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, dataExportMachine.talvefen);
-        jsonWriter.h0("executedChecklist");
-        c5.d_2.b(c5.d_2.c(ExecutedChecklistAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, dataExportMachine.executedChecklist);
+        AdapterUtils.writeIntThenName(dataExportMachine.days, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "vendorCompanyName");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.vendorCompanyName);
+        jsonWriter.name("vendorName");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.vendorName);
+        jsonWriter.name("vendorBrand");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.vendorBrand);
+        jsonWriter.name("vendorModel");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.vendorModel);
+        jsonWriter.name("vendorSerialNumber");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, dataExportMachine.vendorSerialNumber);
+        jsonWriter.name("talvefen");
+        new NullableAdapter(new ObjectAdapter(TalvefenAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, dataExportMachine.talvefen);
+        jsonWriter.name("executedChecklist");
+        new NullableAdapter(new ObjectAdapter(ExecutedChecklistAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, dataExportMachine.executedChecklist);
     }
 }

@@ -2,34 +2,41 @@ package app.export;
 
 import app.network.ApolloConfig;
 
-import c5.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
 import org.joda.time.DateTime;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared single instance for the nested executedChecklist object, which carries an id and a date.
  */
-public final class ExecutedChecklistAdapter implements c5.a_2 {
+public final class ExecutedChecklistAdapter implements Adapter {
     public static final ExecutedChecklistAdapter INSTANCE = new ExecutedChecklistAdapter();
-    public static final List<String> responseNames = ye.j.p0(new String[]{"id", "date"});
+    public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"id", "date"});
 
     @Override
-    public Object fromJson(g5.d_2 jsonReader, t_2 customScalarAdapters) {
-        nf.j.e(jsonReader, "reader");
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         DateTime dateTime = null;
         while (true) {
             // Index 0 is id and index 1 is date. Any other result ends the object, so reordering
             // responseNames would swap the fields.
-            int selectName = jsonReader.Z(responseNames);
+            int selectName = jsonReader.selectName(responseNames);
             if (selectName == 0) {
-                id = (String) c5.d_2.a.fromJson(jsonReader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
-                nf.j.b(id);
-                nf.j.b(dateTime);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(dateTime);
                 return new ExecutedChecklist2(id, dateTime);
             } else {
                 // The date goes through the DateTime adapter in ApolloConfig, the same one toJson
@@ -40,14 +47,14 @@ public final class ExecutedChecklistAdapter implements c5.a_2 {
     }
 
     @Override
-    public void toJson(g5.e_2 jsonWriter, t_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ExecutedChecklist2 executedChecklist = (ExecutedChecklist2) value;
-        nf.j.e(jsonWriter, "writer");
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        nf.j.e(executedChecklist, "value");
-        jsonWriter.h0("id");
-        c5.d_2.a.toJson(jsonWriter, customScalarAdapters, executedChecklist.id);
-        jsonWriter.h0("date");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(executedChecklist, "value");
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist.id);
+        jsonWriter.name("date");
         ApolloConfig.dateTimeAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist.date);
     }
 }

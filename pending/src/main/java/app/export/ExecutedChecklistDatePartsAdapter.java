@@ -1,46 +1,53 @@
 package app.export;
 
 import app.network.ApolloConfig;
-import app.api.input.ChecklistStatus;
-import app.api.input.ChecklistType2;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
+import org.zaldano.epalappshared.apollo.generated.type.ChecklistType;
 
-import c5.t_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
 import org.joda.time.DateTime;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ExecutedChecklistDateParts. The enums travel as their rawValue strings.
  */
-public abstract class ExecutedChecklistDatePartsAdapter implements c5.a_2 {
-    public static final List<String> responseNames = ye.j.p0(new String[]{"id", "date", "type", "status"});
+public abstract class ExecutedChecklistDatePartsAdapter implements Adapter {
+    public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"id", "date", "type", "status"});
 
-    public static ExecutedChecklistDateParts read(g5.d_2 jsonReader, t_2 customScalarAdapters) {
-        nf.j.e(jsonReader, "reader");
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public static ExecutedChecklistDateParts read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         DateTime dateTime = null;
-        ChecklistType2 checklistType2 = null;
-        ChecklistStatus checklistStatus = null;
+        ChecklistType checklistType2 = null;
+        QuestionResponseState checklistStatus = null;
         while (true) {
             // 0 is id, 1 is date, 2 is type and 3 is status, following the order of responseNames.
             // Any other result ends the object.
-            int selectName = jsonReader.Z(responseNames);
+            int selectName = jsonReader.selectName(responseNames);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName != 3) {
-                            nf.j.b(id);
-                            nf.j.b(dateTime);
-                            nf.j.b(checklistType2);
-                            nf.j.b(checklistStatus);
+                            Intrinsics.checkNotNull(id);
+                            Intrinsics.checkNotNull(dateTime);
+                            Intrinsics.checkNotNull(checklistType2);
+                            Intrinsics.checkNotNull(checklistStatus);
                             return new ExecutedChecklistDateParts(id, dateTime, checklistType2, checklistStatus);
                         }
-                        String nextString = jsonReader.l();
-                        nf.j.b(nextString);
+                        String nextString = jsonReader.nextString();
+                        Intrinsics.checkNotNull(nextString);
                         // Look up the status by raw value, falling back to UNKNOWN__
-                        ChecklistStatus[] values = ChecklistStatus.values();
+                        QuestionResponseState[] values = QuestionResponseState.values();
                         int length = values.length;
                         int i = 0;
                         while (true) {
@@ -54,19 +61,19 @@ public abstract class ExecutedChecklistDatePartsAdapter implements c5.a_2 {
                             checklistStatus = values[i];
                             // String.equals is case-sensitive, so "a" and "A" count as different
                             // raw values.
-                            if (checklistStatus.rawValue.equals(nextString)) {
+                            if (checklistStatus.getRawValue().equals(nextString)) {
                                 break;
                             }
                             i++;
                         }
                         if (checklistStatus == null) {
-                            checklistStatus = ChecklistStatus.UNKNOWN__;
+                            checklistStatus = QuestionResponseState.UNKNOWN__;
                         }
                     } else {
-                        String nextString2 = jsonReader.l();
-                        nf.j.b(nextString2);
+                        String nextString2 = jsonReader.nextString();
+                        Intrinsics.checkNotNull(nextString2);
                         // Look up the type by raw value, falling back to UNKNOWN__
-                        ChecklistType2[] values2 = ChecklistType2.values();
+                        ChecklistType[] values2 = ChecklistType.values();
                         int length2 = values2.length;
                         int i2 = 0;
                         while (true) {
@@ -79,38 +86,38 @@ public abstract class ExecutedChecklistDatePartsAdapter implements c5.a_2 {
                             }
                             checklistType2 = values2[i2];
                             // The match is exact and case-sensitive, like the status lookup.
-                            if (checklistType2.rawValue.equals(nextString2)) {
+                            if (checklistType2.getRawValue().equals(nextString2)) {
                                 break;
                             }
                             i2++;
                         }
                         if (checklistType2 == null) {
-                            checklistType2 = ChecklistType2.UNKNOWN__;
+                            checklistType2 = ChecklistType.UNKNOWN__;
                         }
                     }
                 } else {
                     dateTime = (DateTime) ApolloConfig.dateTimeAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                id = (String) c5.d_2.a.fromJson(jsonReader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(g5.e_2 jsonWriter, t_2 customScalarAdapters, ExecutedChecklistDateParts executedChecklistDateParts) {
-        nf.j.e(jsonWriter, "writer");
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        nf.j.e(executedChecklistDateParts, "value");
-        jsonWriter.h0("id");
-        c5.d_2.a.toJson(jsonWriter, customScalarAdapters, executedChecklistDateParts.id);
-        jsonWriter.h0("date");
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ExecutedChecklistDateParts executedChecklistDateParts) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(executedChecklistDateParts, "value");
+        jsonWriter.name("id");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklistDateParts.id);
+        jsonWriter.name("date");
         ApolloConfig.dateTimeAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklistDateParts.date);
-        jsonWriter.h0("type");
+        jsonWriter.name("type");
         // Writes the same rawValue that read matches against, so a round trip restores the
         // constant. UNKNOWN__ is written with its own rawValue, not the unrecognised string that
         // was read.
-        jsonWriter.v(executedChecklistDateParts.type.rawValue);
-        jsonWriter.h0("status");
-        jsonWriter.v(executedChecklistDateParts.status.rawValue);
+        jsonWriter.value(executedChecklistDateParts.type.getRawValue());
+        jsonWriter.name("status");
+        jsonWriter.value(executedChecklistDateParts.status.getRawValue());
     }
 }

@@ -1,32 +1,34 @@
 package app.export;
 
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.JsonAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
 import org.joda.time.DateTime;
 
 import app.network.ApolloConfig;
-import collections.Lists;
-import helpers.AdapterUtils;
+import kotlin.collections.CollectionsKt;
+import util.AdapterUtils;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes MachineStatisticParts as a JSON object whose keys are listed in fieldNames.
  */
-public abstract class MachineStatisticPartsAdapter implements JsonAdapter {
+public abstract class MachineStatisticPartsAdapter implements Adapter {
     public static final List fieldNames;
 
     /**
      * Throws if reader or customScalarAdapters is null. Keys may arrive in any order, and a key
      * seen twice keeps the last value read. Nullable fields that never appear stay null.
      */
-    public static MachineStatisticParts read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static MachineStatisticParts read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -51,57 +53,57 @@ public abstract class MachineStatisticPartsAdapter implements JsonAdapter {
             // falls to the default branch, which ends the reading.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    brand = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    brand = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    model = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    model = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    category = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    category = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // This field, the two dates and the vendor fields use nullable adapters and
                     // accept an explicit JSON null. The others go through non-null adapters.
-                    serialNumber = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    serialNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    isFavorite = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    isFavorite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    days = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    days = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    archived = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    archived = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    lastDeclinedArchiveDate = (DateTime) Adapters.nullable(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
+                    lastDeclinedArchiveDate = (DateTime) new NullableAdapter(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    latestActivity = (DateTime) Adapters.nullable(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
+                    latestActivity = (DateTime) new NullableAdapter(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    vendorAssetId = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    vendorAssetId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    vendorCompanyName = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    vendorCompanyName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    vendorName = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    vendorName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    vendorBrand = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    vendorBrand = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    vendorModel = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    vendorModel = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    vendorSerialNumber = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    vendorSerialNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // No more known fields: the required ones must have been read
@@ -125,50 +127,50 @@ public abstract class MachineStatisticPartsAdapter implements JsonAdapter {
      * "serialnumber" that read looks up. A null field is written as JSON null and is never
      * omitted.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MachineStatisticParts value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MachineStatisticParts value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // The helper receives the next key, "name", which is why no writer.name("name") call comes
         // before the name value.
-        AdapterUtils.writeIntAndName(value.id, Adapters.intAdapter, writer, customScalarAdapters, "name");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name);
+        AdapterUtils.writeIntThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("brand");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.brand);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.brand);
         writer.name("model");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.model);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.model);
         writer.name("category");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.category);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.category);
         writer.name("serialnumber");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.serialNumber);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.serialNumber);
         writer.name("isFavorite");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isFavorite));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isFavorite));
         writer.name("days");
         // As with id, the helper is handed the following key, "archived".
-        AdapterUtils.writeIntAndName(value.days, Adapters.intAdapter, writer, customScalarAdapters, "archived");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.archived));
+        AdapterUtils.writeIntThenName(value.days, Adapters.IntAdapter, writer, customScalarAdapters, "archived");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.archived));
         writer.name("lastDeclinedArchiveDate");
-        Adapters.nullable(ApolloConfig.dateTimeAdapter).toJson(writer, customScalarAdapters, value.lastDeclinedArchiveDate);
+        new NullableAdapter(ApolloConfig.dateTimeAdapter).toJson(writer, customScalarAdapters, value.lastDeclinedArchiveDate);
         writer.name("latestActivity");
-        Adapters.nullable(ApolloConfig.dateTimeAdapter).toJson(writer, customScalarAdapters, value.latestActivity);
+        new NullableAdapter(ApolloConfig.dateTimeAdapter).toJson(writer, customScalarAdapters, value.latestActivity);
         writer.name("vendorAssetId");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorAssetId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorAssetId);
         writer.name("vendorCompanyName");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorCompanyName);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorCompanyName);
         writer.name("vendorName");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorName);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorName);
         writer.name("vendorBrand");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorBrand);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorBrand);
         writer.name("vendorModel");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorModel);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorModel);
         writer.name("vendorSerialNumber");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorSerialNumber);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.vendorSerialNumber);
     }
 
     static {
         // Each name's position is the case number that read's switch expects. Reordering or
         // inserting an entry here means renumbering that switch.
-        fieldNames = Lists.listOf(new String[]{"id", "name", "brand", "model", "category", "serialnumber", "isFavorite", "days", "archived", "lastDeclinedArchiveDate", "latestActivity", "vendorAssetId", "vendorCompanyName", "vendorName", "vendorBrand", "vendorModel", "vendorSerialNumber"});
+        fieldNames = CollectionsKt.listOf(new String[]{"id", "name", "brand", "model", "category", "serialnumber", "isFavorite", "days", "archived", "lastDeclinedArchiveDate", "latestActivity", "vendorAssetId", "vendorCompanyName", "vendorName", "vendorBrand", "vendorModel", "vendorSerialNumber"});
     }
 }

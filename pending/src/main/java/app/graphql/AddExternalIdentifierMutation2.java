@@ -1,26 +1,27 @@
 package app.graphql;
 
 import java.util.List;
-import c5.a_2;
-import c5.d_2;
-import c5.h0_2;
-import c5.k_2;
-import c5.k0_2;
-import c5.t_2;
-import g5.e_2;
-import nf.j;
-import ye.q_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import app.adapters.VariantAdapter;
 import app.api.input.ChecklistSchemaTypes;
 import app.api.input.CreateUserExternalIdentifierInput2;
 import app.graphql.adapters.AddExternalIdentifierAdapter;
-import selections.AddExternalIdentifierMutationSelections;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Adds an external identifier to a user. Both variables are declared non-null (String! and
  * input!), so both are always written.
  */
-public final class AddExternalIdentifierMutation2 implements h0_2
+public final class AddExternalIdentifierMutation2 implements Mutation
 {
     public final String language;
 
@@ -32,9 +33,9 @@ public final class AddExternalIdentifierMutation2 implements h0_2
         this.externalIdentifier = externalIdentifier;
     }
 
-    public final a_2 adapter()
+    public final Adapter adapter()
     {
-        return d_2.c(AddExternalIdentifierAdapter.INSTANCE, false);
+        return new ObjectAdapter(AddExternalIdentifierAdapter.INSTANCE, false);
     }
 
     public final String document()
@@ -49,8 +50,8 @@ public final class AddExternalIdentifierMutation2 implements h0_2
         if (this == object) return true;
         if (!(object instanceof AddExternalIdentifierMutation2)) return false;
         AddExternalIdentifierMutation2 addexternalidentifiermutation = (AddExternalIdentifierMutation2) object;
-        if (!j.a(language, addexternalidentifiermutation.language)) return false;
-        if (!j.a(externalIdentifier, addexternalidentifiermutation.externalIdentifier)) return false;
+        if (!Intrinsics.areEqual(language, addexternalidentifiermutation.language)) return false;
+        if (!Intrinsics.areEqual(externalIdentifier, addexternalidentifiermutation.externalIdentifier)) return false;
         return true;
     }
 
@@ -72,27 +73,27 @@ public final class AddExternalIdentifierMutation2 implements h0_2
         return "AddExternalIdentifier";
     }
 
-    public final k_2 rootField()
+    public final CompiledField rootField()
     {
         // This is a mutation, so the root type comes from ChecklistSchemaTypes.mutation rather
         // than a query type.
-        k0_2 compiledtype = ChecklistSchemaTypes.mutation;
-        j.e(compiledtype, "type");
-        List list = AddExternalIdentifierMutationSelections.operation;
-        j.e(list, "selections");
-        q_2 datalistdefaults = q_2.r;
-        return new k_2("data", compiledtype, datalistdefaults, datalistdefaults, list);
+        ObjectType compiledtype = ChecklistSchemaTypes.mutation;
+        Intrinsics.checkNotNullParameter(compiledtype, "type");
+        List list = app.graphql2.AddExternalIdentifierMutation2.operation;
+        Intrinsics.checkNotNullParameter(list, "selections");
+        EmptyList datalistdefaults = EmptyList.INSTANCE;
+        return new CompiledField.Builder("data", compiledtype).selections(list).build();
     }
 
-    public final void serializeVariables(e_2 jsonwriter, t_2 customscalaradapters)
+    public final void serializeVariables(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters) throws IOException
     {
-        j.e(customscalaradapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         // Keys must be written in the same names the document declares. The language key is
         // written before externalIdentifier.
-        jsonwriter.h0("language");
-        d_2.a.toJson(jsonwriter, customscalaradapters, language);
-        jsonwriter.h0("externalIdentifier");
-        d_2.c(VariantAdapter.USER_SETTING, false).toJson(jsonwriter, customscalaradapters, externalIdentifier);
+        jsonwriter.name("language");
+        Adapters.StringAdapter.toJson(jsonwriter, customscalaradapters, language);
+        jsonwriter.name("externalIdentifier");
+        new ObjectAdapter(VariantAdapter.USER_SETTING, false).toJson(jsonwriter, customscalaradapters, externalIdentifier);
     }
 
     public final String toString()

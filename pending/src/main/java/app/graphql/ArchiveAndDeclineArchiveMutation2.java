@@ -3,12 +3,23 @@ package app.graphql;
 import app.api.input.ChecklistSchemaTypes;
 import app.graphql.adapters.ArchiveAndDeclineArchiveAdapter;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation that archives one set of machines and declines archiving for another in a single
  * request. The response selects id, archived and lastDeclinedArchiveDate.
  */
-public final class ArchiveAndDeclineArchiveMutation2 implements c5.h0_2 {
+public final class ArchiveAndDeclineArchiveMutation2 implements Mutation {
     public final List archiveMachineIds;
 
     public final List declineMachineIds;
@@ -19,8 +30,8 @@ public final class ArchiveAndDeclineArchiveMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(ArchiveAndDeclineArchiveAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(ArchiveAndDeclineArchiveAdapter.INSTANCE, false);
     }
 
     @Override
@@ -39,10 +50,10 @@ public final class ArchiveAndDeclineArchiveMutation2 implements c5.h0_2 {
             return false;
         }
         ArchiveAndDeclineArchiveMutation2 other2 = (ArchiveAndDeclineArchiveMutation2) other;
-        if (!nf.j.a(this.archiveMachineIds, other2.archiveMachineIds)) {
+        if (!Intrinsics.areEqual(this.archiveMachineIds, other2.archiveMachineIds)) {
             return false;
         }
-        if (!nf.j.a(this.declineMachineIds, other2.declineMachineIds)) {
+        if (!Intrinsics.areEqual(this.declineMachineIds, other2.declineMachineIds)) {
             return false;
         }
         return true;
@@ -68,23 +79,23 @@ public final class ArchiveAndDeclineArchiveMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 type = ChecklistSchemaTypes.mutation;
-        nf.j.e(type, "type");
+    public final CompiledField rootField() {
+        ObjectType type = ChecklistSchemaTypes.mutation;
+        Intrinsics.checkNotNullParameter(type, "type");
         List selections = app.graphql2.ArchiveAndDeclineArchiveMutation2.operation;
-        nf.j.e(selections, "selections");
-        return new c5.k_2("data", type, ye.q_2.r, ye.q_2.r, selections);
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        return new CompiledField.Builder("data", type).selections(selections).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 writer, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The keys written here must equal the $-variable names in document(). They are written in
         // declaration order.
-        writer.h0("archiveMachineIds");
-        c5.d_2.a(c5.d_2.b).c(writer, customScalarAdapters, this.archiveMachineIds);
-        writer.h0("declineMachineIds");
-        c5.d_2.a(c5.d_2.b).c(writer, customScalarAdapters, this.declineMachineIds);
+        writer.name("archiveMachineIds");
+        new ListAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, this.archiveMachineIds);
+        writer.name("declineMachineIds");
+        new ListAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, this.declineMachineIds);
     }
 
     @Override

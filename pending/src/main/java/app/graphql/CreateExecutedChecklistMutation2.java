@@ -4,15 +4,24 @@ import app.adapters.VariantAdapter;
 import app.api.input.ChecklistSchemaTypes;
 import app.api.input.CreateExecutedChecklistInput2;
 import app.graphql.adapters.CreateExecutedChecklistAdapter;
-import app.graphql2.CreateExecutedChecklistMutationSelections;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation with two required variables: the machine's id and the checklist input to record against
  * it.
  */
-public final class CreateExecutedChecklistMutation2 implements c5.h0_2 {
+public final class CreateExecutedChecklistMutation2 implements Mutation {
     public final int machineId;
     public final CreateExecutedChecklistInput2 input;
 
@@ -21,14 +30,14 @@ public final class CreateExecutedChecklistMutation2 implements c5.h0_2 {
      * be null.
      */
     public CreateExecutedChecklistMutation2(int machineId, CreateExecutedChecklistInput2 createExecutedChecklistInput) {
-        nf.j.e(createExecutedChecklistInput, "input");
+        Intrinsics.checkNotNullParameter(createExecutedChecklistInput, "input");
         this.machineId = machineId;
         this.input = createExecutedChecklistInput;
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(CreateExecutedChecklistAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(CreateExecutedChecklistAdapter.INSTANCE, false);
     }
 
     @Override
@@ -48,7 +57,7 @@ public final class CreateExecutedChecklistMutation2 implements c5.h0_2 {
             return false;
         }
         CreateExecutedChecklistMutation2 createExecutedChecklistMutation = (CreateExecutedChecklistMutation2) obj;
-        return this.machineId == createExecutedChecklistMutation.machineId && nf.j.a(this.input, createExecutedChecklistMutation.input);
+        return this.machineId == createExecutedChecklistMutation.machineId && Intrinsics.areEqual(this.input, createExecutedChecklistMutation.input);
     }
 
     @Override
@@ -62,23 +71,23 @@ public final class CreateExecutedChecklistMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 compiledType = ChecklistSchemaTypes.mutation;
-        nf.j.e(compiledType, "type");
-        List list = CreateExecutedChecklistMutationSelections.fields;
-        nf.j.e(list, "selections");
-        return new c5.k_2("data", compiledType, ye.q_2.r, ye.q_2.r, list);
+    public final CompiledField rootField() {
+        ObjectType compiledType = ChecklistSchemaTypes.mutation;
+        Intrinsics.checkNotNullParameter(compiledType, "type");
+        List list = app.graphql2.CreateExecutedChecklistMutation2.operation;
+        Intrinsics.checkNotNullParameter(list, "selections");
+        return new CompiledField.Builder("data", compiledType).selections(list).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 writer, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        writer.h0("machineId");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("machineId");
         // machineId is written first and then input, the order the variables are declared in the
         // document.
-        c5.d_2.b.toJson(writer, customScalarAdapters, Integer.valueOf(this.machineId));
-        writer.h0("input");
-        c5.d_2.c(VariantAdapter.CHECKLIST_SUBMISSION, false).toJson(writer, customScalarAdapters, this.input);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(this.machineId));
+        writer.name("input");
+        new ObjectAdapter(VariantAdapter.CHECKLIST_SUBMISSION, false).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override

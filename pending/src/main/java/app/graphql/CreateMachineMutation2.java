@@ -1,25 +1,26 @@
 package app.graphql;
 
 import java.util.List;
-import c5.a_2;
-import c5.d_2;
-import c5.h0_2;
-import c5.k_2;
-import c5.k0_2;
-import c5.t_2;
-import g5.e_2;
-import nf.j;
-import ye.q_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import app.adapters.VariantAdapter;
 import app.api.input.ChecklistSchemaTypes;
 import app.api.input.CreateMachineInput2;
 import app.graphql.adapters.CreateMachineAdapter;
-import selections.CreateMachineMutationSelections;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Creates a machine. The only field read back is the new id, through the MachineParts fragment.
  */
-public final class CreateMachineMutation2 implements h0_2
+public final class CreateMachineMutation2 implements Mutation
 {
     public final CreateMachineInput2 machine;
 
@@ -28,9 +29,9 @@ public final class CreateMachineMutation2 implements h0_2
         machine = createmachineinput;
     }
 
-    public final a_2 adapter()
+    public final Adapter adapter()
     {
-        return d_2.c(CreateMachineAdapter.INSTANCE, false);
+        return new ObjectAdapter(CreateMachineAdapter.INSTANCE, false);
     }
 
     public final String document()
@@ -45,7 +46,7 @@ public final class CreateMachineMutation2 implements h0_2
         if (this == object) return true;
         if (!(object instanceof CreateMachineMutation2)) return false;
         CreateMachineMutation2 createmachinemutation = (CreateMachineMutation2) object;
-        if (!j.a(machine, createmachinemutation.machine)) return false;
+        if (!Intrinsics.areEqual(machine, createmachinemutation.machine)) return false;
         return true;
     }
 
@@ -65,23 +66,23 @@ public final class CreateMachineMutation2 implements h0_2
         return "CreateMachine";
     }
 
-    public final k_2 rootField()
+    public final CompiledField rootField()
     {
-        k0_2 compiledtype = ChecklistSchemaTypes.mutation;
-        j.e(compiledtype, "type");
-        List list = CreateMachineMutationSelections.operation;
-        j.e(list, "selections");
-        q_2 datalistdefaults = q_2.r;
-        return new k_2("data", compiledtype, datalistdefaults, datalistdefaults, list);
+        ObjectType compiledtype = ChecklistSchemaTypes.mutation;
+        Intrinsics.checkNotNullParameter(compiledtype, "type");
+        List list = app.graphql2.CreateMachineMutation2.operation;
+        Intrinsics.checkNotNullParameter(list, "selections");
+        EmptyList datalistdefaults = EmptyList.INSTANCE;
+        return new CompiledField.Builder("data", compiledtype).selections(list).build();
     }
 
-    public final void serializeVariables(e_2 jsonwriter, t_2 customscalaradapters)
+    public final void serializeVariables(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters) throws IOException
     {
-        j.e(customscalaradapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         // Written under the name "machine" because the document declares $machine, even though the
         // field it feeds is named input.
-        jsonwriter.h0("machine");
-        d_2.c(VariantAdapter.ASSET_INPUT, false).toJson(jsonwriter, customscalaradapters, machine);
+        jsonwriter.name("machine");
+        new ObjectAdapter(VariantAdapter.ASSET_INPUT, false).toJson(jsonwriter, customscalaradapters, machine);
     }
 
     public final String toString()

@@ -5,14 +5,24 @@ import java.util.List;
 import app.adapters.VariantAdapter;
 import app.api.input.ChecklistSchemaTypes;
 import app.api.input.CreateTalvefenInput2;
-import app.graphql2.CreateTalvefenSelections;
 import app.graphql.adapters.CreateTalvefenAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation whose two variables are both required in the document. input must be set, and machineId
  * is a primitive int.
  */
-public final class CreateTalvefenMutation2 implements c5.h0_2 {
+public final class CreateTalvefenMutation2 implements Mutation {
     public final CreateTalvefenInput2 input;
     public final int machineId;
 
@@ -22,8 +32,8 @@ public final class CreateTalvefenMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(CreateTalvefenAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(CreateTalvefenAdapter.INSTANCE, false);
     }
 
     @Override
@@ -42,7 +52,7 @@ public final class CreateTalvefenMutation2 implements c5.h0_2 {
             return false;
         }
         CreateTalvefenMutation2 createTalvefenMutation2 = (CreateTalvefenMutation2) obj;
-        if (!nf.j.a(this.input, createTalvefenMutation2.input) || this.machineId != createTalvefenMutation2.machineId) {
+        if (!Intrinsics.areEqual(this.input, createTalvefenMutation2.input) || this.machineId != createTalvefenMutation2.machineId) {
             return false;
         }
         return true;
@@ -66,26 +76,26 @@ public final class CreateTalvefenMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
+    public final CompiledField rootField() {
         // Runs against the checklist schema's mutation type, not the core query type used by the
         // queries.
-        c5.k0_2 compiledType = ChecklistSchemaTypes.mutation;
-        nf.j.e(compiledType, "type");
-        List list = CreateTalvefenSelections.root;
-        nf.j.e(list, "selections");
-        ye.q_2 dataListDefaults = ye.q_2.r;
-        return new c5.k_2("data", compiledType, dataListDefaults, dataListDefaults, list);
+        ObjectType compiledType = ChecklistSchemaTypes.mutation;
+        Intrinsics.checkNotNullParameter(compiledType, "type");
+        List list = app.graphql2.CreateTalvefenMutation2.operation;
+        Intrinsics.checkNotNullParameter(list, "selections");
+        EmptyList dataListDefaults = EmptyList.INSTANCE;
+        return new CompiledField.Builder("data", compiledType).selections(list).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 jsonWriter, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Key names must match $input and $machineId in the document, or the required variables
         // are missing.
-        jsonWriter.h0("input");
-        c5.d_2.c(VariantAdapter.DEMONSTRATION_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.input);
-        jsonWriter.h0("machineId");
-        c5.d_2.b.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(this.machineId));
+        jsonWriter.name("input");
+        new ObjectAdapter(VariantAdapter.DEMONSTRATION_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        jsonWriter.name("machineId");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(this.machineId));
     }
 
     @Override

@@ -5,12 +5,22 @@ import app.api.input.ChecklistSchemaTypes;
 import app.api.input.CreateWorklogInput2;
 import app.graphql.adapters.CreateWorklogAdapter;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation that creates a worklog for one machine. The response selects id, start, stop, note and
  * incident.
  */
-public final class CreateWorklogMutation2 implements c5.h0_2 {
+public final class CreateWorklogMutation2 implements Mutation {
     public final int machineId;
     public final CreateWorklogInput2 worklog;
 
@@ -24,8 +34,8 @@ public final class CreateWorklogMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(CreateWorklogAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(CreateWorklogAdapter.INSTANCE, false);
     }
 
     @Override
@@ -42,7 +52,7 @@ public final class CreateWorklogMutation2 implements c5.h0_2 {
             return false;
         }
         CreateWorklogMutation2 other2 = (CreateWorklogMutation2) other;
-        if (!nf.j.a(this.worklog, other2.worklog)) {
+        if (!Intrinsics.areEqual(this.worklog, other2.worklog)) {
             return false;
         }
         return this.machineId == other2.machineId;
@@ -67,23 +77,23 @@ public final class CreateWorklogMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 type = ChecklistSchemaTypes.mutation;
-        nf.j.e(type, "type");
+    public final CompiledField rootField() {
+        ObjectType type = ChecklistSchemaTypes.mutation;
+        Intrinsics.checkNotNullParameter(type, "type");
         List selections = app.graphql2.CreateWorklogMutation2.operation;
-        nf.j.e(selections, "selections");
-        return new c5.k_2("data", type, ye.q_2.r, ye.q_2.r, selections);
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        return new CompiledField.Builder("data", type).selections(selections).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 writer, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The keys must match $worklog and $machineId in document(). machineId is a primitive int,
         // so it cannot be null.
-        writer.h0("worklog");
-        c5.d_2.c(VariantAdapter.TIME_RANGE_INPUT, false).toJson(writer, customScalarAdapters, this.worklog);
-        writer.h0("machineId");
-        c5.d_2.b.toJson(writer, customScalarAdapters, this.machineId);
+        writer.name("worklog");
+        new ObjectAdapter(VariantAdapter.TIME_RANGE_INPUT, false).toJson(writer, customScalarAdapters, this.worklog);
+        writer.name("machineId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.machineId);
     }
 
     @Override

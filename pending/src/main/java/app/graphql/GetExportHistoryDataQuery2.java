@@ -5,23 +5,37 @@ import java.util.List;
 import app.api.input.CoreSchemaTypes;
 import app.graphql2.HistoryV2Query;
 import app.adapters.VariantAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged history export query. cursor and types are the only variables held. The document also
  * declares $machineId, but it is never written, so it reaches the server absent.
  */
-public final class GetExportHistoryDataQuery2 implements c5.r0_2 {
-    public final c5.p0_2 cursor;
-    public final c5.o0_2 types;
+public final class GetExportHistoryDataQuery2 implements Query {
+    public final Optional cursor;
+    public final Optional.Present types;
 
-    public GetExportHistoryDataQuery2(c5.p0_2 cursor, c5.o0_2 types) {
+    public GetExportHistoryDataQuery2(Optional cursor, Optional.Present types) {
         this.cursor = cursor;
         this.types = types;
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(HistoryQueryAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(HistoryQueryAdapter.INSTANCE, false);
     }
 
     @Override
@@ -40,12 +54,12 @@ public final class GetExportHistoryDataQuery2 implements c5.r0_2 {
         }
         GetExportHistoryDataQuery2 other = (GetExportHistoryDataQuery2) obj;
         // machineId is always absent
-        return this.cursor.equals(other.cursor) && this.types.equals(other.types) && c5.n0_2.a.equals(c5.n0_2.a);
+        return this.cursor.equals(other.cursor) && this.types.equals(other.types) && Optional.Absent.INSTANCE.equals(Optional.Absent.INSTANCE);
     }
 
     public final int hashCode() {
         // c5.n0_2.a is the same for every instance, so only cursor and types vary the hash.
-        return c5.n0_2.a.hashCode() + ((this.types.hashCode() + (this.cursor.hashCode() * 31)) * 31);
+        return Optional.Absent.INSTANCE.hashCode() + ((this.types.hashCode() + (this.cursor.hashCode() * 31)) * 31);
     }
 
     @Override
@@ -59,34 +73,34 @@ public final class GetExportHistoryDataQuery2 implements c5.r0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 type = CoreSchemaTypes.query;
-        nf.j.e(type, "type");
+    public final CompiledField rootField() {
+        ObjectType type = CoreSchemaTypes.query;
+        Intrinsics.checkNotNullParameter(type, "type");
         List selections = HistoryV2Query.historyV2Operation;
-        nf.j.e(selections, "selections");
-        return new c5.k_2("data", type, ye.q_2.r, ye.q_2.r, selections);
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        return new CompiledField.Builder("data", type).selections(selections).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 writer, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        nf.j.e(writer, "writer");
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        nf.j.e(this, "value");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(this, "value");
         // cursor is written only when it is a c5.o0_2. Otherwise the "cursor" key is left out
         // entirely.
-        c5.p0_2 optional = this.cursor;
-        if (optional instanceof c5.o0_2) {
-            writer.h0("cursor");
-            c5.d_2.d(c5.d_2.g).b(writer, customScalarAdapters, (c5.o0_2) optional);
+        Optional optional = this.cursor;
+        if (optional instanceof Optional.Present) {
+            writer.name("cursor");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) optional);
         }
         // types is always written, unlike cursor, and the key must match $types in the document.
-        writer.h0("types");
-        c5.d_2.d(c5.d_2.b(c5.d_2.a(VariantAdapter.ASSET_TYPE))).b(writer, customScalarAdapters, this.types);
+        writer.name("types");
+        new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.ASSET_TYPE))).toJson(writer, customScalarAdapters, this.types);
     }
 
     public final String toString() {
         // machineId is printed from the same shared value used in equals and hashCode.
-        return "GetExportHistoryDataQuery(cursor=" + this.cursor + ", types=" + this.types + ", machineId=" + c5.n0_2.a + ")";
+        return "GetExportHistoryDataQuery(cursor=" + this.cursor + ", types=" + this.types + ", machineId=" + Optional.Absent.INSTANCE + ")";
     }
 }

@@ -1,38 +1,41 @@
 package app.graphql;
 
 import java.util.List;
-import c5.a_2;
-import c5.d_2;
-import c5.k_2;
-import c5.k0_2;
-import c5.n0_2;
-import c5.o0_2;
-import c5.r0_2;
-import c5.t_2;
-import g5.e_2;
-import nf.j;
-import ye.q_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import app.adapters.VariantAdapter;
 import app.api.input.CoreSchemaTypes;
 import app.graphql.adapters.MachinesAdapter;
 import app.graphql2.MachinesQuery2;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
+import java.io.IOException;
 
 /**
  * Export query. The document declares three variables, but instances differ only by
  * filterArchived.
  */
-public final class GetExportMachinesQuery2 implements r0_2
+public final class GetExportMachinesQuery2 implements Query
 {
-    public final o0_2 filterArchived;
+    public final Optional.Present filterArchived;
 
-    public GetExportMachinesQuery2(o0_2 pagekey)
+    public GetExportMachinesQuery2(Optional.Present pagekey)
     {
         filterArchived = pagekey;
     }
 
-    public final a_2 adapter()
+    public final Adapter adapter()
     {
-        return d_2.c(MachinesAdapter.INSTANCE, false);
+        return new ObjectAdapter(MachinesAdapter.INSTANCE, false);
     }
 
     public final String document()
@@ -48,7 +51,7 @@ public final class GetExportMachinesQuery2 implements r0_2
             if(object instanceof GetExportMachinesQuery2)
             {
                 GetExportMachinesQuery2 getexportmachinesquery = (GetExportMachinesQuery2)object;
-                n0_2 absent = n0_2.a;
+                Optional.Absent absent = Optional.Absent.INSTANCE;
                 // The other two positions compare n0_2.a with itself, so two queries are equal
                 // exactly when their filterArchived values are equal.
                 return absent.equals(absent) && filterArchived.equals(getexportmachinesquery.filterArchived) && absent.equals(absent);
@@ -60,7 +63,7 @@ public final class GetExportMachinesQuery2 implements r0_2
 
     public final int hashCode()
     {
-        n0_2 absent = n0_2.a;
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         // Computed as (n0_2.a hash × 31 + filterArchived hash) × 31 + n0_2.a hash. Only
         // filterArchived can change the result.
         return absent.hashCode() + (filterArchived.hashCode() + absent.hashCode() * 31) * 31;
@@ -77,31 +80,31 @@ public final class GetExportMachinesQuery2 implements r0_2
         return "GetExportMachines";
     }
 
-    public final k_2 rootField()
+    public final CompiledField rootField()
     {
-        k0_2 compiledtype = CoreSchemaTypes.query;
-        j.e(compiledtype, "type");
+        ObjectType compiledtype = CoreSchemaTypes.query;
+        Intrinsics.checkNotNullParameter(compiledtype, "type");
         List list = MachinesQuery2.machinesOperation;
-        j.e(list, "selections");
-        q_2 datalistdefaults = q_2.r;
-        return new k_2("data", compiledtype, datalistdefaults, datalistdefaults, list);
+        Intrinsics.checkNotNullParameter(list, "selections");
+        EmptyList datalistdefaults = EmptyList.INSTANCE;
+        return new CompiledField.Builder("data", compiledtype).selections(list).build();
     }
 
-    public final void serializeVariables(e_2 jsonwriter, t_2 customscalaradapters)
+    public final void serializeVariables(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters) throws IOException
     {
-        j.e(customscalaradapters, "customScalarAdapters");
-        j.e(jsonwriter, "writer");
-        j.e(customscalaradapters, "customScalarAdapters");
-        j.e(this, "value");
+        Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonwriter, "writer");
+        Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(this, "value");
         // isFavorite and filterVendors are always absent, so only filterArchived is written
-        jsonwriter.h0("filterArchived");
+        jsonwriter.name("filterArchived");
         // The key written above must stay "filterArchived" to match the variable in document().
-        d_2.d(d_2.b(VariantAdapter.ASSET_STATUS)).b(jsonwriter, customscalaradapters, filterArchived);
+        new PresentAdapter(new NullableAdapter(VariantAdapter.ASSET_STATUS)).toJson(jsonwriter, customscalaradapters, filterArchived);
     }
 
     public final String toString()
     {
-        n0_2 absent = n0_2.a;
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         return "GetExportMachinesQuery(isFavorite=" + absent + ", filterArchived=" + filterArchived + ", filterVendors=" + absent + ")";
     }
 }

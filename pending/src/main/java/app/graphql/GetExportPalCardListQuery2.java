@@ -4,14 +4,24 @@ import app.api.input.CoreSchemaTypes;
 import app.graphql.adapters.PalCardsAdapter;
 import app.graphql2.PalCardsQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query for the full pal card list. It has no variables, so every instance equals every other.
  */
-public final class GetExportPalCardListQuery2 implements c5.r0_2 {
+public final class GetExportPalCardListQuery2 implements Query {
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(PalCardsAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(PalCardsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -28,7 +38,7 @@ public final class GetExportPalCardListQuery2 implements c5.r0_2 {
 
     @Override
     public final int hashCode() {
-        return nf.u_2.a(GetExportPalCardListQuery2.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GetExportPalCardListQuery2.class).hashCode();
     }
 
     @Override
@@ -42,17 +52,17 @@ public final class GetExportPalCardListQuery2 implements c5.r0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 type = CoreSchemaTypes.query;
-        nf.j.e(type, "type");
+    public final CompiledField rootField() {
+        ObjectType type = CoreSchemaTypes.query;
+        Intrinsics.checkNotNullParameter(type, "type");
         List selections = PalCardsQuery.palCardsOperation;
-        nf.j.e(selections, "selections");
-        return new c5.k_2("data", type, ye.q_2.r, ye.q_2.r, selections);
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        return new CompiledField.Builder("data", type).selections(selections).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 writer, c5.t_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // There are no variables to write.
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 }

@@ -6,28 +6,43 @@ import app.adapters.VariantAdapter;
 import app.api.input.CoreSchemaTypes;
 import app.graphql2.HistoryV2DetailQuery;
 import app.graphql.adapters.HistoryV2Adapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History query where cursor and types may be left out, while machineId is always sent.
  */
-public final class HistoryQuery2 implements c5.r0_2 {
-    public final c5.p0_2 cursor;
-    public final c5.o0_2 machineId;
-    public final c5.p0_2 types;
+public final class HistoryQuery2 implements Query {
+    public final Optional cursor;
+    public final Optional.Present machineId;
+    public final Optional types;
 
     /**
      * Arguments run cursor, machineId, types. The second is already a c5.o0_2, the type the checks
      * in serializeVariables look for.
      */
-    public HistoryQuery2(c5.p0_2 optional, c5.o0_2 pageKey, c5.p0_2 optional2) {
+    public HistoryQuery2(Optional optional, Optional.Present pageKey, Optional optional2) {
         this.cursor = optional;
         this.machineId = pageKey;
         this.types = optional2;
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(HistoryV2Adapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(HistoryV2Adapter.INSTANCE, false);
     }
 
     @Override
@@ -67,35 +82,35 @@ public final class HistoryQuery2 implements c5.r0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 compiledType = CoreSchemaTypes.query;
-        nf.j.e(compiledType, "type");
+    public final CompiledField rootField() {
+        ObjectType compiledType = CoreSchemaTypes.query;
+        Intrinsics.checkNotNullParameter(compiledType, "type");
         List list = HistoryV2DetailQuery.historyV2DetailOperation;
-        nf.j.e(list, "selections");
-        ye.q_2 dataListDefaults = ye.q_2.r;
-        return new c5.k_2("data", compiledType, dataListDefaults, dataListDefaults, list);
+        Intrinsics.checkNotNullParameter(list, "selections");
+        EmptyList dataListDefaults = EmptyList.INSTANCE;
+        return new CompiledField.Builder("data", compiledType).selections(list).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 jsonWriter, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Optional variables are only written when a value is present.
-        c5.p0_2 optional = this.cursor;
+        Optional optional = this.cursor;
         // A cursor that is not a c5.o0_2 leaves the key out entirely rather than sending null.
-        if (optional instanceof c5.o0_2) {
-            jsonWriter.h0("cursor");
-            c5.d_2.d(c5.d_2.g).b(jsonWriter, customScalarAdapters, (c5.o0_2) optional);
+        if (optional instanceof Optional.Present) {
+            jsonWriter.name("cursor");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);
         }
         // machineId is written on every call, even though the document declares it as a nullable
         // Int.
-        jsonWriter.h0("machineId");
-        c5.d_2.d(c5.d_2.g).b(jsonWriter, customScalarAdapters, this.machineId);
-        c5.p0_2 optional2 = this.types;
-        if (optional2 instanceof c5.o0_2) {
-            jsonWriter.h0("types");
+        jsonWriter.name("machineId");
+        new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, this.machineId);
+        Optional optional2 = this.types;
+        if (optional2 instanceof Optional.Present) {
+            jsonWriter.name("types");
             // types is written as a list of HISTORY_TYPE_ARG values, matching [GetHistoryTypeArg!]
             // in the document.
-            c5.d_2.d(c5.d_2.b(c5.d_2.a(VariantAdapter.HISTORY_TYPE_ARG))).b(jsonWriter, customScalarAdapters, (c5.o0_2) optional2);
+            new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.ASSET_TYPE))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional2);
         }
     }
 

@@ -5,12 +5,23 @@ import app.graphql.adapters.NullableMachineAdapter;
 import app.graphql2.MachineSelectionsQuery;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import util.AdapterUtils;
 
 /**
  * Query for one machine by numeric id. It returns the statistic fragment, the talvefen
  * demonstrator and the executed checklist's date fields.
  */
-public final class MachineDetailsQuery2 implements c5.r0_2
+public final class MachineDetailsQuery2 implements Query
 {
     public final int machineId;
 
@@ -19,9 +30,9 @@ public final class MachineDetailsQuery2 implements c5.r0_2
         this.machineId = machineId;
     }
 
-    public final c5.a_2 adapter()
+    public final Adapter adapter()
     {
-        return c5.d_2.c(NullableMachineAdapter.INSTANCE, false);
+        return new ObjectAdapter(NullableMachineAdapter.INSTANCE, false);
     }
 
     public final String document()
@@ -70,28 +81,27 @@ public final class MachineDetailsQuery2 implements c5.r0_2
         return "MachineDetails";
     }
 
-    public final c5.k_2 rootField()
+    public final CompiledField rootField()
     {
-        final c5.k0_2 query = CoreSchemaTypes.query;
-        nf.j.e(query, "type");
+        final ObjectType query = CoreSchemaTypes.query;
+        Intrinsics.checkNotNullParameter(query, "type");
         // The selections come from MachineSelectionsQuery rather than a per-query root list.
         final List machineSelectionsOperation = MachineSelectionsQuery.machineSelectionsOperation;
-        nf.j.e(machineSelectionsOperation, "selections");
-        return new c5.k_2("data", query, ye.q_2.r, ye.q_2.r,
-                machineSelectionsOperation);
+        Intrinsics.checkNotNullParameter(machineSelectionsOperation, "selections");
+        return new CompiledField.Builder("data", query).selections(machineSelectionsOperation).build();
     }
 
-    public final void serializeVariables(final g5.e_2 jsonWriter,
-            final c5.t_2 customScalarAdapters)
+    public final void serializeVariables(final JsonWriter jsonWriter,
+            final CustomScalarAdapters customScalarAdapters) throws IOException
     {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must match $machineId: Int! in document().
-        jsonWriter.h0("machineId");
-        c5.d_2.b.toJson(jsonWriter, customScalarAdapters, machineId);
+        jsonWriter.name("machineId");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, machineId);
     }
 
     public final String toString()
     {
-        return a0.h_2.m(machineId, "MachineDetailsQuery(machineId=", ")");
+        return AdapterUtils.concatWithCount(machineId, "MachineDetailsQuery(machineId=", ")");
     }
 }

@@ -6,30 +6,44 @@ import app.graphql.adapters.MachinesPaginatedAdapter;
 import app.graphql2.MachinesPaginatedQuery2;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four optional variables of the Machines query. Only variables present when the query
  * is built are sent with it.
  */
-public final class MachinesQuery2 implements c5.r0_2 {
-    public final c5.p0_2 cursor;
-    public final c5.p0_2 filterArchived;
-    public final c5.p0_2 filterVendors;
-    public final c5.p0_2 isFavorite;
+public final class MachinesQuery2 implements Query {
+    public final Optional cursor;
+    public final Optional filterArchived;
+    public final Optional filterVendors;
+    public final Optional isFavorite;
 
     // The filters always start absent; bit 8 of defaultsMask leaves the cursor absent as well.
-    public MachinesQuery2(c5.o0_2 pageKey, int defaultsMask) {
+    public MachinesQuery2(Optional.Present pageKey, int defaultsMask) {
         // pageKey is used only when bit 8 is clear. For example, a mask of 8 or 9 leaves the
         // cursor absent, while 0 or 1 passes pageKey through.
-        this(c5.n0_2.a, c5.n0_2.a, c5.n0_2.a, (defaultsMask & 8) != 0 ? c5.n0_2.a : pageKey);
+        this(Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, (defaultsMask & 8) != 0 ? Optional.Absent.INSTANCE : pageKey);
     }
 
     /**
      * The arguments run isFavorite, filterArchived, filterVendors, cursor, which is not the order
      * the fields are declared in. Callers must follow this order.
      */
-    public MachinesQuery2(c5.p0_2 isFavorite, c5.p0_2 filterArchived, c5.p0_2 filterVendors, c5.p0_2 cursor) {
-        nf.j.e(cursor, "cursor");
+    public MachinesQuery2(Optional isFavorite, Optional filterArchived, Optional filterVendors, Optional cursor) {
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         this.isFavorite = isFavorite;
         this.filterArchived = filterArchived;
         this.filterVendors = filterVendors;
@@ -37,8 +51,8 @@ public final class MachinesQuery2 implements c5.r0_2 {
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(MachinesPaginatedAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(MachinesPaginatedAdapter.INSTANCE, false);
     }
 
     @Override
@@ -58,7 +72,7 @@ public final class MachinesQuery2 implements c5.r0_2 {
             return false;
         }
         MachinesQuery2 machinesQuery = (MachinesQuery2) obj;
-        return nf.j.a(this.isFavorite, machinesQuery.isFavorite) && nf.j.a(this.filterArchived, machinesQuery.filterArchived) && nf.j.a(this.filterVendors, machinesQuery.filterVendors) && nf.j.a(this.cursor, machinesQuery.cursor);
+        return Intrinsics.areEqual(this.isFavorite, machinesQuery.isFavorite) && Intrinsics.areEqual(this.filterArchived, machinesQuery.filterArchived) && Intrinsics.areEqual(this.filterVendors, machinesQuery.filterVendors) && Intrinsics.areEqual(this.cursor, machinesQuery.cursor);
     }
 
     @Override
@@ -72,12 +86,12 @@ public final class MachinesQuery2 implements c5.r0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 compiledType = CoreSchemaTypes.query;
-        nf.j.e(compiledType, "type");
-        List list = MachinesPaginatedQuery2.fields;
-        nf.j.e(list, "selections");
-        return new c5.k_2("data", compiledType, ye.q_2.r, ye.q_2.r, list);
+    public final CompiledField rootField() {
+        ObjectType compiledType = CoreSchemaTypes.query;
+        Intrinsics.checkNotNullParameter(compiledType, "type");
+        List list = MachinesPaginatedQuery2.ROOT;
+        Intrinsics.checkNotNullParameter(list, "selections");
+        return new CompiledField.Builder("data", compiledType).selections(list).build();
     }
 
     @Override
@@ -88,32 +102,32 @@ public final class MachinesQuery2 implements c5.r0_2 {
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 writer, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        nf.j.e(writer, "writer");
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        nf.j.e(this, "value");
-        c5.p0_2 isFavorite = this.isFavorite;
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(this, "value");
+        Optional isFavorite = this.isFavorite;
         // A variable is written only when it is a c5.o0_2; otherwise its key is left out entirely.
         // With the two-argument constructor, the cursor is at most the one key written.
-        if (isFavorite instanceof c5.o0_2) {
-            writer.h0("isFavorite");
-            c5.d_2.d(c5.d_2.h).b(writer, customScalarAdapters, (c5.o0_2) isFavorite);
+        if (isFavorite instanceof Optional.Present) {
+            writer.name("isFavorite");
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) isFavorite);
         }
-        c5.p0_2 filterArchived = this.filterArchived;
-        if (filterArchived instanceof c5.o0_2) {
-            writer.h0("filterArchived");
-            c5.d_2.d(c5.d_2.b(VariantAdapter.ASSET_STATUS)).b(writer, customScalarAdapters, (c5.o0_2) filterArchived);
+        Optional filterArchived = this.filterArchived;
+        if (filterArchived instanceof Optional.Present) {
+            writer.name("filterArchived");
+            new PresentAdapter(new NullableAdapter(VariantAdapter.ASSET_STATUS)).toJson(writer, customScalarAdapters, (Optional.Present) filterArchived);
         }
-        c5.p0_2 filterVendors = this.filterVendors;
-        if (filterVendors instanceof c5.o0_2) {
-            writer.h0("filterVendors");
-            c5.d_2.d(c5.d_2.b(c5.d_2.a(VariantAdapter.ASSET_SORT))).b(writer, customScalarAdapters, (c5.o0_2) filterVendors);
+        Optional filterVendors = this.filterVendors;
+        if (filterVendors instanceof Optional.Present) {
+            writer.name("filterVendors");
+            new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.ASSET_SORT))).toJson(writer, customScalarAdapters, (Optional.Present) filterVendors);
         }
-        c5.p0_2 cursor = this.cursor;
-        if (cursor instanceof c5.o0_2) {
-            writer.h0("cursor");
-            c5.d_2.d(c5.d_2.g).b(writer, customScalarAdapters, (c5.o0_2) cursor);
+        Optional cursor = this.cursor;
+        if (cursor instanceof Optional.Present) {
+            writer.name("cursor");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) cursor);
         }
     }
 

@@ -1,16 +1,26 @@
 package app.graphql;
 
 import app.graphql.adapters.NewsItemsAdapter;
-import com.google.android.gms.internal.ads.e6_2;
+import strings.StringBuilders;
 import java.util.List;
 import app.api.input.CoreSchemaTypes;
 import app.graphql2.NewsItemsQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for news items in one language. The document declares one variable, $language: String!, so
  * language must be set and is the only value sent.
  */
-public final class NewsQuery2 implements c5.r0_2 {
+public final class NewsQuery2 implements Query {
     public final String language;
 
     public NewsQuery2(String language) {
@@ -18,8 +28,8 @@ public final class NewsQuery2 implements c5.r0_2 {
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(NewsItemsAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(NewsItemsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -36,7 +46,7 @@ public final class NewsQuery2 implements c5.r0_2 {
         if (!(obj instanceof NewsQuery2)) {
             return false;
         }
-        return nf.j.a(this.language, ((NewsQuery2) obj).language);
+        return Intrinsics.areEqual(this.language, ((NewsQuery2) obj).language);
     }
 
     public final int hashCode() {
@@ -55,24 +65,24 @@ public final class NewsQuery2 implements c5.r0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 type = CoreSchemaTypes.query;
-        nf.j.e(type, "type");
-        List selections = NewsItemsQuery.fields;
-        nf.j.e(selections, "selections");
-        return new c5.k_2("data", type, ye.q_2.r, ye.q_2.r, selections);
+    public final CompiledField rootField() {
+        ObjectType type = CoreSchemaTypes.query;
+        Intrinsics.checkNotNullParameter(type, "type");
+        List selections = NewsItemsQuery.ROOT;
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        return new CompiledField.Builder("data", type).selections(selections).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 writer, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        writer.h0("language");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("language");
         // The key written must match $language in the document.
-        c5.d_2.a.toJson(writer, customScalarAdapters, this.language);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.language);
     }
 
     public final String toString() {
         // Prints "NewsQuery" without the trailing 2.
-        return e6_2.l("NewsQuery(language=", this.language, ")");
+        return StringBuilders.concat("NewsQuery(language=", this.language, ")");
     }
 }

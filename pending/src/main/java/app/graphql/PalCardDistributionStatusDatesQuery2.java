@@ -3,16 +3,26 @@ package app.graphql;
 import java.util.List;
 
 import app.api.input.CoreSchemaTypes;
-import app.graphql2.PalCardDistributionStatusDatesSelections;
 import app.graphql.adapters.PalCardDistributionDatesAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables and no fields, so every instance is interchangeable.
  */
-public final class PalCardDistributionStatusDatesQuery2 implements c5.r0_2 {
+public final class PalCardDistributionStatusDatesQuery2 implements Query {
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(PalCardDistributionDatesAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(PalCardDistributionDatesAdapter.INSTANCE, false);
     }
 
     @Override
@@ -34,7 +44,7 @@ public final class PalCardDistributionStatusDatesQuery2 implements c5.r0_2 {
     @Override
     public final int hashCode() {
         // Derived from the class alone, so it agrees with equals.
-        return nf.u_2.a(PalCardDistributionStatusDatesQuery2.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(PalCardDistributionStatusDatesQuery2.class).hashCode();
     }
 
     @Override
@@ -43,19 +53,19 @@ public final class PalCardDistributionStatusDatesQuery2 implements c5.r0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 compiledType = CoreSchemaTypes.query;
-        nf.j.e(compiledType, "type");
-        List list = PalCardDistributionStatusDatesSelections.root;
-        nf.j.e(list, "selections");
-        ye.q_2 dataListDefaults = ye.q_2.r;
+    public final CompiledField rootField() {
+        ObjectType compiledType = CoreSchemaTypes.query;
+        Intrinsics.checkNotNullParameter(compiledType, "type");
+        List list = app.graphql2.PalCardDistributionStatusDatesQuery2.ROOT;
+        Intrinsics.checkNotNullParameter(list, "selections");
+        EmptyList dataListDefaults = EmptyList.INSTANCE;
         // The same defaults value fills both list arguments.
-        return new c5.k_2("data", compiledType, dataListDefaults, dataListDefaults, list);
+        return new CompiledField.Builder("data", compiledType).selections(list).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 jsonWriter, c5.t_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Nothing is written, because the document declares no variables.
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 }

@@ -5,12 +5,23 @@ import app.graphql2.PalCardsQuery2;
 import app.api.input.CoreSchemaTypes;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class PalCardListQuery2 implements c5.r0_2 {
+public final class PalCardListQuery2 implements Query {
 
     @Override
     public final String document() {
-        // PalCardsQuery2.fields and PalCardsAdapter2 read the response, so keep the fields in this
+        // PalCardsQuery2.ROOT and PalCardsAdapter2 read the response, so keep the fields in this
         // string in step with them.
         return "query PalCardList { palCards { id license { identifier type typeDescription } qualifications { code name } expireDate expiryNotificationDate acquireDate distributionStatus status metadata { firstName surname } photo { data } trainingCenter { id name email telephone address { streetAddress streetNo city country zipCode location { latitude longitude } } } certificate { title data } cscsVerified digitalMedia distributionStatusDate cardImageFront { identifier sourceType data } cardImageBack { identifier sourceType data } culture complianceStatements { type culture value licenceId id } } }";
     }
@@ -26,8 +37,8 @@ public final class PalCardListQuery2 implements c5.r0_2 {
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 jsonWriter, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
@@ -38,22 +49,22 @@ public final class PalCardListQuery2 implements c5.r0_2 {
 
     @Override
     public final int hashCode() {
-        return nf.u_2.a(PalCardListQuery2.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(PalCardListQuery2.class).hashCode();
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 compiledType = CoreSchemaTypes.query;
-        nf.j.e(compiledType, "type");
-        List list = PalCardsQuery2.fields;
-        nf.j.e(list, "selections");
+    public final CompiledField rootField() {
+        ObjectType compiledType = CoreSchemaTypes.query;
+        Intrinsics.checkNotNullParameter(compiledType, "type");
+        List list = PalCardsQuery2.ROOT;
+        Intrinsics.checkNotNullParameter(list, "selections");
         // The same defaults object fills both list arguments of the root field.
-        ye.q_2 dataListDefaults = ye.q_2.r;
-        return new c5.k_2("data", compiledType, dataListDefaults, dataListDefaults, list);
+        EmptyList dataListDefaults = EmptyList.INSTANCE;
+        return new CompiledField.Builder("data", compiledType).selections(list).build();
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(PalCardsAdapter2.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(PalCardsAdapter2.INSTANCE, false);
     }
 }

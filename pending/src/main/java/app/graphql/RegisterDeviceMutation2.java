@@ -4,14 +4,22 @@ import app.adapters.VariantAdapter;
 import app.api.input.ChecklistSchemaTypes;
 import app.api.input.DeviceRegistrationInput2;
 import app.graphql.adapters.RegisterDeviceAdapter;
-import app.graphql2.RegisterDeviceMutationSelections;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation with one variable, input, declared non-null as DeviceRegistrationInput! in document().
  */
-public final class RegisterDeviceMutation2 implements c5.h0_2 {
+public final class RegisterDeviceMutation2 implements Mutation {
     public final DeviceRegistrationInput2 input;
 
     /**
@@ -22,8 +30,8 @@ public final class RegisterDeviceMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(RegisterDeviceAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(RegisterDeviceAdapter.INSTANCE, false);
     }
 
     @Override
@@ -34,7 +42,7 @@ public final class RegisterDeviceMutation2 implements c5.h0_2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RegisterDeviceMutation2) && nf.j.a(this.input, ((RegisterDeviceMutation2) obj).input);
+            return (obj instanceof RegisterDeviceMutation2) && Intrinsics.areEqual(this.input, ((RegisterDeviceMutation2) obj).input);
         }
         return true;
     }
@@ -50,21 +58,21 @@ public final class RegisterDeviceMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 compiledType = ChecklistSchemaTypes.mutation;
-        nf.j.e(compiledType, "type");
-        List list = RegisterDeviceMutationSelections.fields;
-        nf.j.e(list, "selections");
-        return new c5.k_2("data", compiledType, ye.q_2.r, ye.q_2.r, list);
+    public final CompiledField rootField() {
+        ObjectType compiledType = ChecklistSchemaTypes.mutation;
+        Intrinsics.checkNotNullParameter(compiledType, "type");
+        List list = app.graphql2.RegisterDeviceMutation2.ROOT;
+        Intrinsics.checkNotNullParameter(list, "selections");
+        return new CompiledField.Builder("data", compiledType).selections(list).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 writer, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // input is always written, because the document declares it required. There is no presence
         // check like the one in MachinesQuery2.
-        writer.h0("input");
-        c5.d_2.c(VariantAdapter.PLATFORM_TOKEN, false).toJson(writer, customScalarAdapters, this.input);
+        writer.name("input");
+        new ObjectAdapter(VariantAdapter.PLATFORM_TOKEN, false).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override

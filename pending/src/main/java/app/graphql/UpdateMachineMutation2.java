@@ -6,11 +6,22 @@ import app.api.input.UpdateMachineInput2;
 import app.graphql.adapters.UpdateMachineAdapter;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation carrying a machine update and the target machine id.
  */
-public final class UpdateMachineMutation2 implements c5.h0_2 {
+public final class UpdateMachineMutation2 implements Mutation {
     public final UpdateMachineInput2 machine;
     public final int id;
 
@@ -20,8 +31,8 @@ public final class UpdateMachineMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public c5.a_2 adapter() {
-        return c5.d_2.c(UpdateMachineAdapter.INSTANCE, false);
+    public Adapter adapter() {
+        return new ObjectAdapter(UpdateMachineAdapter.INSTANCE, false);
     }
 
     @Override
@@ -39,7 +50,7 @@ public final class UpdateMachineMutation2 implements c5.h0_2 {
             return false;
         }
         UpdateMachineMutation2 other = (UpdateMachineMutation2) obj;
-        return nf.j.a(this.machine, other.machine) && this.id == other.id;
+        return Intrinsics.areEqual(this.machine, other.machine) && this.id == other.id;
     }
 
     public int hashCode() {
@@ -58,24 +69,24 @@ public final class UpdateMachineMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public c5.k_2 rootField() {
-        c5.k0_2 compiledType = ChecklistSchemaTypes.mutation;
-        nf.j.e(compiledType, "type");
+    public CompiledField rootField() {
+        ObjectType compiledType = ChecklistSchemaTypes.mutation;
+        Intrinsics.checkNotNullParameter(compiledType, "type");
         List selections = app.graphql2.UpdateMachineMutation2.operation;
-        nf.j.e(selections, "selections");
-        ye.q_2 emptyList = ye.q_2.r;
-        return new c5.k_2("data", compiledType, emptyList, emptyList, selections);
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        return new CompiledField.Builder("data", compiledType).selections(selections).build();
     }
 
     @Override
-    public void serializeVariables(g5.e_2 jsonWriter, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The keys "machine" and "id" must match $machine and $id in document(). machine goes
         // through the ASSET_UPDATE adapter.
-        jsonWriter.h0("machine");
-        c5.d_2.c(VariantAdapter.ASSET_UPDATE, false).toJson(jsonWriter, customScalarAdapters, this.machine);
-        jsonWriter.h0("id");
-        c5.d_2.b.toJson(jsonWriter, customScalarAdapters, this.id);
+        jsonWriter.name("machine");
+        new ObjectAdapter(VariantAdapter.ASSET_UPDATE, false).toJson(jsonWriter, customScalarAdapters, this.machine);
+        jsonWriter.name("id");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, this.id);
     }
 
     public String toString() {

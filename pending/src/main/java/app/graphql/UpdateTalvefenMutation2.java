@@ -4,14 +4,24 @@ import app.api.input.UpdateTalvefenInput2;
 import app.adapters.VariantAdapter;
 import app.graphql.adapters.UpdateTalvefenAdapter;
 import app.api.input.ChecklistSchemaTypes;
-import app.graphql2.UpdateTalvefenMutationSelections;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation whose two variables are held as fields and take part in equals and hashCode.
  */
-public final class UpdateTalvefenMutation2 implements c5.h0_2 {
+public final class UpdateTalvefenMutation2 implements Mutation {
 
     public final UpdateTalvefenInput2 updates;
     public final int talvefenId;
@@ -36,15 +46,15 @@ public final class UpdateTalvefenMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 jsonWriter, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // These keys must match $updates and $talvefenId in document(). A renamed key would
         // not bind to the declared variable.
-        jsonWriter.h0("updates");
-        c5.d_2.c(VariantAdapter.DEMONSTRATION_UPDATE, false).toJson(jsonWriter, customScalarAdapters, this.updates);
-        jsonWriter.h0("talvefenId");
+        jsonWriter.name("updates");
+        new ObjectAdapter(VariantAdapter.DEMONSTRATION_UPDATE, false).toJson(jsonWriter, customScalarAdapters, this.updates);
+        jsonWriter.name("talvefenId");
         // Boxed for the adapter. As a primitive it can never be null, matching Int!.
-        c5.d_2.b.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(this.talvefenId));
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(this.talvefenId));
     }
 
     @Override
@@ -56,7 +66,7 @@ public final class UpdateTalvefenMutation2 implements c5.h0_2 {
             return false;
         }
         UpdateTalvefenMutation2 updateTalvefenMutation = (UpdateTalvefenMutation2) obj;
-        if (!nf.j.a(this.updates, updateTalvefenMutation.updates)) {
+        if (!Intrinsics.areEqual(this.updates, updateTalvefenMutation.updates)) {
             return false;
         }
         if (this.talvefenId != updateTalvefenMutation.talvefenId) {
@@ -84,20 +94,20 @@ public final class UpdateTalvefenMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
+    public final CompiledField rootField() {
         // Built on the mutation root type, not the query root.
-        c5.k0_2 compiledType = ChecklistSchemaTypes.mutation;
-        nf.j.e(compiledType, "type");
+        ObjectType compiledType = ChecklistSchemaTypes.mutation;
+        Intrinsics.checkNotNullParameter(compiledType, "type");
         // These selections and UpdateTalvefenAdapter read the response, so they must match
         // the fields listed in document().
-        List list = UpdateTalvefenMutationSelections.operation;
-        nf.j.e(list, "selections");
-        ye.q_2 dataListDefaults = ye.q_2.r;
-        return new c5.k_2("data", compiledType, dataListDefaults, dataListDefaults, list);
+        List list = app.graphql2.UpdateTalvefenMutation2.operation;
+        Intrinsics.checkNotNullParameter(list, "selections");
+        EmptyList dataListDefaults = EmptyList.INSTANCE;
+        return new CompiledField.Builder("data", compiledType).selections(list).build();
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(UpdateTalvefenAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(UpdateTalvefenAdapter.INSTANCE, false);
     }
 }

@@ -4,14 +4,23 @@ import app.adapters.VariantAdapter;
 import app.api.input.ChecklistSchemaTypes;
 import app.api.input.UpdateWorklogInput2;
 import app.graphql.adapters.UpdateWorklogDataAdapter;
-import app.graphql2.UpdateWorklogMutationSelections;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation with two required variables: the update input and the id of the worklog to change.
  */
-public final class UpdateWorklogMutation2 implements c5.h0_2 {
+public final class UpdateWorklogMutation2 implements Mutation {
     public final UpdateWorklogInput2 updates;
     public final int worklogId;
 
@@ -24,8 +33,8 @@ public final class UpdateWorklogMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.a_2 adapter() {
-        return c5.d_2.c(UpdateWorklogDataAdapter.INSTANCE, false);
+    public final Adapter adapter() {
+        return new ObjectAdapter(UpdateWorklogDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -44,7 +53,7 @@ public final class UpdateWorklogMutation2 implements c5.h0_2 {
             return false;
         }
         UpdateWorklogMutation2 updateWorklogMutation = (UpdateWorklogMutation2) obj;
-        return nf.j.a(this.updates, updateWorklogMutation.updates) && this.worklogId == updateWorklogMutation.worklogId;
+        return Intrinsics.areEqual(this.updates, updateWorklogMutation.updates) && this.worklogId == updateWorklogMutation.worklogId;
     }
 
     @Override
@@ -58,22 +67,22 @@ public final class UpdateWorklogMutation2 implements c5.h0_2 {
     }
 
     @Override
-    public final c5.k_2 rootField() {
-        c5.k0_2 compiledType = ChecklistSchemaTypes.mutation;
-        nf.j.e(compiledType, "type");
-        List list = UpdateWorklogMutationSelections.fields;
-        nf.j.e(list, "selections");
-        return new c5.k_2("data", compiledType, ye.q_2.r, ye.q_2.r, list);
+    public final CompiledField rootField() {
+        ObjectType compiledType = ChecklistSchemaTypes.mutation;
+        Intrinsics.checkNotNullParameter(compiledType, "type");
+        List list = app.graphql2.UpdateWorklogMutation2.operation;
+        Intrinsics.checkNotNullParameter(list, "selections");
+        return new CompiledField.Builder("data", compiledType).selections(list).build();
     }
 
     @Override
-    public final void serializeVariables(g5.e_2 writer, c5.t_2 customScalarAdapters) {
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        writer.h0("updates");
-        c5.d_2.c(VariantAdapter.TIME_RANGE_UPDATE, false).toJson(writer, customScalarAdapters, this.updates);
-        writer.h0("worklogId");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("updates");
+        new ObjectAdapter(VariantAdapter.TIME_RANGE_UPDATE, false).toJson(writer, customScalarAdapters, this.updates);
+        writer.name("worklogId");
         // worklogId is boxed with Integer.valueOf because toJson takes an object.
-        c5.d_2.b.toJson(writer, customScalarAdapters, Integer.valueOf(this.worklogId));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(this.worklogId));
     }
 
     @Override

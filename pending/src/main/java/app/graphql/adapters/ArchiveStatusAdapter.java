@@ -2,34 +2,36 @@ package app.graphql.adapters;
 
 import app.graphql.ArchiveAndDeclineArchive;
 import app.network.ApolloConfig;
-import app.util.AdapterUtils;
-import c5.Adapter;
-import c5.Adapters;
-import c5.CustomScalarAdapters;
-import g5.JsonReader;
-import g5.JsonWriter;
-import nf.Intrinsics;
+import util.AdapterUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import java.util.List;
-import ye.j;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Maps ArchiveAndDeclineArchive. The int id and boolean archived are required;
  * lastDeclinedArchiveDate may be null.
  */
 public final class ArchiveStatusAdapter implements Adapter {
-    public static final ArchiveStatusAdapter instance = new ArchiveStatusAdapter();
-    public static final List fieldNames = j.p0(new String[]{"id", "archived", "lastDeclinedArchiveDate"});
+    public static final ArchiveStatusAdapter INSTANCE = new ArchiveStatusAdapter();
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "archived", "lastDeclinedArchiveDate"});
 
     @Override // c5.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer numValueOf = null;
         DateTime dateTime = null;
         Boolean boolValueOf = null;
         while (true) {
-            int iZ = reader.Z(fieldNames);
+            int iZ = reader.selectName(fieldNames);
             // The nested checks follow fieldNames: 0 is "id", 1 is "archived" and 2 is
             // "lastDeclinedArchiveDate". Any other index leaves the loop.
             if (iZ != 0) {
@@ -37,7 +39,7 @@ public final class ArchiveStatusAdapter implements Adapter {
                     if (iZ != 2) {
                         break;
                     }
-                    dateTime = (DateTime) Adapters.nullable(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
+                    dateTime = (DateTime) new NullableAdapter(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
                 } else {
                     boolValueOf = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -54,17 +56,17 @@ public final class ArchiveStatusAdapter implements Adapter {
     }
 
     @Override // c5.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ArchiveAndDeclineArchive value = (ArchiveAndDeclineArchive) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.h0("id");
+        writer.name("id");
         // The "archived" name is passed to writeIntThenName along with id. No separate name call
         // precedes the archived value on the next line.
         AdapterUtils.writeIntThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "archived");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.archived));
-        writer.h0("lastDeclinedArchiveDate");
-        Adapters.nullable(ApolloConfig.dateTimeAdapter).toJson(writer, customScalarAdapters, value.lastDeclinedArchiveDate);
+        writer.name("lastDeclinedArchiveDate");
+        new NullableAdapter(ApolloConfig.dateTimeAdapter).toJson(writer, customScalarAdapters, value.lastDeclinedArchiveDate);
     }
 }

@@ -5,17 +5,27 @@ import app.graphql.ExecutedChecklistDetails;
 import app.graphql.Talvefen2;
 import app.graphql.Worklog3;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps id plus three nested records to ChecklistEntry.
  */
-public final class ChecklistSubmissionAdapter implements c5.a_2 {
+public final class ChecklistSubmissionAdapter implements Adapter {
   public static final ChecklistSubmissionAdapter INSTANCE = new ChecklistSubmissionAdapter();
 
   @Override
-  public Object fromJson(g5.d_2 reader, c5.t_2 customScalarAdapters) {
-    nf.j.e(reader, "reader");
-    nf.j.e(customScalarAdapters, "customScalarAdapters");
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     String id = null;
     Talvefen2 talvefen = null;
@@ -25,72 +35,72 @@ public final class ChecklistSubmissionAdapter implements c5.a_2 {
     while (true) {
       // Indices 0 to 3 follow RESPONSE_NAMES order, and a repeated field overwrites the earlier
       // value.
-      int i = reader.Z(RESPONSE_NAMES);
+      int i = reader.selectName(RESPONSE_NAMES);
       if (i != 0) {
         if (i != 1) {
           if (i != 2) {
             if (i != 3) {
               // Only id goes through nf.j.b. talvefen, worklog and executedChecklist stay
               // null when their fields are absent.
-              nf.j.b(id);
+              Intrinsics.checkNotNull(id);
               return new ChecklistEntry(id, talvefen, worklog, executedChecklist);
             }
 
-            executedChecklist = (ExecutedChecklistDetails) c5.d_2.b(
-                c5.d_2.c(MachineRecordAdapter.instance, false)
+            executedChecklist = (ExecutedChecklistDetails) new NullableAdapter(
+                new ObjectAdapter(MachineRecordAdapter.instance, false)
             ).fromJson(reader, customScalarAdapters);
           } else {
-            worklog = (Worklog3) c5.d_2.b(
-                c5.d_2.c(ScheduleEntryAdapter.INSTANCE, false)
+            worklog = (Worklog3) new NullableAdapter(
+                new ObjectAdapter(ScheduleEntryAdapter.INSTANCE, false)
             ).fromJson(reader, customScalarAdapters);
           }
         } else {
-          talvefen = (Talvefen2) c5.d_2.b(
-              c5.d_2.c(MachineNoteAdapter.instance, false)
+          talvefen = (Talvefen2) new NullableAdapter(
+              new ObjectAdapter(MachineNoteAdapter.instance, false)
           ).fromJson(reader, customScalarAdapters);
         }
       } else {
-        id = (String) c5.d_2.a.fromJson(reader, customScalarAdapters);
+        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
     }
   }
 
   @Override
-  public void toJson(g5.e_2 writer, c5.t_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     ChecklistEntry checklistEntry = (ChecklistEntry) value;
-    nf.j.e(writer, "writer");
-    nf.j.e(customScalarAdapters, "customScalarAdapters");
-    nf.j.e(checklistEntry, "value");
-    writer.h0("id");
-    c5.d_2.a.toJson(
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(checklistEntry, "value");
+    writer.name("id");
+    Adapters.StringAdapter.toJson(
         writer,
         customScalarAdapters,
         checklistEntry.id);
-    writer.h0("talvefen");
+    writer.name("talvefen");
     // Each nested field must use the same adapter as in fromJson: MachineNoteAdapter for
     // talvefen, ScheduleEntryAdapter for worklog and MachineRecordAdapter for
     // executedChecklist.
-    c5.d_2.b(
-        c5.d_2.c(MachineNoteAdapter.instance, false)
+    new NullableAdapter(
+        new ObjectAdapter(MachineNoteAdapter.instance, false)
     ).toJson(
         writer,
         customScalarAdapters,
         checklistEntry.talvefen);
-    writer.h0("worklog");
-    c5.d_2.b(
-        c5.d_2.c(ScheduleEntryAdapter.INSTANCE, false)
+    writer.name("worklog");
+    new NullableAdapter(
+        new ObjectAdapter(ScheduleEntryAdapter.INSTANCE, false)
     ).toJson(
         writer,
         customScalarAdapters,
         checklistEntry.worklog);
-    writer.h0("executedChecklist");
-    c5.d_2.b(
-        c5.d_2.c(MachineRecordAdapter.instance, false)
+    writer.name("executedChecklist");
+    new NullableAdapter(
+        new ObjectAdapter(MachineRecordAdapter.instance, false)
     ).toJson(
         writer,
         customScalarAdapters,
         checklistEntry.executedChecklist);
   }
 
-  public static final List RESPONSE_NAMES = ye.j.p0(new String[]{"id", "talvefen", "worklog", "executedChecklist"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "talvefen", "worklog", "executedChecklist"});
 }

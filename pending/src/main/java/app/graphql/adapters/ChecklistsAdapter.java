@@ -4,14 +4,18 @@ import app.graphql.ExecutedChecklist4;
 import app.graphql.Talvefen3;
 import app.graphql.HistoryEntry2;
 import app.graphql.Worklog2;
-import c5.Adapter;
-import c5.Adapters;
-import c5.CustomScalarAdapters;
-import g5.JsonReader;
-import g5.JsonWriter;
-import nf.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps HistoryEntry2, which has three optional nested objects. Any or none may be present.
@@ -21,10 +25,10 @@ public final class ChecklistsAdapter implements Adapter {
     /**
      * Indices 0, 1 and 2 are talvefen, worklog and executedChecklist.
      */
-    public static final List FIELD_NAMES = ye.j.p0(new String[]{"talvefen", "worklog", "executedChecklist"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"talvefen", "worklog", "executedChecklist"});
 
     @Override // c5.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Talvefen3 talvefen3 = null;
@@ -36,22 +40,22 @@ public final class ChecklistsAdapter implements Adapter {
             // use the same pairs.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                talvefen3 = (Talvefen3) Adapters.nullable(Adapters.obj(MachineDetailsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                talvefen3 = (Talvefen3) new NullableAdapter(new ObjectAdapter(MachineDetailsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     // Any index outside 0–2 ends the object. Absent fields stay null, and no check
                     // is made.
                     return new HistoryEntry2(talvefen3, worklog2, executedChecklist4);
                 }
-                executedChecklist4 = (ExecutedChecklist4) Adapters.nullable(Adapters.obj(WorklogEntryAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                executedChecklist4 = (ExecutedChecklist4) new NullableAdapter(new ObjectAdapter(WorklogEntryAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
-                worklog2 = (Worklog2) Adapters.nullable(Adapters.obj(IncidentResponseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                worklog2 = (Worklog2) new NullableAdapter(new ObjectAdapter(IncidentResponseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // c5.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         HistoryEntry2 historyEntry2 = (HistoryEntry2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -59,10 +63,10 @@ public final class ChecklistsAdapter implements Adapter {
         // All three keys are written, with null entries written as JSON null through the nullable
         // wrapping.
         jsonWriter.name("talvefen");
-        Adapters.nullable(Adapters.obj(MachineDetailsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, historyEntry2.talvefen);
+        new NullableAdapter(new ObjectAdapter(MachineDetailsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, historyEntry2.talvefen);
         jsonWriter.name("worklog");
-        Adapters.nullable(Adapters.obj(IncidentResponseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, historyEntry2.worklog);
+        new NullableAdapter(new ObjectAdapter(IncidentResponseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, historyEntry2.worklog);
         jsonWriter.name("executedChecklist");
-        Adapters.nullable(Adapters.obj(WorklogEntryAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, historyEntry2.executedChecklist);
+        new NullableAdapter(new ObjectAdapter(WorklogEntryAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, historyEntry2.executedChecklist);
     }
 }

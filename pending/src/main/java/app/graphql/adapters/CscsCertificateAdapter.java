@@ -1,8 +1,8 @@
 package app.graphql.adapters;
 
-import app.api.input.CertificateStatus;
-import app.api.input.DigitalMedia;
-import app.api.input.DistributionStatus2;
+import org.zaldano.epalappshared.apollo.generated.type.PALCardStatus;
+import org.zaldano.epalappshared.apollo.generated.type.LicenceMedia;
+import org.zaldano.epalappshared.apollo.generated.type.DistributionStatus;
 import app.graphql.CardImageBack;
 import app.graphql.CardImageFront;
 import app.graphql.Certificate2;
@@ -13,16 +13,20 @@ import app.graphql.PalCard3;
 import app.graphql.TrainingCenter2;
 import app.network.ApolloConfig;
 import app.network.DateTimeAdapter;
-import c5.Adapter;
-import c5.Adapters;
-import c5.CustomScalarAdapters;
-import g5.JsonReader;
-import g5.JsonWriter;
-import nf.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import java.util.ArrayList;
 import java.util.List;
-import ye.j;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Maps PalCard3, a card with nineteen fields. Some JSON names differ from the fields they fill:
@@ -34,10 +38,10 @@ public final class CscsCertificateAdapter implements Adapter {
      * Case numbers follow positions here, from 0 "id" to 18 "complianceStatements", with 12
      * "cscsVerified". Reordering this list requires renumbering the cases.
      */
-    public static final List fieldNames = j.p0(new String[]{"id", "license", "qualifications", "expireDate", "expiryNotificationDate", "acquireDate", "distributionStatus", "status", "metadata", "photo", "trainingCenter", "certificate", "cscsVerified", "digitalMedia", "distributionStatusDate", "cardImageFront", "cardImageBack", "culture", "complianceStatements"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "license", "qualifications", "expireDate", "expiryNotificationDate", "acquireDate", "distributionStatus", "status", "metadata", "photo", "trainingCenter", "certificate", "cscsVerified", "digitalMedia", "distributionStatusDate", "cardImageFront", "cardImageBack", "culture", "complianceStatements"});
 
     @Override // c5.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -46,13 +50,13 @@ public final class CscsCertificateAdapter implements Adapter {
         DateTime dateTime = null;
         DateTime dateTime2 = null;
         DateTime dateTime3 = null;
-        DistributionStatus2 distributionStatus2 = null;
-        CertificateStatus certificateStatus = null;
+        DistributionStatus distributionStatus2 = null;
+        PALCardStatus certificateStatus = null;
         Metadata metadata = null;
         CardCertificate cardCertificate = null;
         TrainingCenter2 trainingCenter2 = null;
         Certificate2 certificate2 = null;
-        DigitalMedia digitalMedia = null;
+        LicenceMedia digitalMedia = null;
         DateTime dateTime4 = null;
         CardImageFront cardImageFront = null;
         CardImageBack cardImageBack = null;
@@ -62,25 +66,25 @@ public final class CscsCertificateAdapter implements Adapter {
         // A repeated key overwrites the earlier value. An absent key leaves its local null, which
         // only the optional fields may do.
         while (true) {
-            switch (reader.Z(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    licence2 = (License2) Adapters.obj(ExternalIdentifierAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                    licence2 = (License2) new ObjectAdapter(ExternalIdentifierAdapter.instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // Unlike the object fields below, this list is not wrapped in nullable, and it
                     // is checked as required before the card is built.
-                    arrayList = Adapters.list(Adapters.obj(CodeNameAdapter.instance, false)).a(reader, customScalarAdapters);
+                    arrayList = (ArrayList) new ListAdapter(new ObjectAdapter(CodeNameAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // expireDate and expiryNotificationDate are nullable. acquireDate (case 5)
                     // uses the plain adapter and is required.
-                    dateTime = (DateTime) Adapters.nullable(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
+                    dateTime = (DateTime) new NullableAdapter(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    dateTime2 = (DateTime) Adapters.nullable(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
+                    dateTime2 = (DateTime) new NullableAdapter(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     dateTime3 = (DateTime) ApolloConfig.dateTimeAdapter.fromJson(reader, customScalarAdapters);
@@ -89,10 +93,10 @@ public final class CscsCertificateAdapter implements Adapter {
                     // The distribution status is matched case-sensitively against each rawValue.
                     // An unmatched string becomes DistributionStatus2.UNKNOWN__ instead of
                     // failing.
-                    String strL = reader.l();
+                    String strL = reader.nextString();
                     Intrinsics.checkNotNull(strL);
-                    DistributionStatus2.Companion.getClass();
-                    DistributionStatus2[] distributionStatus2ArrValues = DistributionStatus2.values();
+                    DistributionStatus.Companion.getClass();
+                    DistributionStatus[] distributionStatus2ArrValues = DistributionStatus.values();
                     int length = distributionStatus2ArrValues.length;
                     int i = 0;
                     while (true) {
@@ -101,22 +105,22 @@ public final class CscsCertificateAdapter implements Adapter {
                             break;
                         }
                         distributionStatus2 = distributionStatus2ArrValues[i];
-                        if (distributionStatus2.rawValue.equals(strL)) {
+                        if (distributionStatus2.getRawValue().equals(strL)) {
                             break;
                         }
                         i++;
                     }
                     if (distributionStatus2 == null) {
-                        distributionStatus2 = DistributionStatus2.UNKNOWN__;
+                        distributionStatus2 = DistributionStatus.UNKNOWN__;
                     }
                     break;
                 case 7:
                     // This uses the same lookup for status, falling back to
                     // CertificateStatus.UNKNOWN__.
-                    String strL2 = reader.l();
+                    String strL2 = reader.nextString();
                     Intrinsics.checkNotNull(strL2);
-                    CertificateStatus.Companion.getClass();
-                    CertificateStatus[] certificateStatusArrValues = CertificateStatus.values();
+                    PALCardStatus.Companion.getClass();
+                    PALCardStatus[] certificateStatusArrValues = PALCardStatus.values();
                     int length2 = certificateStatusArrValues.length;
                     int i2 = 0;
                     while (true) {
@@ -125,26 +129,26 @@ public final class CscsCertificateAdapter implements Adapter {
                             break;
                         }
                         certificateStatus = certificateStatusArrValues[i2];
-                        if (certificateStatus.rawValue.equals(strL2)) {
+                        if (certificateStatus.getRawValue().equals(strL2)) {
                             break;
                         }
                         i2++;
                     }
                     if (certificateStatus == null) {
-                        certificateStatus = CertificateStatus.UNKNOWN__;
+                        certificateStatus = PALCardStatus.UNKNOWN__;
                     }
                     break;
                 case 8:
-                    metadata = (Metadata) Adapters.obj(NameAdapter.instance, false).fromJson(reader, customScalarAdapters);
+                    metadata = (Metadata) new ObjectAdapter(NameAdapter.instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    cardCertificate = (CardCertificate) Adapters.nullable(Adapters.obj(DataAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    cardCertificate = (CardCertificate) new NullableAdapter(new ObjectAdapter(DataAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    trainingCenter2 = (TrainingCenter2) Adapters.nullable(Adapters.obj(ContactAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    trainingCenter2 = (TrainingCenter2) new NullableAdapter(new ObjectAdapter(ContactAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    certificate2 = (Certificate2) Adapters.nullable(Adapters.obj(TitledDataAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    certificate2 = (Certificate2) new NullableAdapter(new ObjectAdapter(TitledDataAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     // The value is read boxed, so an absent "cscsVerified" stays null until the
@@ -154,10 +158,10 @@ public final class CscsCertificateAdapter implements Adapter {
                 case 13:
                     // This uses the same lookup for digitalMedia, falling back to
                     // DigitalMedia.UNKNOWN__.
-                    String strL3 = reader.l();
+                    String strL3 = reader.nextString();
                     Intrinsics.checkNotNull(strL3);
-                    DigitalMedia.Companion.getClass();
-                    DigitalMedia[] digitalMediaArrValues = DigitalMedia.values();
+                    LicenceMedia.Companion.getClass();
+                    LicenceMedia[] digitalMediaArrValues = LicenceMedia.values();
                     int length3 = digitalMediaArrValues.length;
                     int i3 = 0;
                     while (true) {
@@ -166,29 +170,29 @@ public final class CscsCertificateAdapter implements Adapter {
                             break;
                         }
                         digitalMedia = digitalMediaArrValues[i3];
-                        if (digitalMedia.rawValue.equals(strL3)) {
+                        if (digitalMedia.getRawValue().equals(strL3)) {
                             break;
                         }
                         i3++;
                     }
                     if (digitalMedia == null) {
-                        digitalMedia = DigitalMedia.UNKNOWN__;
+                        digitalMedia = LicenceMedia.UNKNOWN__;
                     }
                     break;
                 case 14:
-                    dateTime4 = (DateTime) Adapters.nullable(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
+                    dateTime4 = (DateTime) new NullableAdapter(ApolloConfig.dateTimeAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    cardImageFront = (CardImageFront) Adapters.nullable(Adapters.obj(ReferenceDataAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    cardImageFront = (CardImageFront) new NullableAdapter(new ObjectAdapter(ReferenceDataAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    cardImageBack = (CardImageBack) Adapters.nullable(Adapters.obj(SourceDataAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    cardImageBack = (CardImageBack) new NullableAdapter(new ObjectAdapter(SourceDataAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    arrayList2 = Adapters.list(Adapters.obj(LicenceAdapter.instance, false)).a(reader, customScalarAdapters);
+                    arrayList2 = (ArrayList) new ListAdapter(new ObjectAdapter(LicenceAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Required fields: id, license, qualifications, acquireDate,
@@ -213,55 +217,55 @@ public final class CscsCertificateAdapter implements Adapter {
     }
 
     @Override // c5.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PalCard3 value = (PalCard3) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.h0("id");
+        writer.name("id");
         // This mirrors case 0: the "id" key carries cardId.
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cardId);
-        writer.h0("license");
-        Adapters.obj(ExternalIdentifierAdapter.instance, false).toJson(writer, customScalarAdapters, value.license);
-        writer.h0("qualifications");
-        Adapters.list(Adapters.obj(CodeNameAdapter.instance, false)).c(writer, customScalarAdapters, value.qualifications);
-        writer.h0("expireDate");
+        writer.name("license");
+        new ObjectAdapter(ExternalIdentifierAdapter.instance, false).toJson(writer, customScalarAdapters, value.license);
+        writer.name("qualifications");
+        new ListAdapter(new ObjectAdapter(CodeNameAdapter.instance, false)).toJson(writer, customScalarAdapters, value.qualifications);
+        writer.name("expireDate");
         // One DateTimeAdapter serves all four dates. The three optional ones wrap it in nullable
         // and acquireDate does not, matching reader cases 3, 4, 14 and 5.
         DateTimeAdapter dateTimeAdapter = ApolloConfig.dateTimeAdapter;
-        Adapters.nullable(dateTimeAdapter).toJson(writer, customScalarAdapters, value.expireDate);
-        writer.h0("expiryNotificationDate");
-        Adapters.nullable(dateTimeAdapter).toJson(writer, customScalarAdapters, value.expiryNotificationDate);
-        writer.h0("acquireDate");
+        new NullableAdapter(dateTimeAdapter).toJson(writer, customScalarAdapters, value.expireDate);
+        writer.name("expiryNotificationDate");
+        new NullableAdapter(dateTimeAdapter).toJson(writer, customScalarAdapters, value.expiryNotificationDate);
+        writer.name("acquireDate");
         dateTimeAdapter.toJson(writer, customScalarAdapters, value.acquireDate);
-        writer.h0("distributionStatus");
+        writer.name("distributionStatus");
         // Enums go out as rawValue. A value read as UNKNOWN__ is written as UNKNOWN__'s raw value,
         // not the original string.
-        writer.v(value.distributionStatus.rawValue);
-        writer.h0("status");
-        writer.v(value.status.rawValue);
-        writer.h0("metadata");
-        Adapters.obj(NameAdapter.instance, false).toJson(writer, customScalarAdapters, value.metadata);
-        writer.h0("photo");
-        Adapters.nullable(Adapters.obj(DataAdapter.instance, false)).toJson(writer, customScalarAdapters, value.photo);
-        writer.h0("trainingCenter");
-        Adapters.nullable(Adapters.obj(ContactAdapter.instance, false)).toJson(writer, customScalarAdapters, value.trainingCenter);
-        writer.h0("certificate");
-        Adapters.nullable(Adapters.obj(TitledDataAdapter.instance, false)).toJson(writer, customScalarAdapters, value.certificate);
-        writer.h0("cscsVerified");
+        writer.value(value.distributionStatus.getRawValue());
+        writer.name("status");
+        writer.value(value.status.getRawValue());
+        writer.name("metadata");
+        new ObjectAdapter(NameAdapter.instance, false).toJson(writer, customScalarAdapters, value.metadata);
+        writer.name("photo");
+        new NullableAdapter(new ObjectAdapter(DataAdapter.instance, false)).toJson(writer, customScalarAdapters, value.photo);
+        writer.name("trainingCenter");
+        new NullableAdapter(new ObjectAdapter(ContactAdapter.instance, false)).toJson(writer, customScalarAdapters, value.trainingCenter);
+        writer.name("certificate");
+        new NullableAdapter(new ObjectAdapter(TitledDataAdapter.instance, false)).toJson(writer, customScalarAdapters, value.certificate);
+        writer.name("cscsVerified");
         // The primitive is boxed again because BooleanAdapter takes a Boolean.
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.cscsVerified));
-        writer.h0("digitalMedia");
-        writer.v(value.digitalMedia.rawValue);
-        writer.h0("distributionStatusDate");
-        Adapters.nullable(dateTimeAdapter).toJson(writer, customScalarAdapters, value.distributionStatusDate);
-        writer.h0("cardImageFront");
-        Adapters.nullable(Adapters.obj(ReferenceDataAdapter.instance, false)).toJson(writer, customScalarAdapters, value.cardImageFront);
-        writer.h0("cardImageBack");
-        Adapters.nullable(Adapters.obj(SourceDataAdapter.instance, false)).toJson(writer, customScalarAdapters, value.cardImageBack);
-        writer.h0("culture");
+        writer.name("digitalMedia");
+        writer.value(value.digitalMedia.getRawValue());
+        writer.name("distributionStatusDate");
+        new NullableAdapter(dateTimeAdapter).toJson(writer, customScalarAdapters, value.distributionStatusDate);
+        writer.name("cardImageFront");
+        new NullableAdapter(new ObjectAdapter(ReferenceDataAdapter.instance, false)).toJson(writer, customScalarAdapters, value.cardImageFront);
+        writer.name("cardImageBack");
+        new NullableAdapter(new ObjectAdapter(SourceDataAdapter.instance, false)).toJson(writer, customScalarAdapters, value.cardImageBack);
+        writer.name("culture");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.culture);
-        writer.h0("complianceStatements");
-        Adapters.list(Adapters.obj(LicenceAdapter.instance, false)).c(writer, customScalarAdapters, value.complianceStatements);
+        writer.name("complianceStatements");
+        new ListAdapter(new ObjectAdapter(LicenceAdapter.instance, false)).toJson(writer, customScalarAdapters, value.complianceStatements);
     }
 }

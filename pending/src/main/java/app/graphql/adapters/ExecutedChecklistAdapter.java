@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads an ExecutedChecklist2 from __typename plus an ExecutedChecklistDateParts fragment read
@@ -20,10 +22,10 @@ import java.util.List;
  */
 public final class ExecutedChecklistAdapter implements Adapter {
     public static final ExecutedChecklistAdapter INSTANCE = new ExecutedChecklistAdapter();
-    public static final List JSON_NAMES = tf.i_2.f0("__typename");
+    public static final List JSON_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,13 +45,13 @@ public final class ExecutedChecklistAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(((ExecutedChecklist2)value), "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((ExecutedChecklist2)value).getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((ExecutedChecklist2)value).__typename);
         // The fragment is written into the same object, after __typename.
-        ExecutedChecklistDatePartsAdapter.write(writer, customScalarAdapters, ((ExecutedChecklist2)value).getFragments().getExecutedChecklistDateParts());
+        ExecutedChecklistDatePartsAdapter.write(writer, customScalarAdapters, ((ExecutedChecklist2)value).fragments.executedChecklistDateParts);
     }
 }

@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a MachineItem from its __typename plus a DataExportMachine2 fragment read from the same
@@ -24,11 +26,11 @@ public final class FragmentWrapperAdapter implements Adapter {
     static {
         FragmentWrapperAdapter obj = new FragmentWrapperAdapter();
         INSTANCE = obj;
-        JSON_NAMES = tf.i_2.f0("__typename");
+        JSON_NAMES = CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -50,14 +52,14 @@ public final class FragmentWrapperAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(((MachineItem)value), "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((MachineItem)value).getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((MachineItem)value).typename);
         // The fragment's fields go into the same object right after __typename, not into a nested
         // object.
-        DataExportMachineAdapter.write(writer, customScalarAdapters, ((MachineItem)value).getFragments().getDataExportMachine());
+        DataExportMachineAdapter.write(writer, customScalarAdapters, ((MachineItem)value).fragments.dataExportMachine);
     }
 }

@@ -3,41 +3,49 @@ package app.graphql.adapters;
 import app.graphql.HistoryData;
 import app.graphql.HistoryV2;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the historyV2 field into HistoryData.
  */
-public final class HistoryQueryAdapter implements c5.a_2 {
+public final class HistoryQueryAdapter implements Adapter {
   public static final HistoryQueryAdapter INSTANCE = new HistoryQueryAdapter();
 
   @Override
-  public Object fromJson(g5.d_2 reader, c5.t_2 customScalarAdapters) {
-    nf.j.e(reader, "reader");
-    nf.j.e(customScalarAdapters, "customScalarAdapters");
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     HistoryV2 historyV2 = null;
 
     // A repeated historyV2 replaces the earlier value. If the field never appears, historyV2 stays
     // null at the nf.j.b check below.
-    while (reader.Z(RESPONSE_NAMES) == 0) {
-      historyV2 = (HistoryV2) c5.d_2.c(
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      historyV2 = (HistoryV2) new ObjectAdapter(
           PagedEntriesAdapter.INSTANCE,
           false
       ).fromJson(reader, customScalarAdapters);
     }
-    nf.j.b(historyV2);
+    Intrinsics.checkNotNull(historyV2);
     return new HistoryData(historyV2);
   }
 
   @Override
-  public void toJson(g5.e_2 writer, c5.t_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     HistoryData historyData = (HistoryData) value;
-    nf.j.e(writer, "writer");
-    nf.j.e(customScalarAdapters, "customScalarAdapters");
-    nf.j.e(historyData, "value");
-    writer.h0("historyV2");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(historyData, "value");
+    writer.name("historyV2");
     // Uses the same PagedEntriesAdapter chain as fromJson.
-    c5.d_2.c(
+    new ObjectAdapter(
         PagedEntriesAdapter.INSTANCE,
         false
     ).toJson(
@@ -46,5 +54,5 @@ public final class HistoryQueryAdapter implements c5.a_2 {
         historyData.historyV2);
   }
 
-  public static final List RESPONSE_NAMES = tf.i_2.f0("historyV2");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("historyV2");
 }

@@ -2,17 +2,18 @@ package app.graphql.adapters;
 
 import app.graphql.CreateWorklog;
 import app.network.ApolloConfig;
-import c5.Adapter;
-import c5.Adapters;
-import c5.CustomScalarAdapters;
-import c5.NullableAdapter;
-import g5.JsonReader;
-import g5.JsonWriter;
-import nf.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
-import ye.j;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps CreateWorklog. id, start and stop are required, while note and incident are optional
@@ -24,10 +25,10 @@ public final class IncidentEntryAdapter implements Adapter {
      * Positions 0–4 drive fromJson: id, start, stop, note, incident. A reorder must be matched in
      * the branches.
      */
-    public static final List FIELD_NAMES = j.p0(new String[]{"id", "start", "stop", "note", "incident"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "start", "stop", "note", "incident"});
 
     @Override // c5.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // id is held boxed so that "not seen" can be told apart from 0 until the final check.
@@ -70,7 +71,7 @@ public final class IncidentEntryAdapter implements Adapter {
     }
 
     @Override // c5.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CreateWorklog createWorklog = (CreateWorklog) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,12 +1,12 @@
 package app.graphql.adapters;
 
 import app.adapters.VariantAdapter;
-import app.api.input.Vendor2;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 import app.graphql.HistoryMachine2;
 import app.graphql.Worklog2;
 import app.network.ApolloConfig;
 import app.network.DateTimeAdapter;
-import app.util.AdapterUtils;
+import util.AdapterUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import java.util.List;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Maps a worklog JSON object to Worklog2 and back. INSTANCE holds no state, so one shared adapter
@@ -31,7 +33,7 @@ public final class IncidentResponseAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"id", "start", "stop", "note", "incident", "createdAt", "updatedAt", "place", "inProgress", "vendor", "machine"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -44,7 +46,7 @@ public final class IncidentResponseAdapter implements Adapter {
         DateTime updatedAt = null;
         String place = null;
         Boolean inProgress = null;
-        Vendor2 vendor = null;
+        Vendor vendor = null;
         HistoryMachine2 machine = null;
 
         // Loops until selectName returns no listed index, which happens once the object has no
@@ -82,12 +84,12 @@ public final class IncidentResponseAdapter implements Adapter {
                 case 9:
                     // vendor and machine may be JSON null. The wrapped adapter runs only for a
                     // non-null value.
-                    vendor = (Vendor2)Adapters.nullable(VariantAdapter.SORT_ORDER).fromJson(reader, customScalarAdapters);
+                    vendor = (Vendor)new NullableAdapter(VariantAdapter.SORT_ORDER).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     // The true flag makes obj buffer the whole machine object, which lets the
                     // inner adapter rewind over it.
-                    machine = (HistoryMachine2)Adapters.nullable(Adapters.obj(TypenameWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    machine = (HistoryMachine2)new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id, start, stop, createdAt, updatedAt and inProgress are required. If any
@@ -108,7 +110,7 @@ public final class IncidentResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value of another type fails this cast with ClassCastException before the null checks
         // run.
         Worklog2 worklog = (Worklog2) value;
@@ -120,7 +122,7 @@ public final class IncidentResponseAdapter implements Adapter {
         Adapter integerAdapter = Adapters.IntAdapter;
         // No name call precedes the start value below. The "start" argument here is the only place
         // that key is passed.
-        AdapterUtils.writeValue(worklog.id, integerAdapter, writer, customScalarAdapters, "start");
+        AdapterUtils.writeIntThenName(worklog.id, integerAdapter, writer, customScalarAdapters, "start");
         DateTimeAdapter dateTimeAdapter = ApolloConfig.dateTimeAdapter;
         dateTimeAdapter.toJson(writer, customScalarAdapters, worklog.start);
         writer.name("stop");
@@ -139,8 +141,8 @@ public final class IncidentResponseAdapter implements Adapter {
         writer.name("inProgress");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, worklog.inProgress);
         writer.name("vendor");
-        Adapters.nullable(VariantAdapter.SORT_ORDER).toJson(writer, customScalarAdapters, worklog.vendor);
+        new NullableAdapter(VariantAdapter.SORT_ORDER).toJson(writer, customScalarAdapters, worklog.vendor);
         writer.name("machine");
-        Adapters.nullable(Adapters.obj(TypenameWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, worklog.machine);
+        new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, worklog.machine);
     }
 }

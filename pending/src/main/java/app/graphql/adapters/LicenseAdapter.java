@@ -2,31 +2,35 @@ package app.graphql.adapters;
 
 import app.graphql.PalCard2;
 import app.graphql.License;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.JsonAdapter;
-import app.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.ApolloConfig;
-import app.util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Builds a PalCard2. id, license, the qualifications list and acquireDate are required; expireDate
  * is optional.
  */
-public final class LicenseAdapter implements JsonAdapter {
+public final class LicenseAdapter implements Adapter {
     public static final LicenseAdapter INSTANCE = new LicenseAdapter();
     public static final List FIELD_NAMES =
-            ArrayUtils.asList("id", "license", "qualifications", "acquireDate", "expireDate");
+            CollectionsKt.listOf("id", "license", "qualifications", "acquireDate", "expireDate");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -38,27 +42,27 @@ public final class LicenseAdapter implements JsonAdapter {
         while(true) {
             switch(reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The nested license object goes through ExternalIdentifierAdapter2, which
                     // requires identifier and type.
-                    license = (License)Adapters.adapterOf(ExternalIdentifierAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    license = (License)new ObjectAdapter(ExternalIdentifierAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // Each qualification is parsed by CodeNameAdapter3. The cast assumes the list
                     // adapter returns an ArrayList.
-                    qualifications = (ArrayList)Adapters
-                            .listOf(Adapters.adapterOf(CodeNameAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    qualifications = (ArrayList)new ListAdapter(
+                            new ObjectAdapter(CodeNameAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    acquireDate = (DateTime) ApolloConfig.INSTANCE.getDateTimeAdapter()
+                    acquireDate = (DateTime) ApolloConfig.dateTimeAdapter
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // Unlike acquireDate, this is wrapped in nullable, so a missing or null
                     // expireDate stays null.
-                    expireDate = (DateTime)Adapters.nullable(ApolloConfig.INSTANCE.getDateTimeAdapter())
+                    expireDate = (DateTime)new NullableAdapter(ApolloConfig.dateTimeAdapter)
                             .fromJson(reader, customScalarAdapters);
                     break;
                 default:
@@ -73,25 +77,25 @@ public final class LicenseAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PalCard2 palCard = (PalCard2)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(palCard, "value");
         writer.name("id");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, palCard.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, palCard.id);
         writer.name("license");
-        Adapters.adapterOf(ExternalIdentifierAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, palCard.getLicense());
+        new ObjectAdapter(ExternalIdentifierAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, palCard.license);
         writer.name("qualifications");
-        Adapters.listOf(Adapters.adapterOf(CodeNameAdapter3.INSTANCE, false))
-                .toJson(writer, customScalarAdapters, palCard.getQualifications());
+        new ListAdapter(new ObjectAdapter(CodeNameAdapter3.INSTANCE, false))
+                .toJson(writer, customScalarAdapters, palCard.qualifications);
         writer.name("acquireDate");
         // Both dates use ApolloConfig's DateTime adapter, matching the format used in fromJson.
-        ApolloConfig.INSTANCE.getDateTimeAdapter().toJson(writer, customScalarAdapters, palCard.getAcquireDate());
+        ApolloConfig.dateTimeAdapter.toJson(writer, customScalarAdapters, palCard.acquireDate);
         // expireDate is always written, as null when absent.
         writer.name("expireDate");
-        Adapters.nullable(ApolloConfig.INSTANCE.getDateTimeAdapter())
-                .toJson(writer, customScalarAdapters, palCard.getExpireDate());
+        new NullableAdapter(ApolloConfig.dateTimeAdapter)
+                .toJson(writer, customScalarAdapters, palCard.expireDate);
     }
 
 }

@@ -4,16 +4,19 @@ import app.graphql.Talvefen2;
 import app.graphql.MachineItem;
 import app.network.ApolloConfig;
 import app.network.DateTimeAdapter;
-import app.util.AdapterUtils;
-import c5.Adapter;
-import c5.Adapters;
-import c5.CustomScalarAdapters;
-import g5.JsonReader;
-import g5.JsonWriter;
-import nf.Intrinsics;
+import util.AdapterUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import java.util.List;
-import ye.j;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Maps Talvefen2. id, date and createdAt are required; machine, demonstrator and notes are
@@ -21,10 +24,10 @@ import ye.j;
  */
 public final class MachineNoteAdapter implements Adapter {
     public static final MachineNoteAdapter instance = new MachineNoteAdapter();
-    public static final List fieldNames = j.p0(new String[]{"id", "date", "machine", "createdAt", "demonstrator", "notes"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "date", "machine", "createdAt", "demonstrator", "notes"});
 
     @Override // c5.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer numValueOf = null;
@@ -34,7 +37,7 @@ public final class MachineNoteAdapter implements Adapter {
         String str = null;
         String str2 = null;
         while (true) {
-            int iZ = reader.Z(fieldNames);
+            int iZ = reader.selectName(fieldNames);
             // The nesting reads from the outside in: 0 is id, 1 date, 2 machine, 3 createdAt, 4
             // demonstrator and 5 notes. Any other index ends the loop.
             if (iZ != 0) {
@@ -57,7 +60,7 @@ public final class MachineNoteAdapter implements Adapter {
                     } else {
                         // This must stay the same nullable object wrapper that toJson uses for
                         // "machine".
-                        machineItem = (MachineItem) Adapters.nullable(Adapters.obj(FragmentWrapperAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                        machineItem = (MachineItem) new NullableAdapter(new ObjectAdapter(FragmentWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     dateTime = (DateTime) ApolloConfig.dateTimeAdapter.fromJson(reader, customScalarAdapters);
@@ -76,12 +79,12 @@ public final class MachineNoteAdapter implements Adapter {
     }
 
     @Override // c5.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Talvefen2 value = (Talvefen2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.h0("id");
+        writer.name("id");
         // The "date" name goes to writeIntThenName together with id, so the date value below has
         // no name call of its own.
         AdapterUtils.writeIntThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "date");
@@ -89,13 +92,13 @@ public final class MachineNoteAdapter implements Adapter {
         // cases 1 and 3.
         DateTimeAdapter dateTimeAdapter = ApolloConfig.dateTimeAdapter;
         dateTimeAdapter.toJson(writer, customScalarAdapters, value.date);
-        writer.h0("machine");
-        Adapters.nullable(Adapters.obj(FragmentWrapperAdapter.instance, true)).toJson(writer, customScalarAdapters, value.machine);
-        writer.h0("createdAt");
+        writer.name("machine");
+        new NullableAdapter(new ObjectAdapter(FragmentWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.machine);
+        writer.name("createdAt");
         dateTimeAdapter.toJson(writer, customScalarAdapters, value.createdAt);
-        writer.h0("demonstrator");
+        writer.name("demonstrator");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.demonstrator);
-        writer.h0("notes");
+        writer.name("notes");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.notes);
     }
 }

@@ -1,19 +1,22 @@
 package app.graphql.adapters;
 
-import app.api.input.ChecklistStatus;
-import app.api.input.ChecklistType2;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
+import org.zaldano.epalappshared.apollo.generated.type.ChecklistType;
 import app.graphql.DataExportMachine2;
 import app.graphql.ExecutedChecklistDetails;
 import app.network.ApolloConfig;
-import c5.Adapter;
-import c5.Adapters;
-import c5.CustomScalarAdapters;
-import g5.JsonReader;
-import g5.JsonWriter;
-import nf.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import java.util.List;
-import ye.j;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Reads and writes ExecutedChecklistDetails under the names in fieldNames. Each field uses the
@@ -25,10 +28,10 @@ public final class MachineRecordAdapter implements Adapter {
      * The case numbers in fromJson line up with positions in this list: 0 is "id" and 8 is
      * "machine". A name can only be moved or inserted if its case is renumbered with it.
      */
-    public static final List fieldNames = j.p0(new String[]{"id", "place", "date", "note", "visualNote", "functionalNote", "type", "status", "machine"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "place", "date", "note", "visualNote", "functionalNote", "type", "status", "machine"});
 
     @Override // c5.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,13 +40,13 @@ public final class MachineRecordAdapter implements Adapter {
         String str3 = null;
         String str4 = null;
         String str5 = null;
-        ChecklistType2 checklistType2 = null;
-        ChecklistStatus checklistStatus = null;
+        ChecklistType checklistType2 = null;
+        QuestionResponseState checklistStatus = null;
         DataExportMachine2 checklistItemOfMachine = null;
         // If a field appears twice, the last value read is kept. A field that never appears stays
         // null.
         while (true) {
-            int iZ = reader.Z(fieldNames);
+            int iZ = reader.selectName(fieldNames);
             switch (iZ) {
                 case 0:
                     str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -67,10 +70,10 @@ public final class MachineRecordAdapter implements Adapter {
                 // string that matches none becomes UNKNOWN__ rather than failing, so a type this
                 // enum does not list still parses.
                 case 6:
-                    String strL = reader.l();
+                    String strL = reader.nextString();
                     Intrinsics.checkNotNull(strL);
-                    ChecklistType2.Companion.getClass();
-                    ChecklistType2[] checklistType2ArrValues = ChecklistType2.values();
+                    ChecklistType.Companion.getClass();
+                    ChecklistType[] checklistType2ArrValues = ChecklistType.values();
                     int length = checklistType2ArrValues.length;
                     int i = 0;
                     while (true) {
@@ -79,22 +82,22 @@ public final class MachineRecordAdapter implements Adapter {
                             break;
                         }
                         checklistType2 = checklistType2ArrValues[i];
-                        if (checklistType2.rawValue.equals(strL)) {
+                        if (checklistType2.getRawValue().equals(strL)) {
                             break;
                         }
                         i++;
                     }
                     if (checklistType2 == null) {
-                        checklistType2 = ChecklistType2.UNKNOWN__;
+                        checklistType2 = ChecklistType.UNKNOWN__;
                     }
                     break;
                 // This uses the same lookup as type, falling back to ChecklistStatus.UNKNOWN__
                 // when no rawValue matches.
                 case 7:
-                    String strL2 = reader.l();
+                    String strL2 = reader.nextString();
                     Intrinsics.checkNotNull(strL2);
-                    ChecklistStatus.Companion.getClass();
-                    ChecklistStatus[] checklistStatusArrValues = ChecklistStatus.values();
+                    QuestionResponseState.Companion.getClass();
+                    QuestionResponseState[] checklistStatusArrValues = QuestionResponseState.values();
                     int length2 = checklistStatusArrValues.length;
                     int i2 = 0;
                     while (true) {
@@ -103,17 +106,17 @@ public final class MachineRecordAdapter implements Adapter {
                             break;
                         }
                         checklistStatus = checklistStatusArrValues[i2];
-                        if (checklistStatus.rawValue.equals(strL2)) {
+                        if (checklistStatus.getRawValue().equals(strL2)) {
                             break;
                         }
                         i2++;
                     }
                     if (checklistStatus == null) {
-                        checklistStatus = ChecklistStatus.UNKNOWN__;
+                        checklistStatus = QuestionResponseState.UNKNOWN__;
                     }
                     break;
                 case 8:
-                    checklistItemOfMachine = (DataExportMachine2) Adapters.nullable(Adapters.obj(TypenameWrapperAdapter2.instance, true)).fromJson(reader, customScalarAdapters);
+                    checklistItemOfMachine = (DataExportMachine2) new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapter2.instance, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only id, place, date, type and status are checked here. note, visualNote,
@@ -129,31 +132,31 @@ public final class MachineRecordAdapter implements Adapter {
     }
 
     @Override // c5.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ExecutedChecklistDetails value = (ExecutedChecklistDetails) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.h0("id");
+        writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.h0("place");
+        writer.name("place");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.place);
-        writer.h0("date");
+        writer.name("date");
         ApolloConfig.dateTimeAdapter.toJson(writer, customScalarAdapters, value.date);
-        writer.h0("note");
+        writer.name("note");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.note);
-        writer.h0("visualNote");
+        writer.name("visualNote");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.visualNote);
-        writer.h0("functionalNote");
+        writer.name("functionalNote");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.functionalNote);
         // Enums are written as their rawValue. A value that was read as UNKNOWN__ therefore goes
         // out as UNKNOWN__'s own raw value, not the string originally received.
-        writer.h0("type");
-        writer.v(value.type.rawValue);
-        writer.h0("status");
-        writer.v(value.status.rawValue);
-        writer.h0("machine");
+        writer.name("type");
+        writer.value(value.type.getRawValue());
+        writer.name("status");
+        writer.value(value.status.getRawValue());
+        writer.name("machine");
         // This must stay the same nullable object wrapper as the case 8 reader.
-        Adapters.nullable(Adapters.obj(TypenameWrapperAdapter2.instance, true)).toJson(writer, customScalarAdapters, value.machine);
+        new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapter2.instance, true)).toJson(writer, customScalarAdapters, value.machine);
     }
 }

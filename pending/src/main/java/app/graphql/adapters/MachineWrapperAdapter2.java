@@ -12,6 +12,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a Machine2 from __typename plus a DataExportMachine2 fragment read from the same object.
@@ -24,11 +26,11 @@ public final class MachineWrapperAdapter2 implements Adapter {
     static {
         MachineWrapperAdapter2 obj = new MachineWrapperAdapter2();
         INSTANCE = obj;
-        JSON_NAMES = tf.i_2.f0("__typename");
+        JSON_NAMES = CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -47,13 +49,13 @@ public final class MachineWrapperAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(((Machine2)value), "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((Machine2)value).getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((Machine2)value).typename);
         // The fragment's fields are written into this same object, after __typename.
-        DataExportMachineAdapter.write(writer, customScalarAdapters, ((Machine2)value).getFragments().getDataExportMachine());
+        DataExportMachineAdapter.write(writer, customScalarAdapters, ((Machine2)value).fragments.dataExportMachine);
     }
 }

@@ -9,35 +9,40 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 
 /**
  * Maps {machines} to MachinesData, with a required list of Machine2 items.
  */
 public final class MachinesAdapter implements Adapter {
     public static final MachinesAdapter INSTANCE = new MachinesAdapter();
-    public static final List JSON_NAMES = tf.i_2.f0("machines");
+    public static final List JSON_NAMES = CollectionsKt.listOf("machines");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List machines = null;
         while(reader.selectName(MachinesAdapter.JSON_NAMES) == 0) {
             // Each element is buffered because MachineWrapperAdapter2 rewinds to re-read the
             // element for its fragment.
-            machines = (List)Adapters.list(Adapters.obj(MachineWrapperAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            machines = (List)new ListAdapter(new ObjectAdapter(MachineWrapperAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // An empty list passes this check. Only an absent machines key throws.
         Intrinsics.checkNotNull(machines);
-        return new MachinesData(((List)machines));
+        return new MachinesData(((ArrayList)machines));
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(((MachinesData)value), "value");
         writer.name("machines");
-        Adapters.list(Adapters.obj(MachineWrapperAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, ((MachinesData)value).getMachines());
+        new ListAdapter(new ObjectAdapter(MachineWrapperAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, ((MachinesData)value).machines);
     }
 }

@@ -10,23 +10,26 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps {machinesPaginated} to MachinesPaginatedData. The page object is required.
  */
 public final class MachinesPaginatedAdapter implements Adapter {
     public static final MachinesPaginatedAdapter INSTANCE = new MachinesPaginatedAdapter();
-    public static final List JSON_NAMES = tf.i_2.f0("machinesPaginated");
+    public static final List JSON_NAMES = CollectionsKt.listOf("machinesPaginated");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MachinesPaginated machinesPaginated = null;
         while(reader.selectName(MachinesPaginatedAdapter.JSON_NAMES) == 0) {
             // Read unbuffered through MachinesPageAdapter. It is not wrapped in nullable, so JSON
             // null is not accepted here.
-            machinesPaginated = (MachinesPaginated)Adapters.obj(MachinesPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            machinesPaginated = (MachinesPaginated)new ObjectAdapter(MachinesPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // An absent machinesPaginated key throws a NullPointerException.
         Intrinsics.checkNotNull(machinesPaginated);
@@ -34,11 +37,11 @@ public final class MachinesPaginatedAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(((MachinesPaginatedData)value), "value");
         writer.name("machinesPaginated");
-        Adapters.obj(MachinesPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, ((MachinesPaginatedData)value).getMachinesPaginated());
+        new ObjectAdapter(MachinesPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, ((MachinesPaginatedData)value).machinesPaginated);
     }
 }

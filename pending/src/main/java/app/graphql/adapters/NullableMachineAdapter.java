@@ -10,6 +10,9 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Reads an optional "machine" object, parsed by TalvefenAdapter, into NullableMachineData.
@@ -19,7 +22,7 @@ public final class NullableMachineAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("machine");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -27,20 +30,20 @@ public final class NullableMachineAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0L) {
             // The true flag buffers the machine object so the inner adapter can rewind over it. An
             // absent or null machine stays null.
-            machine = (MachineDetails)Adapters.nullable(Adapters.obj(TalvefenAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            machine = (MachineDetails)new NullableAdapter(new ObjectAdapter(TalvefenAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // There is no check here, because NullableMachineData accepts a null machine.
         return new NullableMachineData(machine);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         NullableMachineData nullableMachine = (NullableMachineData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(nullableMachine, "value");
 
         writer.name("machine");
-        Adapters.nullable(Adapters.obj(TalvefenAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, nullableMachine.machine);
+        new NullableAdapter(new ObjectAdapter(TalvefenAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, nullableMachine.machine);
     }
 }

@@ -9,6 +9,10 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * Reads one page of entries: a required list parsed by ChecklistSubmissionAdapter and a required
@@ -23,7 +27,7 @@ public final class PagedEntriesAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("entries", "nextCursor");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -32,7 +36,7 @@ public final class PagedEntriesAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    entries = (List)Adapters.list(Adapters.obj(ChecklistSubmissionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    entries = (List)new ListAdapter(new ObjectAdapter(ChecklistSubmissionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     nextCursor = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -45,20 +49,20 @@ public final class PagedEntriesAdapter implements Adapter {
                     int acheck = nextCursor;
                     // HistoryV2 takes the cursor first and the list second, the reverse of the
                     // JSON order.
-                    return new HistoryV2(acheck, entries);
+                    return new HistoryV2(acheck, (ArrayList) entries);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         HistoryV2 pagedEntries = (HistoryV2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pagedEntries, "value");
 
         writer.name("entries");
-        Adapters.list(Adapters.obj(ChecklistSubmissionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, pagedEntries.entries);
+        new ListAdapter(new ObjectAdapter(ChecklistSubmissionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, pagedEntries.entries);
         writer.name("nextCursor");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, pagedEntries.nextCursor);
     }

@@ -1,26 +1,29 @@
 package app.graphql.adapters;
 
 import app.graphql.PalCardsData;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.JsonAdapter;
-import app.internal.Intrinsics;
-import app.util.ListUtils;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Wraps the palCards list. Each element is parsed by LicenseAdapter into a PalCard2.
  */
-public final class PalCardsAdapter implements JsonAdapter {
+public final class PalCardsAdapter implements Adapter {
     public static final PalCardsAdapter INSTANCE = new PalCardsAdapter();
-    public static final List FIELD_NAMES = ListUtils.listOf("palCards");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("palCards");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList palCards = null;
@@ -28,7 +31,7 @@ public final class PalCardsAdapter implements JsonAdapter {
         while(reader.selectName(FIELD_NAMES) == 0) {
             // The cast assumes the list adapter returns an ArrayList. A repeated palCards field
             // replaces the earlier list.
-            palCards = (ArrayList)Adapters.listOf(Adapters.adapterOf(LicenseAdapter.INSTANCE, false))
+            palCards = (ArrayList)new ListAdapter(new ObjectAdapter(LicenseAdapter.INSTANCE, false))
                     .fromJson(reader, customScalarAdapters);
         }
 
@@ -38,14 +41,14 @@ public final class PalCardsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PalCardsData palCardsData = (PalCardsData)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(palCardsData, "value");
         writer.name("palCards");
-        Adapters.listOf(Adapters.adapterOf(LicenseAdapter.INSTANCE, false))
-                .toJson(writer, customScalarAdapters, palCardsData.getPalCards());
+        new ListAdapter(new ObjectAdapter(LicenseAdapter.INSTANCE, false))
+                .toJson(writer, customScalarAdapters, palCardsData.nullable);
     }
 
 }

@@ -1,41 +1,42 @@
 package app.graphql.adapters;
 
-import api.CustomScalarAdapters;
-import api.JsonAdapter;
-import api.StandardAdapters;
-import api.ValueAdapter;
-import arrays.ArrayLists;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import kotlin.collections.CollectionsKt;
 import app.adapters.VariantAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ChecklistResponse2;
-import runtime.Intrinsics;
-import app.api.input.ChecklistStatus;
+import kotlin.jvm.internal.Intrinsics;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Maps ChecklistResponse2. id, questionTitleKey and logTitleKey are required strings; state,
  * stateGround and statePlatform are optional ChecklistStatus values.
  */
-public final class QuestionAdapter implements JsonAdapter {
+public final class QuestionAdapter implements Adapter {
     public static final QuestionAdapter INSTANCE = new QuestionAdapter();
-    public static final List RESPONSE_NAMES = ArrayLists.listOf(new String[]{"id", "questionTitleKey", "logTitleKey", "state", "stateGround",
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "questionTitleKey", "logTitleKey", "state", "stateGround",
             "statePlatform"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // One CHECKLIST_STATUS adapter serves all three state fields. Each use is wrapped in
         // nullable so that null is accepted.
-        VariantAdapter variantAdapter = VariantAdapter.CHECKLIST_STATUS;
+        VariantAdapter variantAdapter = VariantAdapter.ASSET_CATEGORY;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
-        ChecklistStatus checklistStatus = null;
-        ChecklistStatus checklistStatus2 = null;
-        ChecklistStatus checklistStatus3 = null;
+        QuestionResponseState checklistStatus = null;
+        QuestionResponseState checklistStatus2 = null;
+        QuestionResponseState checklistStatus3 = null;
         while (true) {
             // Indices 0 to 5 follow RESPONSE_NAMES order, so inserting a name into that list
             // shifts every later branch. A repeated name overwrites the earlier value.
@@ -55,33 +56,33 @@ public final class QuestionAdapter implements JsonAdapter {
                                 }
                                 // Index 5 is statePlatform, 4 is stateGround and 3 is state; the
                                 // nesting runs from the last index inward.
-                                checklistStatus3 = (ChecklistStatus) StandardAdapters.nullable(variantAdapter).fromJson(jsonReader, customScalarAdapters);
+                                checklistStatus3 = (QuestionResponseState) new NullableAdapter(variantAdapter).fromJson(jsonReader, customScalarAdapters);
                             } else {
-                                checklistStatus2 = (ChecklistStatus) StandardAdapters.nullable(variantAdapter).fromJson(jsonReader, customScalarAdapters);
+                                checklistStatus2 = (QuestionResponseState) new NullableAdapter(variantAdapter).fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
-                            checklistStatus = (ChecklistStatus) StandardAdapters.nullable(variantAdapter).fromJson(jsonReader, customScalarAdapters);
+                            checklistStatus = (QuestionResponseState) new NullableAdapter(variantAdapter).fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        str3 = (String) StandardAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    str2 = (String) StandardAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) StandardAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ChecklistResponse2 checklistResponse2 = (ChecklistResponse2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(checklistResponse2, "value");
         jsonWriter.name("id");
-        ValueAdapter stringAdapter = StandardAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, checklistResponse2.id);
         jsonWriter.name("questionTitleKey");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, checklistResponse2.questionTitleKey);
@@ -90,11 +91,11 @@ public final class QuestionAdapter implements JsonAdapter {
         jsonWriter.name("state");
         // All six names are written in list order. A null state goes through the nullable wrapper
         // rather than being skipped.
-        VariantAdapter variantAdapter = VariantAdapter.CHECKLIST_STATUS;
-        StandardAdapters.nullable(variantAdapter).toJson(jsonWriter, customScalarAdapters, checklistResponse2.state);
+        VariantAdapter variantAdapter = VariantAdapter.ASSET_CATEGORY;
+        new NullableAdapter(variantAdapter).toJson(jsonWriter, customScalarAdapters, checklistResponse2.state);
         jsonWriter.name("stateGround");
-        StandardAdapters.nullable(variantAdapter).toJson(jsonWriter, customScalarAdapters, checklistResponse2.stateGround);
+        new NullableAdapter(variantAdapter).toJson(jsonWriter, customScalarAdapters, checklistResponse2.stateGround);
         jsonWriter.name("statePlatform");
-        StandardAdapters.nullable(variantAdapter).toJson(jsonWriter, customScalarAdapters, checklistResponse2.statePlatform);
+        new NullableAdapter(variantAdapter).toJson(jsonWriter, customScalarAdapters, checklistResponse2.statePlatform);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.adapters.VariantAdapter;
-import app.api.input.Vendor2;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 import app.graphql.MachineWithFragments;
 import app.graphql.Worklog3;
 import app.network.ApolloConfig;
@@ -15,6 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a schedule entry object to a Worklog3. id, start and stop are required, and the other four
@@ -26,11 +30,11 @@ public final class ScheduleEntryAdapter implements Adapter {
 
     static {
         INSTANCE = new ScheduleEntryAdapter();
-        JSON_NAMES = ye.j.p0(new String[]{"id", "start", "stop", "note", "place", "vendor", "machine"});
+        JSON_NAMES = CollectionsKt.listOf(new String[]{"id", "start", "stop", "note", "place", "vendor", "machine"});
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -38,7 +42,7 @@ public final class ScheduleEntryAdapter implements Adapter {
         DateTime stop = null;
         String note = null;
         String place = null;
-        Vendor2 vendor = null;
+        Vendor vendor = null;
         MachineWithFragments machine = null;
         while(true) {
             // The case numbers follow the order of names in JSON_NAMES. Reorder both together.
@@ -68,13 +72,13 @@ public final class ScheduleEntryAdapter implements Adapter {
                 case 5: {
                     // vendor may be JSON null. Non-null values go through
                     // VariantAdapter.SORT_ORDER.
-                    vendor = (Vendor2)Adapters.nullable(VariantAdapter.SORT_ORDER).fromJson(reader, customScalarAdapters);
+                    vendor = (Vendor)new NullableAdapter(VariantAdapter.SORT_ORDER).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
                     // machine is buffered, so its nested object is held in memory and can be
                     // re-read by the inner adapter.
-                    machine = (MachineWithFragments)Adapters.nullable(Adapters.obj(TypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    machine = (MachineWithFragments)new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default: {
@@ -95,23 +99,23 @@ public final class ScheduleEntryAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(((Worklog3)value), "value");
         writer.name("id");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).getId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).id);
         writer.name("start");
-        ApolloConfig.dateTimeAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).getStart());
+        ApolloConfig.dateTimeAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).start);
         writer.name("stop");
-        ApolloConfig.dateTimeAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).getStop());
+        ApolloConfig.dateTimeAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).stop);
         writer.name("note");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).getNote());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).note);
         writer.name("place");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).getPlace());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).place);
         writer.name("vendor");
-        Adapters.nullable(VariantAdapter.SORT_ORDER).toJson(writer, customScalarAdapters, ((Worklog3)value).getVendor());
+        new NullableAdapter(VariantAdapter.SORT_ORDER).toJson(writer, customScalarAdapters, ((Worklog3)value).vendor);
         writer.name("machine");
-        Adapters.nullable(Adapters.obj(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ((Worklog3)value).getMachine());
+        new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ((Worklog3)value).machine);
     }
 }

@@ -2,16 +2,18 @@ package app.graphql.adapters;
 
 import app.graphql.PalCardDistributionStatusDate2;
 import app.network.ApolloConfig;
-import c5.Adapter;
-import c5.Adapters;
-import c5.CustomScalarAdapters;
-import g5.JsonReader;
-import g5.JsonWriter;
-import nf.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
-import ye.j;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import java.io.IOException;
 
 /**
  * Maps the status-dates object to PalCardDistributionStatusDate2. Only id is required; both dates
@@ -24,10 +26,10 @@ public final class StatusDatesAdapter implements Adapter {
      * distributionStatusDate and expireDate. Reordering the list swaps which field gets which
      * value.
      */
-    public static final List FIELD_NAMES = j.p0(new String[]{"id", "distributionStatusDate", "expireDate"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "distributionStatusDate", "expireDate"});
 
     @Override // c5.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -45,15 +47,15 @@ public final class StatusDatesAdapter implements Adapter {
                     Intrinsics.checkNotNull(str);
                     return new PalCardDistributionStatusDate2(str, dateTime, dateTime2);
                 }
-                dateTime2 = (DateTime) Adapters.nullable(ApolloConfig.dateTimeAdapter).fromJson(jsonReader, customScalarAdapters);
+                dateTime2 = (DateTime) new NullableAdapter(ApolloConfig.dateTimeAdapter).fromJson(jsonReader, customScalarAdapters);
             } else {
-                dateTime = (DateTime) Adapters.nullable(ApolloConfig.dateTimeAdapter).fromJson(jsonReader, customScalarAdapters);
+                dateTime = (DateTime) new NullableAdapter(ApolloConfig.dateTimeAdapter).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // c5.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PalCardDistributionStatusDate2 pal = (PalCardDistributionStatusDate2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -62,8 +64,8 @@ public final class StatusDatesAdapter implements Adapter {
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, pal.id);
         jsonWriter.name("distributionStatusDate");
-        Adapters.nullable(ApolloConfig.dateTimeAdapter).toJson(jsonWriter, customScalarAdapters, pal.distributionStatusDate);
+        new NullableAdapter(ApolloConfig.dateTimeAdapter).toJson(jsonWriter, customScalarAdapters, pal.distributionStatusDate);
         jsonWriter.name("expireDate");
-        Adapters.nullable(ApolloConfig.dateTimeAdapter).toJson(jsonWriter, customScalarAdapters, pal.expireDate);
+        new NullableAdapter(ApolloConfig.dateTimeAdapter).toJson(jsonWriter, customScalarAdapters, pal.expireDate);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.export.MachineStatisticParts;
 import app.export.MachineStatisticPartsAdapter;
-import app.graphql.Demonstrator;
+import app.graphql.Talvefen;
 import app.graphql.ExecutedChecklist2;
 import app.graphql.MachineDetails;
 import app.graphql.MachineStatisticFragments;
@@ -14,6 +14,10 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads MachineDetails from __typename, two nullable nested objects, and a MachineStatisticParts
@@ -21,14 +25,14 @@ import java.util.List;
  */
 public final class TalvefenAdapter implements Adapter {
     public static final TalvefenAdapter INSTANCE = new TalvefenAdapter();
-    public static final List JSON_NAMES = ye.j.p0(new String[]{"__typename", "talvefen", "executedChecklist"});
+    public static final List JSON_NAMES = CollectionsKt.listOf(new String[]{"__typename", "talvefen", "executedChecklist"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        Demonstrator talvefen = null;
+        Talvefen talvefen = null;
         ExecutedChecklist2 executedChecklist = null;
         while(true) {
             // Index 0 is __typename, 1 is talvefen and 2 is executedChecklist, following
@@ -40,11 +44,11 @@ public final class TalvefenAdapter implements Adapter {
             else if(index == 1) {
                 // Read unbuffered, because DemonstratorAdapter never rewinds. JSON null yields a
                 // null talvefen.
-                talvefen = (Demonstrator)Adapters.nullable(Adapters.obj(DemonstratorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                talvefen = (Talvefen)new NullableAdapter(new ObjectAdapter(DemonstratorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             else if(index == 2) {
                 // Buffered, because ExecutedChecklistAdapter rewinds within this nested object.
-                executedChecklist = (ExecutedChecklist2)Adapters.nullable(Adapters.obj(ExecutedChecklistAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                executedChecklist = (ExecutedChecklist2)new NullableAdapter(new ObjectAdapter(ExecutedChecklistAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
             else {
                 break;
@@ -55,24 +59,24 @@ public final class TalvefenAdapter implements Adapter {
         reader.rewind();
         // The fragment reader restarts at the first field, so it meets __typename, talvefen
         // and executedChecklist again.
-        MachineStatisticParts machineStatisticParts = MachineStatisticPartsAdapter.readMachineStatisticParts(reader, customScalarAdapters);
+        MachineStatisticParts machineStatisticParts = MachineStatisticPartsAdapter.read(reader, customScalarAdapters);
         // Only __typename is required. Both nested objects may be null.
         Intrinsics.checkNotNull(typename);
         return new MachineDetails(typename, talvefen, executedChecklist, new MachineStatisticFragments(machineStatisticParts));
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(((MachineDetails)value), "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((MachineDetails)value).getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((MachineDetails)value).typename);
         writer.name("talvefen");
-        Adapters.nullable(Adapters.obj(DemonstratorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, ((MachineDetails)value).getTalvefen());
+        new NullableAdapter(new ObjectAdapter(DemonstratorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, ((MachineDetails)value).talvefen);
         writer.name("executedChecklist");
-        Adapters.nullable(Adapters.obj(ExecutedChecklistAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ((MachineDetails)value).getExecutedChecklist());
+        new NullableAdapter(new ObjectAdapter(ExecutedChecklistAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ((MachineDetails)value).executedChecklist);
         // The fragment's fields are appended to this same object after executedChecklist.
-        MachineStatisticPartsAdapter.writeMachineStatisticParts(writer, customScalarAdapters, ((MachineDetails)value).getFragments().getMachineStatisticParts());
+        MachineStatisticPartsAdapter.write(writer, customScalarAdapters, ((MachineDetails)value).fragments.machineStatisticParts);
     }
 }

@@ -1,37 +1,38 @@
 package app.graphql.adapters;
 
-import api.CustomScalarAdapters;
-import api.JsonAdapter;
-import api.NullableStringAdapter;
-import api.StandardAdapters;
-import api.ValueAdapter;
-import arrays.ArrayLists;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CreateTalvefen;
 import app.graphql.MachineRef;
 import org.joda.time.DateTime;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.ApolloConfig;
 import app.network.DateTimeAdapter;
 import util.AdapterUtils;
 
 import java.util.List;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import java.io.IOException;
 
 /**
  * Maps CreateTalvefen. id, date, createdAt, model and brand are required; demonstrator,
  * notes, place and machine may be null.
  */
-public final class TalvefenAdapter3 implements JsonAdapter {
+public final class TalvefenAdapter3 implements Adapter {
     public static final TalvefenAdapter3 INSTANCE = new TalvefenAdapter3();
     /**
      * Switch cases 0 to 8 are positions in this list, so reordering it reassigns the cases.
      */
-    public static final List RESPONSE_NAMES = ArrayLists.listOf(new String[]{"id", "date", "createdAt", "model", "brand", "demonstrator",
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "date", "createdAt", "model", "brand", "demonstrator",
             "notes", "place", "machine"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -47,7 +48,7 @@ public final class TalvefenAdapter3 implements JsonAdapter {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // id is read as an Integer and unboxed only after the null check below.
-                    num = (Integer) StandardAdapters.INT.fromJson(jsonReader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     // date and createdAt use dateTimeAdapter without a nullable wrapper.
@@ -57,24 +58,24 @@ public final class TalvefenAdapter3 implements JsonAdapter {
                     dateTime2 = (DateTime) ApolloConfig.dateTimeAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    str = (String) StandardAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    str2 = (String) StandardAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    str3 = (String) StandardAdapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    str4 = (String) StandardAdapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    str5 = (String) StandardAdapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                    str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
                     // machine goes through obj(TypedNodeAdapter, true) inside nullable. toJson
                     // passes the same true argument.
-                    machineRef = (MachineRef) StandardAdapters.nullable(StandardAdapters.obj(TypedNodeAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    machineRef = (MachineRef) new NullableAdapter(new ObjectAdapter(TypedNodeAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Each required field is checked before use. The check on num comes before
@@ -91,28 +92,28 @@ public final class TalvefenAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CreateTalvefen createTalvefen = (CreateTalvefen) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createTalvefen, "value");
         jsonWriter.name("id");
-        ValueAdapter intAdapter = StandardAdapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Unlike the other fields, "date" is not written by a name() call here but is passed to
         // writeField along with id. The date value written next depends on this call.
-        AdapterUtils.writeField(createTalvefen.id, intAdapter, jsonWriter, customScalarAdapters, "date");
+        AdapterUtils.writeIntThenName(createTalvefen.id, intAdapter, jsonWriter, customScalarAdapters, "date");
         DateTimeAdapter dateTimeAdapter = ApolloConfig.dateTimeAdapter;
         // The same dateTimeAdapter instance writes both date and createdAt.
         dateTimeAdapter.toJson(jsonWriter, customScalarAdapters, createTalvefen.date);
         jsonWriter.name("createdAt");
         dateTimeAdapter.toJson(jsonWriter, customScalarAdapters, createTalvefen.createdAt);
         jsonWriter.name("model");
-        ValueAdapter stringAdapter = StandardAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, createTalvefen.model);
         jsonWriter.name("brand");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, createTalvefen.brand);
         jsonWriter.name("demonstrator");
-        NullableStringAdapter nullableStringAdapter = StandardAdapters.NULLABLE_STRING;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, createTalvefen.demonstrator);
         jsonWriter.name("notes");
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, createTalvefen.notes);
@@ -121,6 +122,6 @@ public final class TalvefenAdapter3 implements JsonAdapter {
         jsonWriter.name("machine");
         // Must keep the same obj(TypedNodeAdapter, true) as fromJson so the nested machine shape
         // matches.
-        StandardAdapters.nullable(StandardAdapters.obj(TypedNodeAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, createTalvefen.machine);
+        new NullableAdapter(new ObjectAdapter(TypedNodeAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, createTalvefen.machine);
     }
 }

@@ -11,17 +11,18 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Uses the same two-pass read as TypenameFragmentAdapter. It yields app.graphql.DataExportMachine2
  * from an app.export.DataExportMachine2 fragment.
  */
 public final class TypenameWrapperAdapter2 implements Adapter {
-    public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
+    public static final TypenameWrapperAdapter2 instance = new TypenameWrapperAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -45,7 +46,7 @@ public final class TypenameWrapperAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         DataExportMachine2 dataExportMachine = (DataExportMachine2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

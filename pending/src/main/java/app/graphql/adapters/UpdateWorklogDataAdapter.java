@@ -3,42 +3,51 @@ package app.graphql.adapters;
 import app.graphql.UpdateWorklogData;
 import app.graphql.WorklogUpdate;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateWorklogDataAdapter implements c5.a_2 {
+public final class UpdateWorklogDataAdapter implements Adapter {
   public static final UpdateWorklogDataAdapter INSTANCE = new UpdateWorklogDataAdapter();
 
   @Override
-  public Object fromJson(g5.d_2 reader, c5.t_2 customScalarAdapters) {
-    nf.j.e(reader, "reader");
-    nf.j.e(customScalarAdapters, "customScalarAdapters");
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     WorklogUpdate worklogUpdate = null;
 
     // If updateWorklog never appears, worklogUpdate stays null and is passed on without an nf.j.b
     // check, unlike in HistoryQueryAdapter.
-    while (reader.Z(RESPONSE_NAMES) == 0) {
-      worklogUpdate = (WorklogUpdate) c5.d_2.b(
-          c5.d_2.c(WorklogAdapter.INSTANCE, false)
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      worklogUpdate = (WorklogUpdate) new NullableAdapter(
+          new ObjectAdapter(WorklogAdapter.INSTANCE, false)
       ).fromJson(reader, customScalarAdapters);
     }
     return new UpdateWorklogData(worklogUpdate);
   }
 
   @Override
-  public void toJson(g5.e_2 writer, c5.t_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     UpdateWorklogData updateWorklogData = (UpdateWorklogData) value;
-    nf.j.e(writer, "writer");
-    nf.j.e(customScalarAdapters, "customScalarAdapters");
-    nf.j.e(updateWorklogData, "value");
-    writer.h0("updateWorklog");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(updateWorklogData, "value");
+    writer.name("updateWorklog");
     // Same adapter chain as fromJson, so the value round-trips.
-    c5.d_2.b(
-        c5.d_2.c(WorklogAdapter.INSTANCE, false)
+    new NullableAdapter(
+        new ObjectAdapter(WorklogAdapter.INSTANCE, false)
     ).toJson(
         writer,
         customScalarAdapters,
         updateWorklogData.worklogUpdate);
   }
 
-  public static final List RESPONSE_NAMES = tf.i_2.f0("updateWorklog");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("updateWorklog");
 }

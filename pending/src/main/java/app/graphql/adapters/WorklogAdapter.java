@@ -2,21 +2,29 @@ package app.graphql.adapters;
 
 import app.graphql.WorklogUpdate;
 import app.network.ApolloConfig;
-import app.util.AdapterUtils;
+import util.AdapterUtils;
 import java.util.List;
 import org.joda.time.DateTime;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a worklog to WorklogUpdate. start and stop go through ApolloConfig.dateTimeAdapter in both
  * directions.
  */
-public final class WorklogAdapter implements c5.a_2 {
+public final class WorklogAdapter implements Adapter {
   public static final WorklogAdapter INSTANCE = new WorklogAdapter();
 
   @Override
-  public Object fromJson(g5.d_2 reader, c5.t_2 customScalarAdapters) {
-    nf.j.e(reader, "reader");
-    nf.j.e(customScalarAdapters, "customScalarAdapters");
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     Integer id = null;
     DateTime start = null;
@@ -27,27 +35,27 @@ public final class WorklogAdapter implements c5.a_2 {
     while (true) {
       // Indices 0 to 4 follow RESPONSE_NAMES order, and a repeated field overwrites the earlier
       // value.
-      int i = reader.Z(RESPONSE_NAMES);
+      int i = reader.selectName(RESPONSE_NAMES);
       if (i != 0) {
         if (i != 1) {
           if (i != 2) {
             if (i != 3) {
               if (i != 4) {
-                nf.j.b(id);
+                Intrinsics.checkNotNull(id);
                 // intValue() on a null Integer throws NullPointerException, so id must be present.
                 // start and stop go through nf.j.b as well, while note and incident may stay null.
                 int anInt = id.intValue();
-                nf.j.b(start);
+                Intrinsics.checkNotNull(start);
                 DateTime startTime = start;
-                nf.j.b(stop);
+                Intrinsics.checkNotNull(stop);
                 DateTime stopTime = stop;
                 return new WorklogUpdate(anInt, startTime, stopTime, note, incident);
               } else {
                 // note and incident use c5.d_2.f, matching toJson.
-                incident = (String) c5.d_2.f.fromJson(reader, customScalarAdapters);
+                incident = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               }
             } else {
-              note = (String) c5.d_2.f.fromJson(reader, customScalarAdapters);
+              note = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
           } else {
             stop = (DateTime) ApolloConfig.dateTimeAdapter.fromJson(reader, customScalarAdapters);
@@ -56,22 +64,22 @@ public final class WorklogAdapter implements c5.a_2 {
           start = (DateTime) ApolloConfig.dateTimeAdapter.fromJson(reader, customScalarAdapters);
         }
       } else {
-        id = (Integer) c5.d_2.b.fromJson(reader, customScalarAdapters);
+        id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
       }
     }
   }
 
   @Override
-  public void toJson(g5.e_2 writer, c5.t_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     WorklogUpdate worklogUpdate = (WorklogUpdate) value;
-    nf.j.e(writer, "writer");
-    nf.j.e(customScalarAdapters, "customScalarAdapters");
-    nf.j.e(worklogUpdate, "value");
-    writer.h0("id");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(worklogUpdate, "value");
+    writer.name("id");
     // Writes the id value, then the name of the next field
-    AdapterUtils.writeValueAndName(
+    AdapterUtils.writeIntThenName(
         worklogUpdate.id,
-        c5.d_2.b,
+        Adapters.IntAdapter,
         writer,
         customScalarAdapters,
         "start");
@@ -81,22 +89,22 @@ public final class WorklogAdapter implements c5.a_2 {
         writer,
         customScalarAdapters,
         worklogUpdate.start);
-    writer.h0("stop");
+    writer.name("stop");
     ApolloConfig.dateTimeAdapter.toJson(
         writer,
         customScalarAdapters,
         worklogUpdate.stop);
-    writer.h0("note");
-    c5.d_2.f.toJson(
+    writer.name("note");
+    Adapters.NullableStringAdapter.toJson(
         writer,
         customScalarAdapters,
         worklogUpdate.note);
-    writer.h0("incident");
-    c5.d_2.f.toJson(
+    writer.name("incident");
+    Adapters.NullableStringAdapter.toJson(
         writer,
         customScalarAdapters,
         worklogUpdate.incident);
   }
 
-  public static final List RESPONSE_NAMES = ye.j.p0(new String[]{"id", "start", "stop", "note", "incident"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "start", "stop", "note", "incident"});
 }

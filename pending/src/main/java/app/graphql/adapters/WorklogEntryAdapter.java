@@ -3,35 +3,46 @@ package app.graphql.adapters;
 import app.graphql.ExecutedChecklist4;
 import app.graphql.MachineFragmentRef;
 import app.network.ApolloConfig;
-import app.api.input.ChecklistStatus;
-import app.api.input.ChecklistType2;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
+import org.zaldano.epalappshared.apollo.generated.type.ChecklistType;
 import util.AdapterUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between JSON and ExecutedChecklist4 for the twelve fields in FIELD_NAMES. A single
  * shared INSTANCE is used, and it holds no state of its own.
  */
-public final class WorklogEntryAdapter implements c5.a_2 {
+public final class WorklogEntryAdapter implements Adapter {
     public static final WorklogEntryAdapter INSTANCE = new WorklogEntryAdapter();
     /**
      * Each name's position is the case number that fromJson switches on. Reordering or inserting a
      * name without renumbering the cases sends values into the wrong variables.
      */
-    public static final List<String> FIELD_NAMES = ye.j.p0(new String[]{"id", "userId", "place", "date", "note", "visualNote", "functionalNote", "type", "checklistVersion", "status", "responses", "machine"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "userId", "place", "date", "note", "visualNote", "functionalNote", "type", "checklistVersion", "status", "responses", "machine"});
 
     @Override
-    public final Object fromJson(g5.d_2 jsonReader, c5.t_2 customScalarAdapters) {
-        nf.j.e(jsonReader, "reader");
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null and stays null if its key never arrives. The default branch
         // decides which of them may remain null.
-        ChecklistType2 type = null;
-        ChecklistStatus status = null;
+        ChecklistType type = null;
+        QuestionResponseState status = null;
         ArrayList responses = null;
         String id = null;
         String userId = null;
@@ -44,36 +55,36 @@ public final class WorklogEntryAdapter implements c5.a_2 {
         Integer checklistVersion = null;
         while (true) {
             // If the same key arrives twice, the later value overwrites the earlier one.
-            switch (jsonReader.Z(FIELD_NAMES)) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) c5.d_2.a.fromJson(jsonReader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    userId = (String) c5.d_2.a.fromJson(jsonReader, customScalarAdapters);
+                    userId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    place = (String) c5.d_2.a.fromJson(jsonReader, customScalarAdapters);
+                    place = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
                     date = (DateTime) ApolloConfig.dateTimeAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    note = (String) c5.d_2.f.fromJson(jsonReader, customScalarAdapters);
+                    note = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    visualNote = (String) c5.d_2.f.fromJson(jsonReader, customScalarAdapters);
+                    visualNote = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    functionalNote = (String) c5.d_2.f.fromJson(jsonReader, customScalarAdapters);
+                    functionalNote = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
                     // This scans the constants for one whose raw value equals the string. When
                     // nothing matches, the scan ends with type null, which becomes UNKNOWN__
                     // instead of failing the parse.
-                    String rawType = jsonReader.l();
-                    nf.j.b(rawType);
-                    ChecklistType2.Companion.getClass();
-                    ChecklistType2[] values = ChecklistType2.values();
+                    String rawType = jsonReader.nextString();
+                    Intrinsics.checkNotNull(rawType);
+                    ChecklistType.Companion.getClass();
+                    ChecklistType[] values = ChecklistType.values();
                     int length = values.length;
                     int i = 0;
                     while (true) {
@@ -88,19 +99,19 @@ public final class WorklogEntryAdapter implements c5.a_2 {
                         i++;
                     }
                     if (type == null) {
-                        type = ChecklistType2.UNKNOWN__;
+                        type = ChecklistType.UNKNOWN__;
                     }
                     break;
                 case 8:
-                    checklistVersion = (Integer) c5.d_2.b.fromJson(jsonReader, customScalarAdapters);
+                    checklistVersion = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
                     // This is the same lookup as for type, so an unmatched status becomes
                     // ChecklistStatus.UNKNOWN__.
-                    String rawStatus = jsonReader.l();
-                    nf.j.b(rawStatus);
-                    ChecklistStatus.Companion.getClass();
-                    ChecklistStatus[] statuses = ChecklistStatus.values();
+                    String rawStatus = jsonReader.nextString();
+                    Intrinsics.checkNotNull(rawStatus);
+                    QuestionResponseState.Companion.getClass();
+                    QuestionResponseState[] statuses = QuestionResponseState.values();
                     int statusCount = statuses.length;
                     int statusIndex = 0;
                     while (true) {
@@ -116,30 +127,30 @@ public final class WorklogEntryAdapter implements c5.a_2 {
                         break;
                     }
                     if (status == null) {
-                        status = ChecklistStatus.UNKNOWN__;
+                        status = QuestionResponseState.UNKNOWN__;
                     }
                     break;
                 case 10:
-                    responses = c5.d_2.a(c5.d_2.c(QuestionLogAdapter.instance, false)).a(jsonReader, customScalarAdapters);
+                    responses = (ArrayList) new ListAdapter(new ObjectAdapter(QuestionLogAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    machine = (MachineFragmentRef) c5.d_2.b(c5.d_2.c(TypenameWrapperAdapterB.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    machine = (MachineFragmentRef) new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapterB.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 // Any other index ends the loop, and this is the loop's only exit. Eight values go
                 // through nf.j.b here. The note fields and machine do not, so they can still be
                 // null when passed on.
                 default:
-                    nf.j.b(id);
-                    nf.j.b(userId);
-                    nf.j.b(place);
-                    nf.j.b(date);
-                    nf.j.b(type);
-                    nf.j.b(checklistVersion);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(userId);
+                    Intrinsics.checkNotNull(place);
+                    Intrinsics.checkNotNull(date);
+                    Intrinsics.checkNotNull(type);
+                    Intrinsics.checkNotNull(checklistVersion);
                     // Unboxing a null Integer throws NullPointerException, so checklistVersion
                     // must have been read by this point.
                     int intValue = checklistVersion.intValue();
-                    nf.j.b(status);
-                    nf.j.b(responses);
+                    Intrinsics.checkNotNull(status);
+                    Intrinsics.checkNotNull(responses);
                     return new ExecutedChecklist4(id, userId, place, date, note, visualNote, functionalNote, type, intValue, status, responses, machine);
             }
         }
@@ -151,37 +162,37 @@ public final class WorklogEntryAdapter implements c5.a_2 {
      * that was received.
      */
     @Override
-    public final void toJson(g5.e_2 jsonWriter, c5.t_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ExecutedChecklist4 executedChecklist4 = (ExecutedChecklist4) value;
-        nf.j.e(jsonWriter, "writer");
-        nf.j.e(customScalarAdapters, "customScalarAdapters");
-        nf.j.e(executedChecklist4, "value");
-        jsonWriter.h0("id");
-        c5.c_2 valueAdapter = c5.d_2.a;
-        valueAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.getId());
-        jsonWriter.h0("userId");
-        valueAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.getUserId());
-        jsonWriter.h0("place");
-        valueAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.getPlace());
-        jsonWriter.h0("date");
-        ApolloConfig.dateTimeAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.getDate());
-        jsonWriter.h0("note");
-        c5.i0_2 nullableStringAdapter = c5.d_2.f;
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.getNote());
-        jsonWriter.h0("visualNote");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.getVisualNote());
-        jsonWriter.h0("functionalNote");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.getFunctionalNote());
-        jsonWriter.h0("type");
-        jsonWriter.v(executedChecklist4.getType().getRawValue());
-        jsonWriter.h0("checklistVersion");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(executedChecklist4, "value");
+        jsonWriter.name("id");
+        Adapter valueAdapter = Adapters.StringAdapter;
+        valueAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.id);
+        jsonWriter.name("userId");
+        valueAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.userId);
+        jsonWriter.name("place");
+        valueAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.place);
+        jsonWriter.name("date");
+        ApolloConfig.dateTimeAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.date);
+        jsonWriter.name("note");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.note);
+        jsonWriter.name("visualNote");
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.visualNote);
+        jsonWriter.name("functionalNote");
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklist4.functionalNote);
+        jsonWriter.name("type");
+        jsonWriter.value(executedChecklist4.type.getRawValue());
+        jsonWriter.name("checklistVersion");
         // No name call comes before the status value below. The "status" argument here is the only
         // place that name is supplied, so it must move with this call if the order changes.
-        AdapterUtils.writeIntThenName(executedChecklist4.getChecklistVersion(), c5.d_2.b, jsonWriter, customScalarAdapters, "status");
-        jsonWriter.v(executedChecklist4.getStatus().getRawValue());
-        jsonWriter.h0("responses");
-        c5.d_2.a(c5.d_2.c(QuestionLogAdapter.instance, false)).c(jsonWriter, customScalarAdapters, executedChecklist4.getResponses());
-        jsonWriter.h0("machine");
-        c5.d_2.b(c5.d_2.c(TypenameWrapperAdapterB.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, executedChecklist4.getMachine());
+        AdapterUtils.writeIntThenName(executedChecklist4.checklistVersion, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "status");
+        jsonWriter.value(executedChecklist4.status.getRawValue());
+        jsonWriter.name("responses");
+        new ListAdapter(new ObjectAdapter(QuestionLogAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, executedChecklist4.responses);
+        jsonWriter.name("machine");
+        new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapterB.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, executedChecklist4.machine);
     }
 }
