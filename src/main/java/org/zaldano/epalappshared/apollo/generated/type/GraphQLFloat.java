@@ -1,0 +1,24 @@
+package org.zaldano.epalappshared.apollo.generated.type;
+
+import com.apollographql.apollo3.api.ScalarType;
+
+public final class GraphQLFloat {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * The scalar name is "Float", not the class name; getType always returns this instance.
+     */
+    private static final ScalarType type = new ScalarType("Float");
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * A type safe constant for [Float] scalar.
+         */
+        public final ScalarType getType() {
+            return type;
+        }
+    }
+}
