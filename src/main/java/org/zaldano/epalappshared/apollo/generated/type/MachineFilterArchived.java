@@ -7,8 +7,6 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each raw value equals its constant's name; UNKNOWN__ is left out of knownValues but kept in
@@ -58,10 +56,10 @@ public enum MachineFilterArchived {
      * so it never returns null.
      */
     public final MachineFilterArchived safeValueOf(String rawValue) {
-      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       MachineFilterArchived result = null;
       for (MachineFilterArchived enumValue : MachineFilterArchived.values()) {
-        if (Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
           result = enumValue;
           break;
         }
@@ -74,9 +72,9 @@ public enum MachineFilterArchived {
     // Builds the list of known raw values; the result is not kept
     CollectionsKt.listOf(new String[]{"Active", "Archived"});
   }
-  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(MachineFilterArchived.values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(MachineFilterArchived.values());
 
-  public static EnumEntries getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

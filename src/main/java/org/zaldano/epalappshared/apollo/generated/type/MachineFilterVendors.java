@@ -7,8 +7,6 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calbenex is the only known value; UNKNOWN__ stays in values() and getEntries but not in
@@ -58,10 +56,10 @@ public enum MachineFilterVendors {
      * UNKNOWN__, never null.
      */
     public final MachineFilterVendors safeValueOf(String rawValue) {
-      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       MachineFilterVendors result = null;
       for (MachineFilterVendors enumValue : MachineFilterVendors.values()) {
-        if (Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
           result = enumValue;
           break;
         }
@@ -74,9 +72,9 @@ public enum MachineFilterVendors {
     // Builds the list of known raw values; the result is not kept
     CollectionsKt.listOf("Calbenex");
   }
-  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(MachineFilterVendors.values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(MachineFilterVendors.values());
 
-  public static EnumEntries getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

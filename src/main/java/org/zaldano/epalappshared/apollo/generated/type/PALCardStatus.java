@@ -7,8 +7,6 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unknown is a listed raw value, distinct from UNKNOWN__, the fallback for unlisted raw values.
@@ -71,10 +69,10 @@ public enum PALCardStatus {
      * result is never null.
      */
     public final PALCardStatus safeValueOf(String rawValue) {
-      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       PALCardStatus result = null;
       for (PALCardStatus enumValue : PALCardStatus.values()) {
-        if (Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
           result = enumValue;
           break;
         }
@@ -90,9 +88,9 @@ public enum PALCardStatus {
   /**
    * Unlike knownValues, this includes UNKNOWN__.
    */
-  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(PALCardStatus.values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(PALCardStatus.values());
 
-  public static EnumEntries getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

@@ -7,8 +7,6 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw values are upper-case and equal the constant names; the fallback UNKNOWN__ is not in
@@ -67,10 +65,10 @@ public enum QuestionResponseState {
      * returns UNKNOWN__, never null.
      */
     public final QuestionResponseState safeValueOf(String rawValue) {
-      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       QuestionResponseState result = null;
       for (QuestionResponseState enumValue : QuestionResponseState.values()) {
-        if (Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
           result = enumValue;
           break;
         }
@@ -83,9 +81,9 @@ public enum QuestionResponseState {
     // Builds the list of known raw values; the result is not kept
     CollectionsKt.listOf(new String[]{"FAILURE", "SUCCESS", "NOT_APPLICABLE", "UNANSWERED"});
   }
-  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(QuestionResponseState.values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(QuestionResponseState.values());
 
-  public static EnumEntries getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

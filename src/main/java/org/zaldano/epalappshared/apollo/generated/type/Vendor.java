@@ -7,8 +7,6 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a machine vendor
@@ -60,10 +58,10 @@ public enum Vendor {
      * null.
      */
     public final Vendor safeValueOf(String rawValue) {
-      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       Vendor result = null;
       for (Vendor enumValue : Vendor.values()) {
-        if (Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(enumValue.getRawValue(), rawValue)) {
           result = enumValue;
           break;
         }
@@ -79,9 +77,9 @@ public enum Vendor {
   /**
    * Includes UNKNOWN__, unlike knownValues.
    */
-  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(Vendor.values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(Vendor.values());
 
-  public static EnumEntries getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 }
