@@ -1,12 +1,12 @@
 package ads.pool;
 
-import mf.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log text carrying a delay in milliseconds. Kinds 0-6 state how long ago a refresh happened. The
  * default, which fillPool uses with kind 7, states how long until the postponed load.
  */
-public final class AdDelayLogMessage implements a_2 {
+public final class AdDelayLogMessage implements Function0 {
    public final int kind;
    public final long delayMs;
 

@@ -5,7 +5,7 @@ package ads.pool;
  * exception has none. Kinds 5 and 8, 6 and 9, and 10 and 11 share text, so the text alone does not
  * tell them apart.
  */
-public final class AdExceptionMessage implements functions.Action {
+public final class AdExceptionMessage implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Exception error;
 

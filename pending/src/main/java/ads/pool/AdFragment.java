@@ -14,19 +14,22 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.datastore.preferences.protobuf.j1_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.ge0;
-import com.google.android.gms.internal.ads.k4_2;
-import com.google.android.gms.internal.ads.nj_2;
-import com.google.android.gms.internal.ads.nl;
-import com.google.android.gms.internal.ads.os;
-import com.google.android.gms.internal.ads.pk;
+
 
 import java.io.Serializable;
 import java.util.Set;
@@ -35,81 +38,85 @@ import app.background.LazyOwnerLambda;
 import app.binding.AdContainersBindingBase;
 import app.logbook.FactoryThunk;
 import app.pdf.AdMobMessages;
-import app.widget.z0_2;
-import app.share.BindingAdapters;
+import app.adapters.BindingAdapters;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import mu.KLogger;
+import mu.KotlinLogging;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.advertisements.AdMobViewModel;
 
-import v6.b3_2;
-import v6.d2_2;
-import v6.x2_2;
 
 /**
  * Shows either a banner or a native ad, chosen from the "bannerAd" and "nativeAd" fragment
  * arguments. When both are present the banner wins and the native ad is released.
  */
-public final class AdFragment extends androidx.fragment.app.s_2 {
+public final class AdFragment extends Fragment {
 
     public AdContainersBindingBase binding;
-    public final gd.c_2 eventQueue;
+    public final KLogger eventQueue;
     public final ViewModelLazy adViewModel;
 
     // Native ad state
     public NativeAdView nativeAdView;
     public NativeAd nativeAd;
-    public NativePool nativePool;
+    public NativeAdPool nativePool;
 
     // Banner ad state
     public FallbackBannerPool bannerPool;
-    public o6.h_2 bannerView;
+    public AdView bannerView;
     public View bannerContainer;
     public boolean bannerLoaded;
     public long bannerLoadTime;
 
     public AdFragment() {
-        this.eventQueue = android.support.v4.media.session.a_2.q(new AdMobMessages(23));
-        a2.p_2 ownerProducer = new a2.p_2(24, this);
-        xe.f_2 viewModelOwner = android.support.v4.media.session.a_2.o(xe.g_2.NONE, new a2.p_2(25, ownerProducer));
-        this.adViewModel = tf.i_2.N(this, nf.u_2.a(AdMobViewModel.class), new LazyOwnerLambda(8, viewModelOwner), new LazyOwnerLambda(9, viewModelOwner), new androidx.navigation.k_2(this, 8, viewModelOwner));
+        this.eventQueue = KotlinLogging.INSTANCE.logger(new AdMobMessages(23));
+        Function0 ownerProducer = () -> this;
+        Lazy viewModelOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        this.adViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdMobViewModel.class), new LazyOwnerLambda(8, viewModelOwner), () -> getDefaultViewModelProviderFactory(), new LazyOwnerLambda(9, viewModelOwner));
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DataBinderMapperImpl dataBinderMapper = androidx.databinding.d_2.a;
-        AdContainersBindingBase adContainersBindingBase = (AdContainersBindingBase) androidx.databinding.i_2.E(inflater, R.layout.fragment_admob_view, container, false, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AdContainersBindingBase adContainersBindingBase = (AdContainersBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_admob_view, container, false, null);
         AdMobViewModel adMobViewModel = (AdMobViewModel) this.adViewModel.getValue();
-        adContainersBindingBase.M(o());
+        adContainersBindingBase.setLifecycleOwner(getViewLifecycleOwner());
         this.binding = adContainersBindingBase;
-        adContainersBindingBase.f.setVisibility(8);
-        androidx.databinding.i_2 viewDataBinding = this.binding;
-        View view = viewDataBinding.f;
+        adContainersBindingBase.getRoot().setVisibility(8);
+        ViewDataBinding viewDataBinding = this.binding;
+        View view = viewDataBinding.getRoot();
         return view;
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         releaseNativeAd();
         dismissBannerAd();
         this.binding = null;
-        this.V = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void I() {
-        o6.j adView = this.bannerView;
+    public final void onPause() {
+        AdView adView = this.bannerView;
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
-        this.V = true;
+        super.onPause();
     }
 
     @Override
-    public final void K() {
-        this.V = true;
-        o6.j adView = this.bannerView;
+    public final void onResume() {
+        super.onResume();
+        AdView adView = this.bannerView;
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -118,14 +125,14 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
      * the native path runs only when there is no "bannerAd" argument.
      */
     @Override
-    public final void O(View view) {
-        Bundle bundle = this.w;
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Bundle bundle = getArguments();
         Serializable serializable2 = bundle != null ? bundle.getSerializable("nativeAd") : null;
         NativeAdConfig nativeAdConfig = serializable2 instanceof NativeAdConfig ? (NativeAdConfig) serializable2 : null;
-        Bundle bundle2 = this.w;
+        Bundle bundle2 = getArguments();
         Serializable serializable3 = bundle2 != null ? bundle2.getSerializable("bannerAd") : null;
         BannerAdConfig bannerAdConfig = serializable3 instanceof BannerAdConfig ? (BannerAdConfig) serializable3 : null;
-        Context context = i();
+        Context context = getContext();
         if (context != null) {
             if (nativeAdConfig != null) {
                 this.nativePool = AdManager.getNativeAd(context);
@@ -145,17 +152,17 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
         }
         setBannerVisibility(false);
         dismissBannerAd();
-        this.eventQueue.n(new AdMobMessages(27));
+        this.eventQueue.info(new AdMobMessages(27));
         // Stops here if the fragment no longer satisfies r() or the view was already destroyed.
-        if (!r() || this.binding == null) {
+        if (!isAdded() || this.binding == null) {
             return;
         }
-        Bundle bundle3 = this.w;
+        Bundle bundle3 = getArguments();
         Serializable serializable4 = bundle3 != null ? bundle3.getSerializable("nativeAd") : null;
         nativeAdConfig = serializable4 instanceof NativeAdConfig ? (NativeAdConfig) serializable4 : null;
         // The argument is read again, and NativeAdConfig.DEFAULT supplies the layout when it is
         // missing.
-        NativeAdLayout nativeAdLayout = (nativeAdConfig == null ? NativeAdConfig.DEFAULT : nativeAdConfig).layout;
+        NativeAdLayout nativeAdLayout = (nativeAdConfig == null ? NativeAdConfig.DEFAULT : nativeAdConfig).nativeAdLayout;
         NativeAdView nativeAdView = this.nativeAdView;
         if (nativeAdView != null) {
             AdContainersBindingBase adContainersBindingBase = this.binding;
@@ -167,8 +174,8 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
             }
         }
         this.nativeAdView = null;
-        if (r() && this.binding != null) {
-            LayoutInflater from = LayoutInflater.from(i());
+        if (isAdded() && this.binding != null) {
+            LayoutInflater from = LayoutInflater.from(getContext());
             int ordinal = nativeAdLayout.ordinal();
             int layoutId;
             // Layout ordinals map as 0 to the dark banner, 1 to the light card and 2 to the logo
@@ -176,7 +183,7 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new j1_2(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     layoutId = R.layout.admob_native_ad_logo_strip;
                 } else {
@@ -199,7 +206,7 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                 BindingAdapters.hide(adContainersBindingBase5.nativeAdContainer);
             }
         }
-        NativePool nativePool = this.nativePool;
+        NativeAdPool nativePool = this.nativePool;
         if (nativePool != null) {
             Set set = nativePool.inFlightRequests;
             // Tops up when the queue is empty, or when queued plus in-flight ads fall below 2. For
@@ -223,50 +230,34 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
             }
         }
         // No pooled ad available: load one directly
-        Context loaderContext = i();
+        Context loaderContext = getContext();
         if (loaderContext != null) {
-            o6.c_2 adLoaderBuilder = new o6.c_2(loaderContext, ((AdMobViewModel) this.adViewModel.getValue()).getNativeAdUnitId());
-            adLoaderBuilder.b(new b6.b_2(8, this));
-            adLoaderBuilder.c(new ge0(this));
-            k4_2 videoOptionsBuilder = new k4_2();
-            videoOptionsBuilder.a = true;
-            o6.r_2 videoOptions = new o6.r_2(videoOptionsBuilder);
+            AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(loaderContext, ((AdMobViewModel) this.adViewModel.getValue()).getNativeAdUnitId());
+            adLoaderBuilder.forNativeAd(new NativeAdFragmentListener(this));
+            adLoaderBuilder.withAdListener(new NativeAdFragmentListener(this));
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            videoOptionsBuilder.setStartMuted(true);
+            VideoOptions videoOptions = videoOptionsBuilder.build();
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
                 // A RemoteException while setting options is only logged, and the load still goes
                 // ahead.
-                adLoaderBuilder.b.F2(new nl(4, false, -1, false, 1, new x2_2(videoOptions), false, 0, 0, false, 1 - 1));
+                adLoaderBuilder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).build());
             } catch (RemoteException e) {
-                z6.i_2.i("Failed to specify native ad options", e);
+                this.eventQueue.warn(e, () -> "Failed to specify native ad options");
             }
-            o6.d_2 adLoader = adLoaderBuilder.a();
+            AdLoader adLoader = adLoaderBuilder.build();
             Bundle extras = new Bundle();
             // Every request carries the "npa" extra set to "1".
             extras.putString("npa", "1");
-            aa.e_2 requestBuilder = (o6.e_2) new o6.e_2(7).f(extras);
-            d2_2 requestParcel = new d2_2((z0_2) requestBuilder.r);
-            Context context2 = adLoader.a;
-            nj_2.a(context2);
-            // When both flags are on, the load runs on a background executor. Otherwise it runs on
-            // this thread and a RemoteException is logged, not thrown.
-            if (((Boolean) pk.c.q()).booleanValue() && ((Boolean) v6.s_2.e.c.a(nj_2.Wb)).booleanValue()) {
-                z6.b_2.b.execute(new z9.a_2(adLoader, 15, requestParcel));
-                return;
-            }
-            try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                adLoader.b.S(b3_2.a(context2, requestParcel));
-            } catch (RemoteException e2) {
-                z6.i_2.f("Failed to load ad.", e2);
-            }
+            AdRequest.Builder requestBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            adLoader.loadAd(requestBuilder.build());
             return;
         }
         // Only reached when there is no context to build a loader.
-        this.eventQueue.n(new AdMobMessages(28));
+        this.eventQueue.info(new AdMobMessages(28));
     }
 
     /**
@@ -275,7 +266,7 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
      * container and hides the root.
      */
     public final void releaseBannerAd() {
-        o6.h_2 adView = this.bannerView;
+        AdView adView = this.bannerView;
         if (adView == null) {
             this.bannerContainer = null;
             this.bannerLoaded = false;
@@ -286,9 +277,9 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                     viewGroup.removeAllViews();
                 }
             }
-            androidx.databinding.i_2 viewDataBinding = this.binding;
+            ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
-                View root = viewDataBinding.f;
+                View root = viewDataBinding.getRoot();
                 if (root != null) {
                     BindingAdapters.hide(root);
                 }
@@ -300,11 +291,11 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
         long elapsed = currentTimeMillis - loadTime;
         // A banner loaded less than 10 seconds ago stays in place
         if (loadTime > 0L && elapsed < 10000L) {
-            this.eventQueue.n(new AdDelayLogMessage(elapsed, 4));
-            if (r()) {
-                androidx.databinding.i_2 viewDataBinding2 = this.binding;
+            this.eventQueue.info(new AdDelayLogMessage(elapsed, 4));
+            if (isAdded()) {
+                ViewDataBinding viewDataBinding2 = this.binding;
                 if (viewDataBinding2 != null) {
-                    View root2 = viewDataBinding2.f;
+                    View root2 = viewDataBinding2.getRoot();
                     if (root2 != null) {
                         BindingAdapters.show(root2);
                     }
@@ -315,24 +306,24 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
         ViewParent parent = adView.getParent();
         IBinder windowToken = adView.getWindowToken();
         if (parent != null) {
-            androidx.databinding.i_2 viewDataBinding3 = this.binding;
+            ViewDataBinding viewDataBinding3 = this.binding;
             if (viewDataBinding3 != null) {
-                View root3 = viewDataBinding3.f;
+                View root3 = viewDataBinding3.getRoot();
                 if (root3 != null && root3.getVisibility() == 0) {
                     // Still on screen: leave the banner where it is
                     if (windowToken != null) {
-                        this.eventQueue.n(new ViewLogMessage(parent, windowToken, 4));
+                        this.eventQueue.info(new ViewLogMessage(parent, windowToken, 4));
                         return;
                     }
                     // While the root is visible, a banner with a parent but no window token gets a
                     // longer 15000 ms window. For example, 12000 ms after load it is kept, while
                     // at 16000 ms it is released.
                     if (this.bannerLoadTime > 0L && elapsed < 15000L) {
-                        this.eventQueue.n(new AdDelayLogMessage(elapsed, 6));
-                        if (r()) {
-                            androidx.databinding.i_2 viewDataBinding4 = this.binding;
+                        this.eventQueue.info(new AdDelayLogMessage(elapsed, 6));
+                        if (isAdded()) {
+                            ViewDataBinding viewDataBinding4 = this.binding;
                             if (viewDataBinding4 != null) {
-                                View root4 = viewDataBinding4.f;
+                                View root4 = viewDataBinding4.getRoot();
                                 if (root4 != null) {
                                     BindingAdapters.show(root4);
                                 }
@@ -347,8 +338,8 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
         // recycled view no longer reach this fragment.
         adView.setAdListener(new EmptyAdListener());
         BindingAdapters.removeFromParent(adView);
-        adView.c();
-        Bundle bundle = this.w;
+        adView.pause();
+        Bundle bundle = getArguments();
         Serializable serializable = bundle != null ? bundle.getSerializable("bannerAd") : null;
         BannerAdConfig bannerAdConfig = serializable instanceof BannerAdConfig ? (BannerAdConfig) serializable : null;
         FallbackBannerPool fallbackBannerPool = this.bannerPool;
@@ -358,30 +349,30 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
         if (fallbackBannerPool != null && bannerAdConfig != null) {
             try {
                 fallbackBannerPool.returnAd(adView, bannerAdConfig.bannerSize, bannerAdConfig.widthPaddingDp);
-                this.eventQueue.n(new FactoryThunk(19, bannerAdConfig));
+                this.eventQueue.info(new FactoryThunk(19, bannerAdConfig));
             } catch (Exception e) {
-                this.eventQueue.l(e, new ErrorLogMessage(23, e));
+                this.eventQueue.warn(e, new ErrorLogMessage(23, e));
                 try {
-                    if (BindingAdapters.canDestroyNow(adView)) {
-                        this.eventQueue.n(new AdMobMessages(24));
-                        adView.a();
+                    if (BindingAdapters.shouldDestroy(adView)) {
+                        this.eventQueue.info(new AdMobMessages(24));
+                        adView.destroy();
                     } else {
                         adView.post(new DelayedAdDestroyTask(adView, 2));
                     }
                 } catch (Exception e2) {
-                    this.eventQueue.l(e2, new ErrorLogMessage(24, e2));
+                    this.eventQueue.warn(e2, new ErrorLogMessage(24, e2));
                 }
             }
         } else {
             try {
-                if (BindingAdapters.canDestroyNow(adView)) {
-                    this.eventQueue.n(new AdMobMessages(25));
-                    adView.a();
+                if (BindingAdapters.shouldDestroy(adView)) {
+                    this.eventQueue.info(new AdMobMessages(25));
+                    adView.destroy();
                 } else {
                     adView.post(new DelayedAdDestroyTask(adView, 3));
                 }
             } catch (Exception e) {
-                this.eventQueue.l(e, new ErrorLogMessage(22, e));
+                this.eventQueue.warn(e, new ErrorLogMessage(22, e));
             }
         }
         // State is cleared on every path that gets this far, whether the view was pooled,
@@ -396,9 +387,9 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                 viewGroup2.removeAllViews();
             }
         }
-        androidx.databinding.i_2 viewDataBinding5 = this.binding;
+        ViewDataBinding viewDataBinding5 = this.binding;
         if (viewDataBinding5 != null) {
-            View root5 = viewDataBinding5.f;
+            View root5 = viewDataBinding5.getRoot();
             if (root5 != null) {
                 BindingAdapters.hide(root5);
             }
@@ -411,18 +402,18 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
      * release to reset the containers.
      */
     public final void dismissBannerAd() {
-        this.eventQueue.n(new FactoryThunk(18, this));
-        o6.h_2 adView = this.bannerView;
+        this.eventQueue.info(new FactoryThunk(18, this));
+        AdView adView = this.bannerView;
         if (adView != null) {
             long currentTimeMillis = System.currentTimeMillis();
             long loadTime = this.bannerLoadTime;
             long elapsed = currentTimeMillis - loadTime;
             if (loadTime > 0L && elapsed < 10000L) {
-                this.eventQueue.n(new AdDelayLogMessage(elapsed, 5));
-                if (r()) {
-                    androidx.databinding.i_2 viewDataBinding = this.binding;
+                this.eventQueue.info(new AdDelayLogMessage(elapsed, 5));
+                if (isAdded()) {
+                    ViewDataBinding viewDataBinding = this.binding;
                     if (viewDataBinding != null) {
-                        View root = viewDataBinding.f;
+                        View root = viewDataBinding.getRoot();
                         if (root != null) {
                             BindingAdapters.show(root);
                         }
@@ -434,8 +425,8 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
             IBinder windowToken = adView.getWindowToken();
             // Still attached: only pause it
             if (parent != null || windowToken != null) {
-                this.eventQueue.n(new AdMobMessages(26));
-                adView.c();
+                this.eventQueue.info(new AdMobMessages(26));
+                adView.pause();
                 return;
             }
         }
@@ -447,12 +438,12 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
      * is nulled in both cases, and the native container and the root are hidden.
      */
     public final void releaseNativeAd() {
-        NativePool nativePool;
+        NativeAdPool nativePool;
         NativeAd nativeAd = this.nativeAd;
         if (nativeAd != null && (nativePool = this.nativePool) != null && nativePool != null) {
             nativePool.recycleAd(nativeAd);
         } else if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         this.nativeAd = null;
         NativeAdView nativeAdView = this.nativeAdView;
@@ -471,9 +462,9 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                 BindingAdapters.hide(nativeAdContainer);
             }
         }
-        androidx.databinding.i_2 viewDataBinding = this.binding;
+        ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            View root = viewDataBinding.f;
+            View root = viewDataBinding.getRoot();
             if (root != null) {
                 BindingAdapters.hide(root);
             }
@@ -485,15 +476,15 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
      * banner view. Message 22 is logged when no context is available or no request was sent.
      */
     public final void loadBannerAd() {
-        this.eventQueue.n(new AdMobMessages(29));
-        if (r()) {
+        this.eventQueue.info(new AdMobMessages(29));
+        if (isAdded()) {
             AdContainersBindingBase adContainersBindingBase = this.binding;
             if (adContainersBindingBase != null) {
                 adContainersBindingBase.bannerAdContainer.removeAllViews();
-                Context context = i();
+                Context context = getContext();
                 if (context != null) {
-                    xe.w_2 requested = null;
-                    Bundle bundle2 = this.w;
+                    Unit requested = null;
+                    Bundle bundle2 = getArguments();
                     Serializable serializable = bundle2 != null ? bundle2.getSerializable("bannerAd") : null;
                     BannerAdConfig bannerAdConfig = serializable instanceof BannerAdConfig ? (BannerAdConfig) serializable : null;
                     if (bannerAdConfig == null) {
@@ -507,7 +498,7 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                             fallbackBannerPool.fillPool();
                         }
                         // A null size makes the fallback pool use its own size and limit.
-                        o6.h_2 acquire = fallbackBannerPool.acquire(null, 0);
+                        AdView acquire = fallbackBannerPool.recyclerHolderView(null, 0);
                         if (acquire != null) {
                             // A pooled banner is reused only when detached and bound to an ad unit
                             boolean reusable = false;
@@ -518,7 +509,7 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                                     reusable = true;
                                 }
                             } catch (Exception e) {
-                                this.eventQueue.l(e, new ErrorLogMessage(25, e));
+                                this.eventQueue.warn(e, new ErrorLogMessage(25, e));
                             }
                             if (reusable) {
                                 this.bannerView = acquire;
@@ -535,7 +526,7 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                                 // so the view goes back to the pool and this method returns
                                 // without building a new one.
                                 if (viewGroup == null) {
-                                    this.eventQueue.v(new AdMobMessages(21));
+                                    this.eventQueue.warn(new AdMobMessages(21));
                                     FallbackBannerPool fallbackBannerPool2 = this.bannerPool;
                                     if (fallbackBannerPool2 != null) {
                                         fallbackBannerPool2.returnAd(acquire, null, 0);
@@ -547,9 +538,9 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                                 try {
                                     // If d() throws, the view is returned and the state cleared
                                     // before loadBannerAd runs again from the start.
-                                    acquire.d();
+                                    acquire.resume();
                                 } catch (Exception e) {
-                                    this.eventQueue.l(e, new ErrorLogMessage(21, e));
+                                    this.eventQueue.warn(e, new ErrorLogMessage(21, e));
                                     FallbackBannerPool fallbackBannerPool3 = this.bannerPool;
                                     if (fallbackBannerPool3 != null) {
                                         fallbackBannerPool3.returnAd(acquire, null, 0);
@@ -566,23 +557,23 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                                     AdContainersBindingBase adContainersBindingBase3 = this.binding;
                                     adContainersBindingBase3.bannerAdContainer.addView(container);
                                 }
-                                androidx.databinding.i_2 viewDataBinding = this.binding;
-                                BindingAdapters.show(viewDataBinding.f);
+                                ViewDataBinding viewDataBinding = this.binding;
+                                BindingAdapters.show(viewDataBinding.getRoot());
                                 showBannerContainer(this.bannerContainer);
                                 return;
                             }
                             // A view that is not reusable goes back to the pool, and it is
                             // destroyed if that return throws. The method then builds a fresh
                             // banner.
-                            this.eventQueue.v(new AdLogMessage(0));
+                            this.eventQueue.warn(new AdPoolLogMessage(0));
                             try {
                                 fallbackBannerPool.returnAd(acquire, null, 0);
                             } catch (Exception e2) {
-                                this.eventQueue.l(e2, new ErrorLogMessage(26, e2));
+                                this.eventQueue.warn(e2, new ErrorLogMessage(26, e2));
                                 try {
-                                    acquire.a();
+                                    acquire.destroy();
                                 } catch (Exception e3) {
-                                    this.eventQueue.l(e3, new ErrorLogMessage(20, e3));
+                                    this.eventQueue.warn(e3, new ErrorLogMessage(20, e3));
                                 }
                             }
                         }
@@ -596,10 +587,10 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                     // On the fresh path a missing ad view container ends the method without
                     // logging message 22.
                     if (viewGroup2 == null) {
-                        this.eventQueue.v(new AdMobMessages(21));
+                        this.eventQueue.warn(new AdMobMessages(21));
                         return;
                     }
-                    o6.h_2 newAdView = new o6.h_2(context);
+                    AdView newAdView = new AdView(context);
                     newAdView.setAdUnitId(((AdMobViewModel) this.adViewModel.getValue()).getBannerAdUnitId());
                     // -1 is 0xFFFFFFFF, opaque white.
                     newAdView.setBackgroundColor(-1);
@@ -612,21 +603,21 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
                         AdContainersBindingBase adContainersBindingBase5 = this.binding;
                         adContainersBindingBase5.bannerAdContainer.addView(container2);
                     }
-                    o6.j currentAdView = this.bannerView;
+                    AdView currentAdView = this.bannerView;
                     if (currentAdView != null) {
                         Bundle extras = new Bundle();
                         extras.putString("npa", "1");
-                        o6.e_2 requestBuilder = (o6.e_2) new o6.e_2(7).f(extras);
-                        currentAdView.b(new o6.f_2(requestBuilder));
+                        AdRequest.Builder requestBuilder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+                        currentAdView.loadAd(requestBuilder.build());
                         // requested is non-null only after a request was sent, and it suppresses
                         // message 22.
-                        requested = xe.w_2.a;
+                        requested = Unit.INSTANCE;
                     }
                     if (requested != null) {
                         return;
                     }
                 }
-                this.eventQueue.n(new AdMobMessages(22));
+                this.eventQueue.info(new AdMobMessages(22));
             }
         }
     }
@@ -659,24 +650,24 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
 
         // Any asset whose view is missing from the layout is skipped.
         if (textView != null) {
-            textView.setText(nativeAd.e());
+            textView.setText(nativeAd.getHeadline());
         }
 
         if (textView2 != null) {
-            textView2.setText(nativeAd.c());
+            textView2.setText(nativeAd.getBody());
         }
 
         if (button != null) {
-            button.setText(nativeAd.d());
+            button.setText(nativeAd.getCallToAction());
         }
 
         if (imageView != null) {
-            os icon = nativeAd.f();
-            imageView.setImageDrawable(icon != null ? (Drawable) icon.t : null);
+            NativeAd.Image icon = nativeAd.getIcon();
+            imageView.setImageDrawable(icon != null ? icon.getDrawable() : null);
         }
 
         if (textView3 != null) {
-            textView3.setText(nativeAd.b());
+            textView3.setText(nativeAd.getAdvertiser());
         }
 
         // The ad is attached only after all asset views are registered, and the root post runs
@@ -684,8 +675,8 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
         nativeAdView.setNativeAd(nativeAd);
         BindingAdapters.show(nativeAdView);
 
-        androidx.databinding.i_2 viewDataBinding = this.binding;
-        viewDataBinding.f.post(new androidx.activity.m_2(8, this));
+        ViewDataBinding viewDataBinding = this.binding;
+        viewDataBinding.getRoot().post(() -> BindingAdapters.show(viewDataBinding.getRoot()));
     }
 
     // ========================================================================
@@ -696,7 +687,7 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
         // The banner and native containers are mutually exclusive, where 0 is VISIBLE and 8 is
         // GONE.
         AdContainersBindingBase adContainersBindingBase;
-        if (r() && (adContainersBindingBase = this.binding) != null) {
+        if (isAdded() && (adContainersBindingBase = this.binding) != null) {
             View bannerAdContainer = adContainersBindingBase.bannerAdContainer;
             if (bannerAdContainer != null) {
                 bannerAdContainer.setVisibility(visible ? 0 : 8);
@@ -714,7 +705,7 @@ public final class AdFragment extends androidx.fragment.app.s_2 {
      */
     public final void showBannerContainer(View view) {
         AdContainersBindingBase adContainersBindingBase;
-        if (r() && (adContainersBindingBase = this.binding) != null) {
+        if (isAdded() && (adContainersBindingBase = this.binding) != null) {
             if (adContainersBindingBase.bannerAdContainer.getParent() == null || view == null) {
                 return;
             }

@@ -1,12 +1,12 @@
 package ads.pool;
 
-import mf.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log text for a scheduled load. The tag names the caller, such as "BannerAdPool", and all times
  * are in milliseconds.
  */
-public final class AdLoadScheduleMessage implements a_2 {
+public final class AdLoadScheduleMessage implements Function0 {
    public final String tag;
    public final long delayMs;
    public final long failures;

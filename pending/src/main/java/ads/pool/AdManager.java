@@ -48,17 +48,17 @@ public final class AdManager {
 			adQueue.clear();
 			// FallbackBannerPool instances keep a reference to the shared banner pool, so pools
 			// are emptied and reset, not only dropped.
-			nativePool.pending.clear();
-			nativePool.lastRequestAt.set(0L);
-			nativePool.lastLoadAt.set(0L);
+			nativePool.inFlightRequests.clear();
+			nativePool.lastLoadTime.set(0L);
+			nativePool.retryCount.set(0L);
 		}
 		nativeCache = null;
 		
 		BannerAdPool bannerPool = bannerCache;
 		if (bannerPool != null) {
-			LinkedHashSet<AdView> createdViews = bannerPool.createdViews;
-			ConcurrentLinkedQueue<AdWithSize> sizedAds = bannerPool.sizedAds;
-			ConcurrentLinkedQueue<AdView> readyViews = bannerPool.readyViews;
+			LinkedHashSet<AdView> createdViews = bannerPool.inFlight;
+			ConcurrentLinkedQueue<AdWithSize> sizedAds = bannerPool.adaptiveAds;
+			ConcurrentLinkedQueue<AdView> readyViews = bannerPool.fixedAds;
 			// Each view is destroyed inside its own try, so one failure is logged and the
 			// remaining views are still destroyed before the queues are cleared.
 			for (AdView view : readyViews) {
@@ -66,7 +66,7 @@ public final class AdManager {
 					view.pause();
 					view.destroy();
 				} catch (Exception e) {
-					AdPoolLogHolder.logger.logError(e, new AdPoolErrorMessage(10, e));
+					AdLog.log.error(e, new AdExceptionMessage(10, e));
 				}
 			}
 			readyViews.clear();
@@ -75,7 +75,7 @@ public final class AdManager {
 					sizedAd.adView.pause();
 					sizedAd.adView.destroy();
 				} catch (Exception e) {
-					AdPoolLogHolder.logger.logError(e, new AdPoolErrorMessage(11, e));
+					AdLog.log.error(e, new AdExceptionMessage(11, e));
 				}
 			}
 			sizedAds.clear();
@@ -84,17 +84,17 @@ public final class AdManager {
 				try {
 					view.destroy();
 				} catch (Exception e) {
-					AdPoolLogHolder.logger.logError(e, new AdPoolErrorMessage(3, e));
+					AdLog.log.error(e, new AdExceptionMessage(3, e));
 				}
 			}
 			createdViews.clear();
-			bannerPool.pending.clear();
-			bannerPool.lastRequestAt.set(0L);
-			bannerPool.lastLoadAt.set(0L);
+			bannerPool.failureCounts.clear();
+			bannerPool.lastLoadTime.set(0L);
+			bannerPool.retryCount.set(0L);
 		}
 		bannerCache = null;
 		
-		MainThreadHolder.mainPoster.log(new AdPoolLogMessage(4));
+		MainThreadHolder.mainPoster.info(new AdPoolLogMessage(4));
 	}
 	
 	/**
@@ -128,7 +128,7 @@ public final class AdManager {
 					0
 			);
 			bannerCache.fillPool();
-			MainThreadHolder.mainPoster.log(new AdPoolLogMessage(5));
+			MainThreadHolder.mainPoster.info(new AdPoolLogMessage(5));
 		}
 		Context ctx = AdManager.appContext != null ? AdManager.appContext : activityContext.getApplicationContext();
 		Objects.requireNonNull(ctx);
@@ -159,7 +159,7 @@ public final class AdManager {
 				// Filling starts when the pool is created, so the first caller already gets a pool
 				// that is loading.
 				pool.topUpPool();           // warm cache
-				MainThreadHolder.mainPoster.log(new AdPoolLogMessage(3));
+				MainThreadHolder.mainPoster.info(new AdPoolLogMessage(3));
 			}
 			result = nativeCache;
 		}

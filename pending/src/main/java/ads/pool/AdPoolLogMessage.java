@@ -5,20 +5,20 @@ import app.auth2.LazyHolder;
 import app.auth2.MachineDataSender;
 import app.auth2.Providers;
 import app.update.UpdateDispatcherHolder;
-import core.ContextHolder;
-import inject.Factory;
-import logging.Logger;
+import app.context.ContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import mu.KLogger;
 import org.zaldano.epal.MainApplication;
 import org.zaldano.epal.ui.archive.MultiArchiveActivity;
 import org.zaldano.epal.ui.archive.MultiArchiveViewModelFactory;
-import results.Empty;
 
 /**
  * Builds one deferred log value per kind. Most kinds return fixed text, several only force a class
  * to load and return Empty, and 15 and 18 construct objects. Any kind above 28, or below 0, gets
  * the default text.
  */
-public final class AdPoolLogMessage implements functions.Action {
+public final class AdPoolLogMessage implements Function0 {
     public final int kind;
 
     public AdPoolLogMessage(int i) {
@@ -28,7 +28,7 @@ public final class AdPoolLogMessage implements functions.Action {
     @Override
     public final Object invoke() {
         // Shared result of the cases that exist only for their static read.
-        Empty empty = Empty.INSTANCE;
+        Unit empty = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return "AdMobStaticContentFragment.loadBannerAd: Pooled ad is invalid, returning to pool and loading new ad";
@@ -54,38 +54,38 @@ public final class AdPoolLogMessage implements functions.Action {
             }
             case 8: {
                 // Reading the static field makes sure the holder class is initialized.
-                Logger logger = BannerPoolLogs.LOGGER;
+                KLogger logger = MainThreadHolder.mainPoster;
                 return empty;
             }
             case 9:
                 return "BannerAdPool.returnAd: Ad still attached, ignoring return request";
             case 10: {
-                Logger logger = NativePoolLogs.LOGGER;
+                KLogger logger = AdLog.log;
                 return empty;
             }
             case 11: {
-                Logger logger = PoolManagerLogs.LOGGER;
+                KLogger logger = AdRetryLogs.logger;
                 return empty;
             }
             case 12: {
-                Logger logger = AdViewLogs.LOGGER;
+                KLogger logger = NativePoolLogs.logger;
                 return empty;
             }
             case 13:
                 return "App update check failed";
             case 14: {
-                Logger logger = UpdateDispatcherHolder.LOGGER;
+                Object logger = UpdateDispatcherHolder.updateLazy;
                 return empty;
             }
             case 15: {
                 // The requestCode read is unused, and a new factory is returned on every call.
-                int requestCode = MultiArchiveActivity.requestCode;
+                int requestCode = MultiArchiveActivity.defaultValue;
                 return new MultiArchiveViewModelFactory();
             }
             case 16:
                 return "IOException while trying to write file for sharing";
             case 17: {
-                Logger logger = LazyHolder.LOGGER;
+                Object logger = LazyHolder.lazyValue;
                 return empty;
             }
             case 18: {
@@ -95,11 +95,11 @@ public final class AdPoolLogMessage implements functions.Action {
                 return new AuthStateStore(ContextHolder.getContext());
             }
             case 19: {
-                Logger logger = MachineDataSender.LOGGER;
+                Object logger = MachineDataSender.lazyLogger;
                 return empty;
             }
             case 20: {
-                Factory factory = Providers.DEFAULT;
+                Object factory = Providers.defaultFactory;
                 return empty;
             }
             case 21:

@@ -69,7 +69,7 @@ public final class AdPoolTask implements Function0 {
                                 String key = (String) entry.getKey();
                                 int failures = ((Number) entry.getValue()).intValue();
                                 // Keys have the form "<size name>:<number>".
-                                List parts = vf.h_2.S0(key, new String[]{":"});
+                                List parts = StringsKt.split(key, new String[]{":"}, false, 0);
                                 // valueOf throws IllegalArgumentException when the text before ':'
                                 // is not a BannerSize name.
                                 BannerSize bannerSize = BannerSize.valueOf((String) parts.get(0));

@@ -1,6 +1,6 @@
 package ads.pool;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ad position strategy and the last position.
@@ -18,7 +18,7 @@ public final class AdPositionTracker {
 	 * @param adPositionStrategy The strategy for positioning new ads in the list
 	 */
 	public AdPositionTracker(AdPosition adPositionStrategy) {
-		Intrinsics.e(adPositionStrategy, "adPositionStrategy");
+		Intrinsics.checkNotNullParameter(adPositionStrategy, "adPositionStrategy");
 		this.adPositionStrategy = adPositionStrategy;
 	}
 }

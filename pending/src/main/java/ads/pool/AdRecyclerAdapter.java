@@ -3,23 +3,26 @@ package ads.pool;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.datastore.preferences.protobuf.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
 
 import app.logbook.FactoryThunk;
 
 import kotlin.Lazy;
-
-import z1.s0_2;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.random.Random;
 
 /**
  * Adapter base hosting ad holders. configure must set context and config before holders get a
  * loader.
  */
-public abstract class AdRecyclerAdapter extends z1.w_2 {
+public abstract class AdRecyclerAdapter extends RecyclerView.Adapter {
     public Context context;
     public BannerAdConfig config;
     public AdPosition position = AdPosition.POSITION_0;
-    public final Lazy stateLazy = android.support.v4.media.session.a_2.p(new FactoryThunk(17, this));
+    public final Lazy stateLazy = LazyKt.lazy(new FactoryThunk(17, this));
 
     /**
      * Fields are assigned without checks, so null context or config leaves later holders with no
@@ -33,23 +36,23 @@ public abstract class AdRecyclerAdapter extends z1.w_2 {
 
     // Resumes the banner of an ad holder.
     @Override
-    public final void k(s0_2 holder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         if (holder instanceof NativeAdViewHolder) {
-            o6.j bannerView = ((NativeAdViewHolder) holder).controller.bannerView;
+            AdView bannerView = ((NativeAdViewHolder) holder).controller.bannerAdView;
             if (bannerView != null) {
-                bannerView.d();
+                bannerView.resume();
             }
         }
     }
 
     // Pauses and releases the ad of an ad holder.
     @Override
-    public final void l(s0_2 holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         if (holder instanceof NativeAdViewHolder) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
-            o6.j bannerView = nativeAdViewHolder.controller.bannerView;
+            AdView bannerView = nativeAdViewHolder.controller.bannerAdView;
             if (bannerView != null) {
-                bannerView.c();
+                bannerView.pause();
             }
             nativeAdViewHolder.releaseAd();
         }
@@ -57,15 +60,15 @@ public abstract class AdRecyclerAdapter extends z1.w_2 {
 
     // Pauses the ad of an ad holder and releases it once it is off the window.
     @Override
-    public final void m(s0_2 holder) {
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         if (holder instanceof NativeAdViewHolder) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
-            o6.j bannerView = nativeAdViewHolder.controller.bannerView;
+            AdView bannerView = nativeAdViewHolder.controller.bannerAdView;
             if (bannerView != null) {
-                bannerView.c();
+                bannerView.pause();
             }
             // A holder whose item view is still attached to a window is only paused, not released.
-            if (holder.a_3.getWindowToken() == null) {
+            if (holder.itemView.getWindowToken() == null) {
                 nativeAdViewHolder.releaseAd();
             }
         }
@@ -75,13 +78,13 @@ public abstract class AdRecyclerAdapter extends z1.w_2 {
      * With no config or context the holder gets a null loader. No native pool is passed, so
      * releaseAd calls a() on native ads instead of returning them to a pool.
      */
-    public final NativeAdViewHolder createHolder(s0_2 viewHolder, FrameLayout adContainer) {
+    public final NativeAdViewHolder createHolder(RecyclerView.ViewHolder viewHolder, FrameLayout adContainer) {
         BannerAdConfig config = this.config;
         Context context;
-        BannerAdLoader adLoader;
+        FallbackBannerPool adLoader;
         if (config != null && (context = this.context) != null) {
             AdManager adManager = AdManager.instance;
-            adLoader = AdManager.getLoader(context, config);
+            adLoader = AdManager.getBannerAd(context, config);
         } else {
             adLoader = null;
         }
@@ -100,21 +103,21 @@ public abstract class AdRecyclerAdapter extends z1.w_2 {
         } else {
             // Ordinal 0 picks a cached random slot, ordinal 1 always picks slot 0, and any other
             // ordinal throws j1_2.
-            int ordinal = tracker.position.ordinal();
+            int ordinal = tracker.adPositionStrategy.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new j1_2(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 target = 0;
             } else {
                 // Choose a random slot among the first few items once and remember it.
-                if (tracker.cachedPosition == null) {
+                if (tracker.lastPosition == null) {
                     // The bound is min(2, itemCount - 1) + 1: 1 item gives 1, 5 items give 3. The
                     // slot is not recomputed when itemCount later changes.
                     int bound = Math.min(2, itemCount - 1) + 1;
-                    tracker.cachedPosition = qf.d_2.s.c(bound);
+                    tracker.lastPosition = Random.Default.nextInt(bound);
                 }
-                target = tracker.cachedPosition;
+                target = tracker.lastPosition;
             }
         }
         if (target != null && position == target.intValue()) {
@@ -129,15 +132,15 @@ public abstract class AdRecyclerAdapter extends z1.w_2 {
     public final void preloadAd() {
         BannerAdConfig config = this.config;
         Context context;
-        BannerAdLoader adLoader;
+        FallbackBannerPool adLoader;
         if (config != null && (context = this.context) != null) {
             AdManager adManager = AdManager.instance;
-            adLoader = AdManager.getLoader(context, config);
+            adLoader = AdManager.getBannerAd(context, config);
         } else {
             adLoader = null;
         }
         if (adLoader != null) {
-            adLoader.pleaseFillMyPool();
+            adLoader.fillPool();
         }
     }
 }

@@ -1,18 +1,18 @@
 package ads.pool;
 
-import mf.a_2;
-import o6.h_2;
+import kotlin.jvm.functions.Function0;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Log text about a view. Parent and window token are read when invoke runs, so they reflect the
  * view's state at logging time. Kinds 1 and 2 give identical text, and any kind above 5 gives the
  * last message.
  */
-public final class AdRefreshLogMessage implements a_2 {
+public final class AdRefreshLogMessage implements Function0 {
    public final int kind;
-   public final h_2 ad;
+   public final AdView ad;
 
-   public AdRefreshLogMessage(h_2 ad, int kind) {
+   public AdRefreshLogMessage(AdView ad, int kind) {
       this.kind = kind;
       this.ad = ad;
    }

@@ -2,7 +2,17 @@ package ads.pool;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import xf.s1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Provides exponential backoff for ad load retries.
@@ -18,14 +28,14 @@ public abstract class AdRetryBackoff {
 
 	public final long baseDelayMs = 2 * 1000L;
 
-	public final cg.e_2 scope;
+	public final CoroutineScope scope;
 
 	public AdRetryBackoff() {
-		eg.e_2 mainDispatcher = xf.i0_2.a;
-		yf.d_2 ioContext = cg.o_2.a;
-		s1 job = xf.b0_2.d();
+		CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+		CoroutineContext ioContext = Dispatchers.getMain();
+		CompletableJob job = SupervisorKt.SupervisorJob(null);
 		ioContext.getClass();
-		this.scope = xf.b0_2.b(rh.b_2.M(ioContext, job));
+		this.scope = CoroutineScopeKt.CoroutineScope(ioContext.plus(job));
 	}
 
 	/** Returns the remaining backoff delay (ms) before the next load is allowed. */
@@ -46,7 +56,7 @@ public abstract class AdRetryBackoff {
 	 * @param shouldRetry  check handed to the delayed task
 	 * @param retryAction  action handed to the delayed task
 	 */
-	public final void scheduleWithBackoff(String tag, mf.a_2 shouldRetry, mf.a_2 retryAction) {
+	public final void scheduleWithBackoff(String tag, Function0 shouldRetry, Function0 retryAction) {
 		long attempt = retryCount.get();
 		// The delay doubles per retry and is capped at maxDelayMs. Example: retryCount 0 gives
 		// 2000 ms, 3 gives 16000 ms, and 4 gives 32000 ms, which is capped to 30000.
@@ -57,10 +67,10 @@ public abstract class AdRetryBackoff {
 		// The scheduled delay is never shorter than what is left of the minimum gap since the last
 		// load.
 		long delay = Math.max(backoff, getRemainingBackoff());
-		AdRetryLogs.logger.n(new AdLoadScheduleMessage(tag, delay, attempt, cappedDelay));
+		AdRetryLogs.logger.info(new AdLoadScheduleMessage(tag, delay, attempt, cappedDelay));
 
-		cg.e_2 scope = this.scope;
+		CoroutineScope scope = this.scope;
 		BackoffRetryTask task = new BackoffRetryTask(delay, shouldRetry, retryAction, null);
-		xf.b0_2.q(scope, null, null, task, 3);
+		BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 	}
 }

@@ -1,12 +1,12 @@
 package ads.pool;
 
-import a0.AdapterUtils;
-import mf.a_2;
+import util.AdapterUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log text whose values are read from the NativeAdSlot only when invoke runs.
  */
-public final class AdStateLogMessage implements a_2 {
+public final class AdStateLogMessage implements Function0 {
    public final int kind;
    public final NativeAdSlot state;
 

@@ -5,22 +5,24 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import o6.b_2;
-import o6.g_2;
-import o6.h_2;
-import o6.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import builders.MessageBuilder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bound to one load started by BannerAdPool.loadAd. holder.r is set only after this listener is
  * created, so every read of it checks for null.
  */
-public final class BannerAdListener extends b_2 {
-   public final nf.t_2 holder;
+public final class BannerAdListener extends AdListener {
+   public final Ref.ObjectRef holder;
    public final BannerAdPool pool;
    public final BannerSize adSize;
    public final int padding;
 
-   public BannerAdListener(nf.t_2 holder, BannerAdPool pool, BannerSize adSize, int padding) {
+   public BannerAdListener(Ref.ObjectRef holder, BannerAdPool pool, BannerSize adSize, int padding) {
       this.holder = holder;
       this.pool = pool;
       this.adSize = adSize;
@@ -32,33 +34,33 @@ public final class BannerAdListener extends b_2 {
     * logs the error code, then may schedule another load.
     */
    @Override
-   public final void c(k_2 loadAdError) {
+   public final void onAdFailedToLoad(LoadAdError loadAdError) {
       BannerAdPool pool = this.pool;
       Set inFlight = pool.inFlight;
       // Leaving inFlight first keeps this failed view out of the shouldRetry count below.
-      h_2 recyclerHolderView = (h_2)this.holder.r;
+      AdView recyclerHolderView = (AdView)this.holder.element;
       if (recyclerHolderView != null) {
          inFlight.remove(recyclerHolderView);
       }
 
       try {
-         recyclerHolderView = (h_2)this.holder.r;
+         recyclerHolderView = (AdView)this.holder.element;
          // Only a view without a window token gets a(). Exceptions are logged and not rethrown, so
          // the retry decision below still runs.
          if ((recyclerHolderView != null ? recyclerHolderView.getWindowToken() : null) == null) {
-            recyclerHolderView = (h_2)this.holder.r;
+            recyclerHolderView = (AdView)this.holder.element;
             if (recyclerHolderView != null) {
-               recyclerHolderView.a();
+               recyclerHolderView.destroy();
             }
          }
       } catch (Exception e) {
-         AdLog.log.l(e, new AdExceptionMessage(12, e));
+         AdLog.log.warn(e, new AdExceptionMessage(12, e));
       }
 
       // Grows on every failure and goes back to 0 only when e() runs. The value goes into the
       // failure log.
       long retries = pool.retryCount.incrementAndGet();
-      int code = loadAdError.s;
+      int code = loadAdError.getCode();
       String errorMessage;
       // Codes 0-4, 8 and 9 map to fixed text. Any other code, for example 7, becomes "Unknown
       // error code: " plus the number.
@@ -69,7 +71,7 @@ public final class BannerAdListener extends b_2 {
                   if (code != 4) {
                      if (code != 8) {
                         if (code != 9) {
-                           errorMessage = f7.MessageBuilder.prefixNumber(code, "Unknown error code: ");
+                           errorMessage = MessageBuilder.prefixed(code, "Unknown error code: ");
                         } else {
                            errorMessage = "ERROR_CODE_AD_REUSED - Ad was reused incorrectly";
                         }
@@ -92,7 +94,7 @@ public final class BannerAdListener extends b_2 {
          errorMessage = "ERROR_CODE_INTERNAL_ERROR - Internal error occurred";
       }
 
-      AdLog.log.v(new FailureMessageSupplier(errorMessage, retries, loadAdError, 0));
+      AdLog.log.warn(new FailureMessageSupplier(errorMessage, retries, loadAdError, 0));
       boolean shouldRetry;
       // Retry only while in-flight plus ready views stay under poolSize. For example, poolSize 3
       // with 1 in flight and 1 ready gives 2 < 3, so one load is scheduled through the backoff.
@@ -113,8 +115,8 @@ public final class BannerAdListener extends b_2 {
     * calls a() on it.
     */
    @Override
-   public final void e() {
-      h_2 adView = (h_2)this.holder.r;
+   public final void onAdLoaded() {
+      AdView adView = (AdView)this.holder.element;
       if (adView != null) {
          BannerAdPool pool = this.pool;
          Set inFlight = pool.inFlight;
@@ -127,14 +129,14 @@ public final class BannerAdListener extends b_2 {
          if (pool.isAdaptive()) {
             // When the adaptive queue is already full, this view is not kept.
             if (adaptiveAds.size() >= poolSize) {
-               adView.a();
+               adView.destroy();
                return;
             }
 
             Context context = pool.context;
             BannerSize bannerSize = this.adSize;
             int padding = this.padding;
-            g_2 adSize = BannerSize.toAdSize(bannerSize, context, padding);
+            AdSize adSize = BannerSize.toAdSize(bannerSize, context, padding);
             adaptiveAds.offer(new AdWithSize(adView, bannerSize, padding, adSize));
             int adaptiveCount = adaptiveAds.size();
             // After adding this view, tops up only if the total is still below poolSize.
@@ -148,7 +150,7 @@ public final class BannerAdListener extends b_2 {
                pool.fillPool();
             }
          } else {
-            adView.a();
+            adView.destroy();
          }
       }
 

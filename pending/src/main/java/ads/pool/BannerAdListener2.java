@@ -4,7 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.pdf.AdMobMessages;
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import builders.MessageBuilder;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import org.zaldano.epal.R;
 
@@ -12,27 +17,23 @@ import org.zaldano.epal.R;
  * Ad listener for banners shown by {@link NativeAdSlot}.
  * Kind 0 handles directly loaded banners, any other kind handles banners taken from the pool.
  */
-public final class BannerAdListener2 extends o6.b_2 {
+public final class BannerAdListener2 extends AdListener {
 	/**
 	 * Kind 0 is set for banners created in loadBannerAd and kind 1 for banners taken from the
 	 * pool.
 	 */
 	public final int kind;
 	public final NativeAdSlot holder;
-	public final o6.h_2 adView;
+	public final AdView adView;
 
-	public BannerAdListener2(int kind, NativeAdSlot holder, o6.h_2 adView) {
+	public BannerAdListener2(int kind, NativeAdSlot holder, AdView adView) {
 		this.kind = kind;
 		this.holder = holder;
 		this.adView = adView;
 	}
 
 	@Override
-	public void K() {
-	}
-
-	@Override
-	public void a() {
+	public void onAdClicked() {
 	}
 
 	/**
@@ -40,10 +41,10 @@ public final class BannerAdListener2 extends o6.b_2 {
 	 * unlisted codes fall back to the numeric text.
 	 */
 	@Override
-	public final void c(o6.k_2 loadAdError) {
+	public final void onAdFailedToLoad(LoadAdError loadAdError) {
 		switch (kind) {
 			case 0: {
-				int errorCode = loadAdError.s;
+				int errorCode = loadAdError.getCode();
 				String errorType;
 				switch (errorCode) {
 					case 0:
@@ -68,10 +69,10 @@ public final class BannerAdListener2 extends o6.b_2 {
 						errorType = "ERROR_CODE_AD_REUSED - Ad was reused incorrectly";
 						break;
 					default:
-						errorType = f7.MessageBuilder.j(errorCode, "Unknown error code: ");
+						errorType = MessageBuilder.prefixed(errorCode, "Unknown error code: ");
 						break;
 				}
-				BannerAdLogs.logger.v(new AdLoadFailedLog(errorType, loadAdError, 0));
+				BannerAdLogs.logger.warn(new AdLoadFailedLog(errorType, loadAdError, 0));
 
 				// Clear loading flag
 				holder.adLoading = false;
@@ -90,7 +91,7 @@ public final class BannerAdListener2 extends o6.b_2 {
 					}
 				} else if (isAdViewAttached) {
 					// Ad is attached - keep the current ad
-					BannerAdLogs.logger.n(new AdMobMessages(17));
+					BannerAdLogs.logger.info(new AdMobMessages(17));
 				}
 				return;
 			}
@@ -98,7 +99,7 @@ public final class BannerAdListener2 extends o6.b_2 {
 				// The pooled path catches everything, so a throw here is only logged and adLoading
 				// is still cleared instead of staying true.
 				try {
-					int code = loadAdError.s;
+					int code = loadAdError.getCode();
 					String codeText;
 					switch (code) {
 						case 0:
@@ -127,7 +128,7 @@ public final class BannerAdListener2 extends o6.b_2 {
 							break;
 					}
 
-					BannerAdLogs.logger.v(new AdLoadFailedLog(codeText, loadAdError, 1));
+					BannerAdLogs.logger.warn(new AdLoadFailedLog(codeText, loadAdError, 1));
 					holder.adLoading = false;
 
 					boolean isAdViewAttachedSafe;
@@ -138,7 +139,7 @@ public final class BannerAdListener2 extends o6.b_2 {
 							&& holder.bannerAdView.getParent() != null
 							&& holder.bannerAdView.getWindowToken() != null;
 					} catch (Exception e) {
-						BannerAdLogs.logger.l(e, new ErrorLogMessage(18, e));
+						BannerAdLogs.logger.warn(e, new ErrorLogMessage(18, e));
 						isAdViewAttachedSafe = false;
 					}
 
@@ -149,10 +150,10 @@ public final class BannerAdListener2 extends o6.b_2 {
 							NativeAdSlot.clearBannerAd(holder);
 						}
 					} else if (isAdViewAttachedSafe) {
-						BannerAdLogs.logger.n(new AdMobMessages(19));
+						BannerAdLogs.logger.info(new AdMobMessages(19));
 					}
 				} catch (Exception e) {
-					BannerAdLogs.logger.h(e, new ErrorLogMessage(19, e));
+					BannerAdLogs.logger.error(e, new ErrorLogMessage(19, e));
 					holder.adLoading = false;
 				}
 				return;
@@ -161,7 +162,7 @@ public final class BannerAdListener2 extends o6.b_2 {
 	}
 
 	@Override
-	public void d() {
+	public void onAdImpression() {
 	}
 
 	/**
@@ -169,13 +170,13 @@ public final class BannerAdListener2 extends o6.b_2 {
 	 * banner and the slot was already marked loaded.
 	 */
 	@Override
-	public final void e() {
+	public final void onAdLoaded() {
 		switch (kind) {
 			case 0:
 				try {
-					boolean isRefresh = Intrinsics.a(holder.bannerAdView, this.adView) && holder.adLoaded;
+					boolean isRefresh = Intrinsics.areEqual(holder.bannerAdView, this.adView) && holder.adLoaded;
 					if (isRefresh) {
-						BannerAdLogs.logger.n(new AdRefreshLogMessage(this.adView, 3));
+						BannerAdLogs.logger.info(new AdRefreshLogMessage(this.adView, 3));
 						holder.lastShownAt = System.currentTimeMillis();
 						// Ensure containerView is visible
 						if (holder.containerView.getParent() != null) {
@@ -191,18 +192,18 @@ public final class BannerAdListener2 extends o6.b_2 {
 										// because adding a view that already has a parent throws
 										// IllegalStateException.
 										if (bannerAdViewContainer != null && this.adView.getParent() == null) {
-											BannerAdLogs.logger.v(new AdMobMessages(16));
+											BannerAdLogs.logger.warn(new AdMobMessages(16));
 											bannerAdViewContainer.addView(this.adView);
 										}
 									}
 								}
 							} catch (Exception e) {
-								BannerAdLogs.logger.l(e, new ErrorLogMessage(14, e));
+								BannerAdLogs.logger.warn(e, new ErrorLogMessage(14, e));
 							}
 							holder.makeContainerVisible();
 						}
 					}
-					BannerAdLogs.logger.n(new BannerLoadedLog(0, isRefresh));
+					BannerAdLogs.logger.info(new BannerLoadedLog(0, isRefresh));
 					// adLoaded is set after the refresh check, so the first successful load is
 					// never logged as a refresh.
 					holder.adLoaded = true;
@@ -212,14 +213,14 @@ public final class BannerAdListener2 extends o6.b_2 {
 						holder.makeContainerVisible();
 					}
 				} catch (Exception e) {
-					BannerAdLogs.logger.h(e, new ErrorLogMessage(15, e));
+					BannerAdLogs.logger.error(e, new ErrorLogMessage(15, e));
 					holder.adLoading = false;
 				}
 				return;
 			default:
 				try {
-					if (Intrinsics.a(holder.bannerAdView, this.adView) && holder.adLoaded) {
-						BannerAdLogs.logger.n(new AdRefreshLogMessage(this.adView, 4));
+					if (Intrinsics.areEqual(holder.bannerAdView, this.adView) && holder.adLoaded) {
+						BannerAdLogs.logger.info(new AdRefreshLogMessage(this.adView, 4));
 						holder.lastShownAt = System.currentTimeMillis();
 						if (holder.containerView.getParent() != null) {
 							holder.containerView.setVisibility(0);
@@ -230,13 +231,13 @@ public final class BannerAdListener2 extends o6.b_2 {
 									if (altContainer != null) {
 										FrameLayout bannerAdViewContainer = (FrameLayout) altContainer.findViewById(R.id.banner_ad_view_container);
 										if (bannerAdViewContainer != null && this.adView.getParent() == null) {
-											BannerAdLogs.logger.v(new AdMobMessages(18));
+											BannerAdLogs.logger.warn(new AdMobMessages(18));
 											bannerAdViewContainer.addView(this.adView);
 										}
 									}
 								}
 							} catch (Exception e) {
-								BannerAdLogs.logger.l(e, new ErrorLogMessage(16, e));
+								BannerAdLogs.logger.warn(e, new ErrorLogMessage(16, e));
 							}
 							holder.makeContainerVisible();
 						}
@@ -245,19 +246,15 @@ public final class BannerAdListener2 extends o6.b_2 {
 					holder.adLoading = false;
 					// Unlike the direct path, the container is shown only while this view is still
 					// the slot's banner, so a load on a replaced pooled view reveals nothing.
-					if (holder.containerView.getParent() != null && Intrinsics.a(holder.bannerAdView, this.adView)) {
+					if (holder.containerView.getParent() != null && Intrinsics.areEqual(holder.bannerAdView, this.adView)) {
 						holder.containerView.setVisibility(0);
 						holder.makeContainerVisible();
 					}
 				} catch (Exception e) {
-					BannerAdLogs.logger.h(e, new ErrorLogMessage(17, e));
+					BannerAdLogs.logger.error(e, new ErrorLogMessage(17, e));
 					holder.adLoading = false;
 				}
 				return;
 		}
-	}
-
-	@Override
-	public void g() {
 	}
 }

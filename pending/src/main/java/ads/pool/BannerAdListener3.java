@@ -3,24 +3,25 @@ package ads.pool;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adsdk.AdEventListener;
-import adsdk.AdLoadError;
-import adsdk.RecyclerHolderView;
-import checks.Equality;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdView;
+import kotlin.jvm.internal.Intrinsics;
 import org.zaldano.epal.R;
-import text.MessageBuilder;
-import views.BindingAdapters;
+import builders.MessageBuilder;
+import app.adapters.BindingAdapters;
 
 /**
  * Ad callbacks for the fragment's banner. Kind 0 and every other kind run the same steps with
  * different log messages, and only kind 0 wraps the failure path in try/catch.
  */
-public final class BannerAdListener3 extends AdEventListener {
-    public final RecyclerHolderView adView;
+public final class BannerAdListener3 extends AdListener {
+    public final AdView adView;
     public final AdFragment fragment;
     public final int kind;
 
-    public BannerAdListener3(AdFragment fragment, RecyclerHolderView adView, int i) {
+    public BannerAdListener3(AdFragment fragment, AdView adView, int i) {
         super();
         this.kind = i;
         this.fragment = fragment;
@@ -51,20 +52,20 @@ public final class BannerAdListener3 extends AdEventListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AdFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
                 try {
-                    int i = error.code;
+                    int i = error.getCode();
                     // Codes other than 0 to 4, 8 and 9 get the "Unknown error code" text with the
                     // number appended.
                     String str = i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 8 ? i != 9 ? "Unknown error code: " + i : "ERROR_CODE_AD_REUSED - Ad was reused incorrectly" : "ERROR_CODE_INVALID_AD_SIZE - Invalid ad size" : "ERROR_CODE_APP_ID_MISSING - App ID missing" : "ERROR_CODE_NO_FILL - No ad available (not a denial, just no inventory)" : "ERROR_CODE_NETWORK_ERROR - Network error occurred" : "ERROR_CODE_INVALID_REQUEST - Invalid ad request" : "ERROR_CODE_INTERNAL_ERROR - Internal error occurred";
-                    fragment.eventQueue.verbose(new AdLoadFailedLog(str, error, 2));
+                    fragment.eventQueue.warn(new AdLoadFailedLog(str, error, 2));
                     // The banner is shown again only when it is not attached. Attached means it
                     // has both a parent and a window token, so a view whose hierarchy is off the
                     // window also counts as not attached.
-                    if (fragment.r() && fragment.binding != null) {
+                    if (fragment.isAdded() && fragment.binding != null) {
                         boolean z = false;
                         try {
                             View view = fragment.bannerView;
@@ -79,7 +80,7 @@ public final class BannerAdListener3 extends AdEventListener {
                             fragment.eventQueue.warn(e, new ErrorLogMessage(29, e));
                         }
                         if (!z) {
-                            fragment.showBanner();
+                            fragment.dismissBannerAd();
                         }
                     }
                 } catch (Exception e) {
@@ -90,10 +91,10 @@ public final class BannerAdListener3 extends AdEventListener {
             default:
                 // This path has no try/catch. A null error, or an exception from the check or from
                 // showBanner, reaches the caller.
-                int i2 = error.code;
+                int i2 = error.getCode();
                 String str2 = i2 != 0 ? i2 != 1 ? i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 8 ? i2 != 9 ? MessageBuilder.prefixed(i2, "Unknown error code: ") : "ERROR_CODE_AD_REUSED - Ad was reused incorrectly" : "ERROR_CODE_INVALID_AD_SIZE - Invalid ad size" : "ERROR_CODE_APP_ID_MISSING - App ID missing" : "ERROR_CODE_NO_FILL - No ad available (not a denial, just no inventory)" : "ERROR_CODE_NETWORK_ERROR - Network error occurred" : "ERROR_CODE_INVALID_REQUEST - Invalid ad request" : "ERROR_CODE_INTERNAL_ERROR - Internal error occurred";
-                fragment.eventQueue.verbose(new AdLoadFailedLog(str2, error, 3));
-                if (fragment.r() && fragment.binding != null) {
+                fragment.eventQueue.warn(new AdLoadFailedLog(str2, error, 3));
+                if (fragment.isAdded() && fragment.binding != null) {
                     View view3 = fragment.bannerView;
                     boolean z2 = false;
                     if ((view3 != null ? view3.getParent() : null) != null) {
@@ -103,7 +104,7 @@ public final class BannerAdListener3 extends AdEventListener {
                         }
                     }
                     if (!z2) {
-                        fragment.showBanner();
+                        fragment.dismissBannerAd();
                         return;
                     }
                     return;
@@ -124,21 +125,21 @@ public final class BannerAdListener3 extends AdEventListener {
 
     @Override
     public final void onAdLoaded() {
-        RecyclerHolderView adView = this.adView;
+        AdView adView = this.adView;
         AdFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
                 try {
                     // This is true only when this callback's view is still the fragment's banner
                     // and an earlier load already finished, so the first load skips this block.
-                    if (Equality.areEqual(fragment.bannerView, adView) && fragment.bannerLoaded) {
+                    if (Intrinsics.areEqual(fragment.bannerView, adView) && fragment.bannerLoaded) {
                         fragment.eventQueue.info(new AdRefreshLogMessage(adView, 5));
                         // bannerLoadTime is set on repeat loads only, never on the first load.
                         fragment.bannerLoadTime = System.currentTimeMillis();
-                        if (fragment.r()) {
-                            androidx.databinding.i_2 viewDataBinding = fragment.binding;
+                        if (fragment.isAdded()) {
+                            ViewDataBinding viewDataBinding = fragment.binding;
                             if (viewDataBinding != null) {
-                                BindingAdapters.hide(viewDataBinding.f);
+                                BindingAdapters.hide(viewDataBinding.getRoot());
                                 try {
                                     // ViewGroup.addView throws for a child that already has a
                                     // parent, so the view is re-added only while detached.
@@ -147,7 +148,7 @@ public final class BannerAdListener3 extends AdEventListener {
                                         if (view != null) {
                                             ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.banner_ad_view_container);
                                             if (viewGroup != null && adView.getParent() == null) {
-                                                fragment.eventQueue.verbose(new AdPoolLogMessage(1));
+                                                fragment.eventQueue.warn(new AdPoolLogMessage(1));
                                                 viewGroup.addView(adView);
                                             }
                                         }
@@ -156,7 +157,7 @@ public final class BannerAdListener3 extends AdEventListener {
                                     // A failed re-add is only logged, and showAdView still runs.
                                     fragment.eventQueue.warn(e, new ErrorLogMessage(27, e));
                                 }
-                                fragment.showAdView(fragment.bannerContainer);
+                                fragment.showBannerContainer(fragment.bannerContainer);
                             }
                         }
                     }
@@ -165,11 +166,11 @@ public final class BannerAdListener3 extends AdEventListener {
                     // refresh.
                     fragment.bannerLoaded = true;
                     // On a repeat load, the hide and showAdView pair runs a second time here.
-                    if (fragment.r()) {
-                        androidx.databinding.i_2 viewDataBinding2 = fragment.binding;
+                    if (fragment.isAdded()) {
+                        ViewDataBinding viewDataBinding2 = fragment.binding;
                         if (viewDataBinding2 != null) {
-                            BindingAdapters.hide(viewDataBinding2.f);
-                            fragment.showAdView(fragment.bannerContainer);
+                            BindingAdapters.hide(viewDataBinding2.getRoot());
+                            fragment.showBannerContainer(fragment.bannerContainer);
                         }
                     }
                 } catch (Exception e2) {
@@ -180,21 +181,21 @@ public final class BannerAdListener3 extends AdEventListener {
                 try {
                     // This is the same test as in kind 0, kept in a variable so it can be logged
                     // below.
-                    boolean booleanValue = Equality.areEqual(fragment.bannerView, adView) && fragment.bannerLoaded;
+                    boolean booleanValue = Intrinsics.areEqual(fragment.bannerView, adView) && fragment.bannerLoaded;
                     if (booleanValue) {
                         fragment.eventQueue.info(new AdRefreshLogMessage(adView, 6));
                         fragment.bannerLoadTime = System.currentTimeMillis();
-                        if (fragment.r()) {
-                            androidx.databinding.i_2 viewDataBinding3 = fragment.binding;
+                        if (fragment.isAdded()) {
+                            ViewDataBinding viewDataBinding3 = fragment.binding;
                             if (viewDataBinding3 != null) {
-                                BindingAdapters.hide(viewDataBinding3.f);
+                                BindingAdapters.hide(viewDataBinding3.getRoot());
                                 try {
                                     if (adView.getParent() == null) {
                                         View view2 = fragment.bannerContainer;
                                         if (view2 != null) {
                                             ViewGroup viewGroup2 = (ViewGroup) view2.findViewById(R.id.banner_ad_view_container);
                                             if (viewGroup2 != null && adView.getParent() == null) {
-                                                fragment.eventQueue.verbose(new AdPoolLogMessage(2));
+                                                fragment.eventQueue.warn(new AdPoolLogMessage(2));
                                                 viewGroup2.addView(adView);
                                             }
                                         }
@@ -202,18 +203,18 @@ public final class BannerAdListener3 extends AdEventListener {
                                 } catch (Exception e3) {
                                     fragment.eventQueue.warn(e3, new AdExceptionMessage(1, e3));
                                 }
-                                fragment.showAdView(fragment.bannerContainer);
+                                fragment.showBannerContainer(fragment.bannerContainer);
                             }
                         }
                     }
                     // Logs whether this load counted as a refresh.
                     fragment.eventQueue.info(new BannerLoadedLog(1, booleanValue));
                     fragment.bannerLoaded = true;
-                    if (fragment.r()) {
-                        androidx.databinding.i_2 viewDataBinding4 = fragment.binding;
+                    if (fragment.isAdded()) {
+                        ViewDataBinding viewDataBinding4 = fragment.binding;
                         if (viewDataBinding4 != null) {
-                            BindingAdapters.hide(viewDataBinding4.f);
-                            fragment.showAdView(fragment.bannerContainer);
+                            BindingAdapters.hide(viewDataBinding4.getRoot());
+                            fragment.showBannerContainer(fragment.bannerContainer);
                         }
                     }
                 } catch (Exception e4) {

@@ -1,11 +1,12 @@
 package ads.pool;
 
 import app.pdf.AdMobMessages;
-import gd.LazyValue;
+import mu.KLogger;
+import mu.KotlinLogging;
 
 public abstract class BannerAdLogs {
 	/**
 	 * Banner logger, created on first use.
 	 */
-	public static final LazyValue logger = android.support.v4.media.session.a_2.q(new AdMobMessages(20));
+	public static final KLogger logger = KotlinLogging.INSTANCE.logger(new AdMobMessages(20));
 }

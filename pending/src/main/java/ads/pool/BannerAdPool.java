@@ -12,11 +12,15 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import mf.a_2;
-import o6.e_2;
-import o6.f_2;
-import o6.g_2;
-import o6.h_2;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps up to poolSize ready banner views for reuse. A null adSize means adaptive mode, where
@@ -52,7 +56,7 @@ public class BannerAdPool extends AdRetryBackoff {
    /**
     * Passes no size and padding 0. In adaptive mode, that stores the view as ADAPTIVE_FULL_WIDTH.
     */
-   public static void recycleAd(BannerAdPool pool, h_2 view) {
+   public static void recycleAd(BannerAdPool pool, AdView view) {
       pool.returnAd(view, null, 0);
    }
 
@@ -60,7 +64,7 @@ public class BannerAdPool extends AdRetryBackoff {
     * Takes a ready view out of the pool, or returns null if none fits. In both modes it calls
     * fillPool when ready plus in-flight views total less than poolSize.
     */
-   public h_2 recyclerHolderView(BannerSize bannerSize, int padding) {
+   public AdView recyclerHolderView(BannerSize bannerSize, int padding) {
       boolean adaptive = this.isAdaptive();
       int poolSize = this.poolSize;
       Set inFlight = this.inFlight;
@@ -69,7 +73,7 @@ public class BannerAdPool extends AdRetryBackoff {
             bannerSize = BannerSize.ADAPTIVE_FULL_WIDTH;
          }
 
-         g_2 requestedSize = BannerSize.toAdSize(bannerSize, this.context, padding);
+         AdSize requestedSize = BannerSize.toAdSize(bannerSize, this.context, padding);
          String key = bannerSize.name() + ":" + padding;
          // Counted on every request for the key, for example "ADAPTIVE_FULL_WIDTH:16", whether or
          // not a match is found.
@@ -93,15 +97,15 @@ public class BannerAdPool extends AdRetryBackoff {
                iterator.remove();
 
                try {
-                  match.adView.a();
+                  match.adView.destroy();
                } catch (Exception e) {
-                  AdLog.log.l(e, new AdExceptionMessage(9, e));
+                  AdLog.log.warn(e, new AdExceptionMessage(9, e));
                }
             } else {
-               g_2 cachedSize = match.adSize;
+               AdSize cachedSize = match.adSize;
                // A view matches when its g_2 equals the requested one, or when both its a and b
                // fields agree.
-               if (cachedSize.equals(requestedSize) || cachedSize.a == requestedSize.a && cachedSize.b == requestedSize.b) {
+               if (cachedSize.equals(requestedSize) || cachedSize.getWidth() == requestedSize.getWidth() && cachedSize.getHeight() == requestedSize.getHeight()) {
                   iterator.remove();
                   break;
                }
@@ -116,22 +120,22 @@ public class BannerAdPool extends AdRetryBackoff {
          return match != null ? match.adView : null;
       } else {
          ConcurrentLinkedQueue fixedAds;
-         h_2 adView;
+         AdView adView;
          // Polls until a detached view turns up or the queue empties. Attached views are logged,
          // given a(), and discarded.
          do {
             fixedAds = this.fixedAds;
-            adView = (h_2)fixedAds.poll();
+            adView = (AdView)fixedAds.poll();
             if (adView != null) {
                ViewParent parent = adView.getParent();
                IBinder windowToken = adView.getWindowToken();
                if (parent != null || windowToken != null) {
-                  AdLog.log.v(new ViewLogMessage(parent, windowToken, 5));
+                  AdLog.log.warn(new ViewLogMessage(parent, windowToken, 5));
 
                   try {
-                     adView.a();
+                     adView.destroy();
                   } catch (Exception e) {
-                     AdLog.log.l(e, new AdExceptionMessage(6, e));
+                     AdLog.log.warn(e, new AdExceptionMessage(6, e));
                   }
 
                   adView = null;
@@ -163,26 +167,26 @@ public class BannerAdPool extends AdRetryBackoff {
          // Stamped before the view is built, so an attempt that throws below still counts as a
          // load.
          this.lastLoadTime.set(System.currentTimeMillis());
-         nf.t_2 holder = new nf.t_2();
+         Ref.ObjectRef holder = new Ref.ObjectRef();
 
          try {
-            h_2 adView = new h_2(context);
+            AdView adView = new AdView(context);
             adView.setAdUnitId(this.adUnitId);
             adView.setBackgroundColor(-1);
             adView.setAdSize(BannerSize.toAdSize(bannerSize, context, padding));
             adView.setAdListener(new BannerAdListener(holder, this, bannerSize, padding));
             // Filled only after the listener exists, which is why BannerAdListener reads the view
             // through the holder.
-            holder.r = adView;
+            holder.element = adView;
             this.inFlight.add(adView);
             // Request non-personalized ads
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
-            e_2 request = (e_2)(new e_2(7)).f(extras);
-            adView.b(new f_2(request));
+            AdRequest.Builder request = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            adView.loadAd(request.build());
          } catch (Exception e) {
             // Failures here are only logged, and no retry is scheduled from this path.
-            AdLog.log.h(e, new AdExceptionMessage(4, e));
+            AdLog.log.error(e, new AdExceptionMessage(4, e));
          }
 
       }
@@ -201,7 +205,7 @@ public class BannerAdPool extends AdRetryBackoff {
             boolean backingOff = this.getRemainingBackoff() > 0L;
             if (!backingOff) {
                int currentSize = this.poolSize;
-               a_2 fillAction = new AdPoolTask(this, 2);
+               Function0 fillAction = new AdPoolTask(this, 2);
                if (availableCount < currentSize) {
                   currentSize -= availableCount;
                   if (inFlightCount < currentSize) {
@@ -215,11 +219,11 @@ public class BannerAdPool extends AdRetryBackoff {
                }
             } else {
                long postponeDelay = this.getRemainingBackoff();
-               AdLog.log.n(new AdDelayLogMessage(postponeDelay, 7));
-               xf.b0_2.q(this.scope, null, null, new PoolFillCoroutine(postponeDelay, this, null), 3);
+               AdLog.log.info(new AdDelayLogMessage(postponeDelay, 7));
+               BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoolFillCoroutine(postponeDelay, this, null));
             }
          } catch (Exception e) {
-            AdLog.log.h(e, new AdExceptionMessage(7, e));
+            AdLog.log.error(e, new AdExceptionMessage(7, e));
          }
       }
    }
@@ -229,16 +233,16 @@ public class BannerAdPool extends AdRetryBackoff {
     * into the queue if it has room. In fixed mode a full queue leads to a(), or to a posted task
     * if the view is attached again by then.
     */
-   public void returnAd(h_2 adView, BannerSize bannerSize, int padding) {
+   public void returnAd(AdView adView, BannerSize bannerSize, int padding) {
       if (adView != null) {
          ViewParent parent = adView.getParent();
          IBinder windowToken = adView.getWindowToken();
          if (parent != null || windowToken != null) {
-            AdLog.log.v(new AdPoolLogMessage(9));
+            AdLog.log.warn(new AdPoolLogMessage(9));
             return;
          }
 
-         adView.c();
+         adView.pause();
          if (this.isAdaptive()) {
             if (bannerSize == null) {
                bannerSize = BannerSize.ADAPTIVE_FULL_WIDTH;
@@ -247,13 +251,13 @@ public class BannerAdPool extends AdRetryBackoff {
             // Stored with the size computed from bannerSize and padding, so recyclerHolderView can
             // match it later.
             if (this.adaptiveAds.size() < this.poolSize) {
-               g_2 size = BannerSize.toAdSize(bannerSize, this.context, padding);
+               AdSize size = BannerSize.toAdSize(bannerSize, this.context, padding);
                this.adaptiveAds.offer(new AdWithSize(adView, bannerSize, padding, size));
             } else {
                try {
-                  adView.a();
+                  adView.destroy();
                } catch (Exception e) {
-                  AdLog.log.l(e, new AdExceptionMessage(8, e));
+                  AdLog.log.warn(e, new AdExceptionMessage(8, e));
                }
             }
          } else if (this.fixedAds.size() < this.poolSize) {
@@ -261,7 +265,7 @@ public class BannerAdPool extends AdRetryBackoff {
          } else {
             ViewParent currentParent = adView.getParent();
             if (adView.getWindowToken() == null && currentParent == null) {
-               adView.a();
+               adView.destroy();
             } else {
                adView.post(new DelayedAdDestroyTask(adView, 4));
             }

@@ -4,7 +4,7 @@ package ads.pool;
  * Log text is built only when invoked. Kind 0 names the recycler-view helper and any other kind
  * the static fragment; refresh adds a suffix.
  */
-public final class BannerLoadedLog implements mf.a_2 {
+public final class BannerLoadedLog implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final boolean refresh;
 

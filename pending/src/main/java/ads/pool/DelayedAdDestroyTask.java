@@ -1,7 +1,7 @@
 package ads.pool;
 
-import a.BindingAdapters;
-import o6.h_2;
+import app.adapters.BindingAdapters;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Runnable posted on a view. Kinds 0-3 call a() only if BindingAdapters.shouldDestroy agrees. Kind
@@ -9,9 +9,9 @@ import o6.h_2;
  */
 public final class DelayedAdDestroyTask implements Runnable {
    public final int kind;
-   public final h_2 ad;
+   public final AdView ad;
 
-   public DelayedAdDestroyTask(h_2 ad, int kind) {
+   public DelayedAdDestroyTask(AdView ad, int kind) {
       this.kind = kind;
       this.ad = ad;
    }
@@ -21,39 +21,39 @@ public final class DelayedAdDestroyTask implements Runnable {
       switch(this.kind) {
       case 0:
          if (BindingAdapters.shouldDestroy(this.ad)) {
-            this.ad.a();
+            this.ad.destroy();
             break;
          }
          break;
       case 1:
          if (BindingAdapters.shouldDestroy(this.ad)) {
-            this.ad.a();
+            this.ad.destroy();
             break;
          }
          break;
       case 2:
          if (BindingAdapters.shouldDestroy(this.ad)) {
-            this.ad.a();
+            this.ad.destroy();
             break;
          }
          break;
       case 3:
          if (BindingAdapters.shouldDestroy(this.ad)) {
-            this.ad.a();
+            this.ad.destroy();
             break;
          }
          break;
       case 4:
-         h_2 view = this.ad;
+         AdView view = this.ad;
          view.postDelayed(new DelayedAdDestroyTask(view, 5), 100L);
          break;
       default:
          try {
             if (BindingAdapters.shouldDestroy(this.ad)) {
-               this.ad.a();
+               this.ad.destroy();
             }
          } catch (Exception e) {
-            AdLog.log.l(e, new AdExceptionMessage(5, e));
+            AdLog.log.warn(e, new AdExceptionMessage(5, e));
          }
       }
 

@@ -1,9 +1,9 @@
 package ads.pool;
 
-import o6.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Adds no overrides, so every callback keeps the b_2 behaviour.
  */
-public final class EmptyAdListener extends b_2 {
+public final class EmptyAdListener extends AdListener {
 }

@@ -1,6 +1,10 @@
 package ads.pool;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import kotlin.jvm.functions.Function0;
+
+import strings.StringBuilders;
 
 /**
  * Builds a failure log line only when invoked, so nothing is formatted unless the logger asks for
@@ -10,9 +14,9 @@ public final class FailureMessageSupplier implements Function0 {
     public final int variant;
     public final String reason;
     public final long consecutiveFailures;
-    public final o6.k_2 error;
+    public final LoadAdError error;
 
-    public FailureMessageSupplier(String reason, long consecutiveFailures, o6.k_2 error, int variant) {
+    public FailureMessageSupplier(String reason, long consecutiveFailures, LoadAdError error, int variant) {
         this.variant = variant;
         this.reason = reason;
         this.consecutiveFailures = consecutiveFailures;
@@ -27,7 +31,7 @@ public final class FailureMessageSupplier implements Function0 {
             // Variant 0 labels the line BannerAdPool; any other value labels it NativeAdPool.
             case 0:
                 {
-                    message = (String) error.t;
+                    message = error.getMessage();
                     builder = new StringBuilder("BannerAdPool: Ad failed to load - ");
                     builder.append(reason);
                     builder.append(". Consecutive failures: ");
@@ -38,7 +42,7 @@ public final class FailureMessageSupplier implements Function0 {
                 }
             default:
                 {
-                    message = (String) error.t;
+                    message = error.getMessage();
                     builder = new StringBuilder("NativeAdPool: Ad failed to load - ");
                     builder.append(reason);
                     builder.append(". Consecutive failures: ");
@@ -47,6 +51,6 @@ public final class FailureMessageSupplier implements Function0 {
                 }
         }
         // error.t supplies the text that follows ". Message: ".
-        return sb.c_2.h(builder, ". Message: ", message);
+        return StringBuilders.appendAndToString(builder, ". Message: ", message);
     }
 }

@@ -2,6 +2,8 @@ package ads.pool;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdView;
+
 /**
  * Pool for a specific banner size that delegates acquire/fill/return
  * to the [unifiedPool]. A null size falls back to this pool's
@@ -25,10 +27,10 @@ public final class FallbackBannerPool extends BannerAdPool {
      * uses this pool's bannerSize and maxSize, not 0.
      */
     @Override
-    public final o6.h_2 acquire(BannerSize size, int maxSize) {
+    public final AdView recyclerHolderView(BannerSize size, int maxSize) {
         BannerSize size2 = size == null ? this.bannerSize : size;
         int maxSize2 = size == null ? this.maxSize : maxSize;
-        return this.unifiedPool.acquire(size2, maxSize2);
+        return this.unifiedPool.recyclerHolderView(size2, maxSize2);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class FallbackBannerPool extends BannerAdPool {
     }
 
     @Override
-    public final void returnAd(o6.h_2 adView, BannerSize size, int maxSize) {
+    public final void returnAd(AdView adView, BannerSize size, int maxSize) {
         BannerSize size2 = size == null ? this.bannerSize : size;
         int maxSize2 = size == null ? this.maxSize : maxSize;
         this.unifiedPool.returnAd(adView, size2, maxSize2);

@@ -1,11 +1,12 @@
 package ads.pool;
 
-import logging.Logger;
+import mu.KLogger;
+import mu.KotlinLogging;
 
 public abstract class MainThreadHolder {
 	
 	/**
 	 * Logger used by AdManager for pool creation and clearing messages.
 	 */
-	public static final Logger mainPoster = android.support.v4.media.session.a_2.q(new AdPoolLogMessage(8));
+	public static final KLogger mainPoster = KotlinLogging.INSTANCE.logger(new AdPoolLogMessage(8));
 }

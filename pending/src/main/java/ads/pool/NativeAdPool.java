@@ -4,21 +4,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.k4_2;
-import com.google.android.gms.internal.ads.nj_2;
-import com.google.android.gms.internal.ads.nl;
-import com.google.android.gms.internal.ads.pk;
-
-import app.widget.z0_2;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import v6.b3_2;
-import v6.d2_2;
-import v6.x2_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A pool that pre-loads native ads for reuse.
@@ -59,51 +56,34 @@ public final class NativeAdPool extends AdRetryBackoff {
 		// next one for the minimum gap.
 		lastLoadTime.set(System.currentTimeMillis());
 
-		nf.t_2 loaderRef = new nf.t_2();
+		Ref.ObjectRef loaderRef = new Ref.ObjectRef();
 		try {
-			o6.c_2 builder = new o6.c_2(this.context, this.adUnitId);
-			builder.b(new j6.i_2(loaderRef, 4, this));
-			builder.c(new com.google.ads.mediation.d_2(loaderRef, 1, this));
-			k4_2 adOptions = new k4_2();
-			adOptions.a = true;
-			o6.r_2 nativeAdOptions = new o6.r_2(adOptions);
+			AdLoader.Builder builder = new AdLoader.Builder(this.context, this.adUnitId);
+			builder.forNativeAd(new NativePoolListener(loaderRef, this));
+			builder.withAdListener(new NativePoolListener(loaderRef, this));
+			VideoOptions.Builder adOptions = new VideoOptions.Builder();
+			adOptions.setStartMuted(true);
+			VideoOptions nativeAdOptions = adOptions.build();
 			try {
 				if (false) {
 					throw (RemoteException) null;
 				}
-				builder.b.F2(new nl(4, false, -1, false, 1, new x2_2(nativeAdOptions), false, 0, 0, false, 0));
+				builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(nativeAdOptions).build());
 			} catch (RemoteException e) {
-				z6.i_2.i("Failed to specify native ad options", e);
+				NativePoolLogs.logger.warn(e, () -> "Failed to specify native ad options");
 			}
-			o6.d_2 loader = builder.a();
-			loaderRef.r = loader;
+			AdLoader loader = builder.build();
+			loaderRef.element = loader;
 			// While this set is non-empty, topUpPool starts no new request.
 			inFlightRequests.add(loader);
 
 			// Request non-personalized ads
 			Bundle androidXBundle = new Bundle();
 			androidXBundle.putString("npa", "1");
-			aa.e_2 builder2 = (o6.e_2) new o6.e_2(7).f(androidXBundle);
-			d2_2 adRequest = new d2_2((z0_2) builder2.r);
-
-			Context context = loader.a;
-			nj_2.a(context);
-			// The load is either handed to an executor or issued inline, depending on two flag
-			// checks.
-			if (((Boolean) pk.c.q()).booleanValue() && ((Boolean) v6.s_2.e.c.a(nj_2.Wb)).booleanValue()) {
-				z6.b_2.b.execute(new z9.a_2(loader, 15, adRequest));
-			} else {
-				try {
-					if (false) {
-						throw (RemoteException) null;
-					}
-					loader.b.S(b3_2.a(context, adRequest));
-				} catch (RemoteException e2) {
-					z6.i_2.f("Failed to load ad.", e2);
-				}
-			}
+			AdRequest.Builder builder2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, androidXBundle);
+			loader.loadAd(builder2.build());
 		} catch (Exception e) {
-			NativePoolLogs.logger.h(e, new PoolErrorMessage(13, e));
+			NativePoolLogs.logger.error(e, new AdExceptionMessage(13, e));
 		}
 	}
 
@@ -129,7 +109,7 @@ public final class NativeAdPool extends AdRetryBackoff {
 				}
 			}
 		} catch (Exception e) {
-			NativePoolLogs.logger.h(e, new PoolErrorMessage(14, e));
+			NativePoolLogs.logger.error(e, new AdExceptionMessage(14, e));
 		}
 	}
 
@@ -146,7 +126,7 @@ public final class NativeAdPool extends AdRetryBackoff {
 			if (queue.size() < poolSize) {
 				queue.offer(ad);
 			} else {
-				ad.a();
+				ad.destroy();
 			}
 		}
 	}

@@ -12,8 +12,12 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.pdf.AdMobMessages;
-import a.BindingAdapters;
-import nf.Intrinsics;
+import app.adapters.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.advertisements.AdMobViewModel;
@@ -25,24 +29,25 @@ import org.zaldano.epal.ui.advertisements.AdMobViewModel;
 public final class NativeAdSlot {
 	public final FrameLayout containerView;
 	public final Context context;
-	public final NativeAdPool pool;
+	public final NativeAdPool nativeAdPool;
 	public final BannerAdPool adSource;
 	public final BannerAdConfig adConfig;
 	public final AdMobViewModel viewModel;
-	public o6.h_2 bannerAdView;
+	public AdView bannerAdView;
 	public View adContainerView;
 	public NativeAd nativeAd;
 	public NativeAdView nativeAdView;
 	public boolean adLoaded = false;
 	public boolean adLoading = false;
-	public boolean pendingRelease = false;
+	public boolean isReleasing = false;
+	public boolean isStarted = false;
 	public long lastShownAt = 0L;
 
 	public NativeAdSlot(FrameLayout containerView, Context context, NativeAdPool nativeAdPool, BannerAdPool bannerAdPool, BannerAdConfig bannerAdConfig) {
-		Intrinsics.e(containerView, "containerView");
+		Intrinsics.checkNotNullParameter(containerView, "containerView");
 		this.containerView = containerView;
 		this.context = context;
-		this.pool = nativeAdPool;
+		this.nativeAdPool = nativeAdPool;
 		this.adSource = bannerAdPool;
 		this.adConfig = bannerAdConfig;
 		this.viewModel = new AdMobViewModel();
@@ -57,20 +62,20 @@ public final class NativeAdSlot {
 	public static final void clearBannerAd(NativeAdSlot slot) {
 		FrameLayout container = slot.containerView;
 
-		o6.j oldBannerView = slot.bannerAdView;
+		AdView oldBannerView = slot.bannerAdView;
 		if (oldBannerView != null) {
-			BindingAdapters.C(oldBannerView);
+			BindingAdapters.removeFromParent(oldBannerView);
 			try {
-				oldBannerView.a();
+				oldBannerView.destroy();
 			} catch (Exception e) {
-				BannerAdLogs.logger.l(e, new ErrorLogMessage(13, e));
+				BannerAdLogs.logger.warn(e, new ErrorLogMessage(13, e));
 			}
 		}
 		slot.bannerAdView = null;
 
 		View adContainer = slot.adContainerView;
 		if (adContainer != null) {
-			BindingAdapters.C(adContainer);
+			BindingAdapters.removeFromParent(adContainer);
 		}
 		slot.adContainerView = null;
 
@@ -89,42 +94,42 @@ public final class NativeAdSlot {
 		BannerAdConfig bannerAdConfig = slot.adConfig;
 		BannerAdPool bannerAdPool = slot.adSource;
 
-		o6.h_2 adView = slot.bannerAdView;
+		AdView adView = slot.bannerAdView;
 		if (adView != null) {
 			if (bannerAdPool != null && bannerAdConfig != null) {
 				adView.setAdListener(new EmptyAdListener());
-				BindingAdapters.C(adView);
-				adView.c();
+				BindingAdapters.removeFromParent(adView);
+				adView.pause();
 
 				try {
 					bannerAdPool.returnAd(adView, bannerAdConfig.bannerSize, bannerAdConfig.widthPaddingDp);
-					BannerAdLogs.logger.n(new AdStateLogMessage(slot, 3));
+					BannerAdLogs.logger.info(new AdStateLogMessage(slot, 3));
 				} catch (Exception e1) {
-					BannerAdLogs.logger.l(e1, new ErrorLogMessage(8, e1));
+					BannerAdLogs.logger.warn(e1, new ErrorLogMessage(8, e1));
 					try {
-						if (BindingAdapters.u(adView)) {
-							adView.a();
+						if (BindingAdapters.shouldDestroy(adView)) {
+							adView.destroy();
 						} else {
 							adView.post(new DelayedAdDestroyTask(adView, 0));
 						}
 					} catch (Exception e2) {
-						BannerAdLogs.logger.l(e2, new ErrorLogMessage(9, e2));
+						BannerAdLogs.logger.warn(e2, new ErrorLogMessage(9, e2));
 					}
 				}
 			} else {
 				adView.setAdListener(new EmptyAdListener());
-				BindingAdapters.C(adView);
-				adView.c();
+				BindingAdapters.removeFromParent(adView);
+				adView.pause();
 
 				try {
-					if (BindingAdapters.u(adView)) {
-						BannerAdLogs.logger.n(new AdMobMessages(11));
-						adView.a();
+					if (BindingAdapters.shouldDestroy(adView)) {
+						BannerAdLogs.logger.info(new AdMobMessages(11));
+						adView.destroy();
 					} else {
 						adView.post(new DelayedAdDestroyTask(adView, 1));
 					}
 				} catch (Exception e1) {
-					BannerAdLogs.logger.l(e1, new ErrorLogMessage(10, e1));
+					BannerAdLogs.logger.warn(e1, new ErrorLogMessage(10, e1));
 				}
 			}
 		}
@@ -140,18 +145,18 @@ public final class NativeAdSlot {
 	 * With zero or fewer retries left, a() is called at once; otherwise a task is posted for 100
 	 * ms later.
 	 */
-	public final void destroyAdView(final o6.h_2 adView, final int retriesLeft) {
+	public final void destroyAdView(final AdView adView, final int retriesLeft) {
 		if (retriesLeft <= 0) {
-			BannerAdLogs.logger.v(new AdMobMessages(13));
+			BannerAdLogs.logger.warn(new AdMobMessages(13));
 			try {
-				adView.a();
+				adView.destroy();
 				return;
 			} catch (Exception e) {
-				BannerAdLogs.logger.l(e, new ErrorLogMessage(11, e));
+				BannerAdLogs.logger.warn(e, new ErrorLogMessage(11, e));
 				return;
 			}
 		}
-		adView.postDelayed(new androidx.activity.o_2(retriesLeft, this, adView), 100L);
+		adView.postDelayed(new AdDestroyRetryTask(retriesLeft, this, adView), 100L);
 	}
 
 	public final void loadBannerAd() {
@@ -163,11 +168,11 @@ public final class NativeAdSlot {
 			// A refill is requested when the pool holds fewer than 2 ads; acquire below still runs
 			// and may return null, which leads to a direct load.
 			if (adSource.getTotalCount() < 2) {
-				BannerAdLogs.logger.n(new AdMobMessages(4));
+				BannerAdLogs.logger.info(new AdMobMessages(4));
 				adSource.fillPool();
 			}
 
-			o6.h_2 acquired = adSource.acquire(null, 0);
+			AdView acquired = adSource.recyclerHolderView(null, 0);
 			if (acquired != null) {
 				// Pooled ad is unusable when already attached or without an ad unit id
 				boolean alreadyAttached = false;
@@ -178,21 +183,21 @@ public final class NativeAdSlot {
 						alreadyAttached = true;
 					}
 				} catch (Exception e) {
-					BannerAdLogs.logger.l(e, new ErrorLogMessage(0, e));
+					BannerAdLogs.logger.warn(e, new ErrorLogMessage(0, e));
 					alreadyAttached = true;
 				}
 				// A rejected pooled view goes back to the pool, or has a() called if that fails;
 				// the method then falls through to a direct load.
 				if (alreadyAttached) {
-					BannerAdLogs.logger.v(new AdRefreshLogMessage(acquired, 0));
+					BannerAdLogs.logger.warn(new AdRefreshLogMessage(acquired, 0));
 					try {
 						BannerAdPool.recycleAd(adSource, acquired);
 					} catch (Exception re) {
-						BannerAdLogs.logger.l(re, new ErrorLogMessage(1, re));
+						BannerAdLogs.logger.warn(re, new ErrorLogMessage(1, re));
 						try {
-							acquired.a();
+							acquired.destroy();
 						} catch (Exception de) {
-							BannerAdLogs.logger.l(de, new ErrorLogMessage(2, de));
+							BannerAdLogs.logger.warn(de, new ErrorLogMessage(2, de));
 						}
 					}
 				} else {
@@ -210,23 +215,23 @@ public final class NativeAdSlot {
 						ViewParent existingParent = existing.getParent();
 						IBinder existingToken = existing.getWindowToken();
 						if (existingParent != null && existingToken != null) {
-							BannerAdLogs.logger.v(new ViewLogMessage(existingParent, existingToken, 1));
+							BannerAdLogs.logger.warn(new ViewLogMessage(existingParent, existingToken, 1));
 							BannerAdPool.recycleAd(adSource, acquired);
 							adLoading = false;
 							container.setVisibility(0);
 							makeContainerVisible();
 							return;
 						}
-					} else if (Intrinsics.a(existing, acquired)) {
+					} else if (Intrinsics.areEqual(existing, acquired)) {
 						// The same view is already held, so it is only shown again.
-						BannerAdLogs.logger.n(new AdMobMessages(6));
+						BannerAdLogs.logger.info(new AdMobMessages(6));
 						adLoading = false;
 						container.setVisibility(0);
 						makeContainerVisible();
 						return;
 					}
 					LayoutInflater poolInflater = LayoutInflater.from(ctx);
-					Intrinsics.b(bannerAdConfig);
+					Intrinsics.checkNotNull(bannerAdConfig);
 					View newAdContainer = poolInflater.inflate(bannerAdConfig.bannerLayout, container, false);
 					FrameLayout poolBannerContainer = (FrameLayout) newAdContainer.findViewById(R.id.banner_ad_view_container);
 					// The inflated layout has no banner slot, so the ad is returned and the
@@ -242,14 +247,14 @@ public final class NativeAdSlot {
 					acquired.setAdListener(new BannerAdListener2(1, this, acquired));
 					adLoaded = true;
 					adLoading = false;
-					BannerAdLogs.logger.n(new AdStateLogMessage(this, 0));
+					BannerAdLogs.logger.info(new AdStateLogMessage(this, 0));
 					newAdContainer.setVisibility(0);
 					poolBannerContainer.addView(acquired);
 					container.addView(newAdContainer);
 					if (existing != null && !existing.equals(acquired)) {
 						View prev = this.adContainerView;
 						if (prev != null) {
-							BindingAdapters.C(prev);
+							BindingAdapters.removeFromParent(prev);
 						}
 					}
 					this.bannerAdView = acquired;
@@ -257,14 +262,14 @@ public final class NativeAdSlot {
 					try {
 						// If this throws, the view is returned, the slot is reset and loading
 						// restarts from the top.
-						acquired.d();
+						acquired.resume();
 					} catch (Exception e) {
-						BannerAdLogs.logger.l(e, new ErrorLogMessage(3, e));
+						BannerAdLogs.logger.warn(e, new ErrorLogMessage(3, e));
 						adSource.returnAd(acquired, null, 0);
 						this.bannerAdView = null;
 						View prev = this.adContainerView;
 						if (prev != null) {
-							BindingAdapters.C(prev);
+							BindingAdapters.removeFromParent(prev);
 						}
 						this.adContainerView = null;
 						adLoading = false;
@@ -273,7 +278,7 @@ public final class NativeAdSlot {
 					}
 					container.setVisibility(0);
 					makeContainerVisible();
-					BannerAdLogs.logger.n(new AdStateLogMessage(this, 1));
+					BannerAdLogs.logger.info(new AdStateLogMessage(this, 1));
 					return;
 				}
 			}
@@ -283,39 +288,39 @@ public final class NativeAdSlot {
 		if (adSource != null && this.bannerAdView != null) {
 			destroyBannerAd(this);
 		} else {
-			o6.j existing = this.bannerAdView;
+			AdView existing = this.bannerAdView;
 			if (existing != null) {
-				existing.a();
+				existing.destroy();
 			}
 		}
 		container.removeAllViews();
 		LayoutInflater directInflater = LayoutInflater.from(ctx);
-		Intrinsics.b(bannerAdConfig);
+		Intrinsics.checkNotNull(bannerAdConfig);
 		View directAdContainer = directInflater.inflate(bannerAdConfig.bannerLayout, container, false);
 		this.adContainerView = directAdContainer;
 		if (directAdContainer != null) {
 			FrameLayout bannerAdViewContainer = (FrameLayout) directAdContainer.findViewById(R.id.banner_ad_view_container);
 			if (bannerAdViewContainer != null) {
-				o6.h_2 directBannerAdView = new o6.h_2(ctx);
+				AdView directBannerAdView = new AdView(ctx);
 				directBannerAdView.setAdUnitId(viewModel.getBannerAdUnitId());
 				// -1 is opaque white (0xFFFFFFFF).
 				directBannerAdView.setBackgroundColor(-1);
 				BannerSize bannerSize = bannerAdConfig.bannerSize;
 				Context context = directBannerAdView.getContext();
-				Intrinsics.d(context, "getContext(...)");
-				directBannerAdView.setAdSize(BannerSize.a(bannerSize, context, bannerAdConfig.widthPaddingDp));
+				Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+				directBannerAdView.setAdSize(BannerSize.toAdSize(bannerSize, context, bannerAdConfig.widthPaddingDp));
 				directBannerAdView.setAdListener(new BannerAdListener2(0, this, directBannerAdView));
 				this.bannerAdView = directBannerAdView;
 				// If the container is detached, the new view is released before any request is
 				// made.
 				if (container.getParent() == null) {
-					BannerAdLogs.logger.v(new AdMobMessages(5));
+					BannerAdLogs.logger.warn(new AdMobMessages(5));
 					if (adSource != null && this.bannerAdView != null) {
 						destroyBannerAd(this);
 					} else {
-						o6.j detachedView = this.bannerAdView;
+						AdView detachedView = this.bannerAdView;
 						if (detachedView != null) {
-							detachedView.a();
+							detachedView.destroy();
 						}
 					}
 					adLoading = false;
@@ -323,13 +328,13 @@ public final class NativeAdSlot {
 				}
 				bannerAdViewContainer.addView(this.bannerAdView);
 				container.addView(this.adContainerView);
-				o6.j adView = this.bannerAdView;
+				AdView adView = this.bannerAdView;
 				if (adView != null) {
 					// Request non-personalized ads
 					Bundle extraBundle = new Bundle();
 					extraBundle.putString("npa", "1");
-					o6.e_2 request = (o6.e_2) new o6.e_2(7).f(extraBundle);
-					adView.b(new o6.f_2(request));
+					AdRequest.Builder request = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extraBundle);
+					adView.loadAd(request.build());
 				}
 			}
 		}

@@ -1,10 +1,11 @@
 package ads.pool;
 
-import gd.LazyValue;
+import mu.KLogger;
+import mu.KotlinLogging;
 
 public abstract class NativePoolLogs {
 	/**
 	 * Native pool logger, created on first use.
 	 */
-	public static final LazyValue logger = android.support.v4.media.session.a_2.q(new LoggerNames(12));
+	public static final KLogger logger = KotlinLogging.INSTANCE.logger(new AdPoolLogMessage(12));
 }

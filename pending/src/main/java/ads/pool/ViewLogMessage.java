@@ -3,13 +3,13 @@ package ads.pool;
 import android.os.IBinder;
 import android.view.ViewParent;
 
-import mf.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log text about a view's attachment state. Kinds 0-4 pick fixed messages. Any other kind, such as
  * the 5 BannerAdPool passes, gives the invalid-pooled-ad message.
  */
-public final class ViewLogMessage implements a_2 {
+public final class ViewLogMessage implements Function0 {
    public final int kind;
    public final ViewParent parent;
    public final IBinder windowToken;

@@ -2,19 +2,19 @@ package app.pdf;
 
 import ads.pool.BannerAdLogs;
 
-import lazy.LazyValue;
+import mu.KLogger;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import org.zaldano.epal.ui.pdf.PdfShareViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Returns a value or log text chosen by the token. Callers depend on the fixed numbering, so
  * renumbering cases changes what every construction site gets.
  */
-public final class AdMobMessages implements Action {
+public final class AdMobMessages implements Function0 {
 
     public final int token;
 
@@ -26,15 +26,15 @@ public final class AdMobMessages implements Action {
     public final Object invoke() {
         switch (this.token) {
             case 0:
-                return PdfShareViewModel.closeDocumentErrorCopy();
+                return "Exception closing document";
             case 1:
-                return PdfShareViewModel.closeDocumentError();
+                return "Exception closing document";
             case 2:
-                return PdfShareViewModel.documentOpenError();
+                return "Exception opening document";
             case 3:
                 // Reading the static field loads and initializes PdfShareUtils. The field's value
                 // is discarded and Unit is returned.
-                LazyValue lazyValue = PdfShareUtils.loader;
+                KLogger lazyValue = PdfShareUtils.loader;
                 return Unit.INSTANCE;
             case 4:
                 return "AdMobRecyclerViewHelper: BannerAdPool is low, preloading...";
@@ -71,7 +71,7 @@ public final class AdMobMessages implements Action {
             case 20:
                 // As in case 3, this only reads BannerAdLogs.logger, which forces that class to
                 // initialize, and returns Unit.
-                LazyValue lazyValue2 = BannerAdLogs.logger;
+                KLogger lazyValue2 = BannerAdLogs.logger;
                 return Unit.INSTANCE;
             case 21:
                 return "Banner layout must contain a ViewGroup with id 'banner_ad_view_container'";

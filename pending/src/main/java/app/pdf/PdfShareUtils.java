@@ -1,11 +1,12 @@
 package app.pdf;
 
-import lazy.LazyValue;
+import mu.KLogger;
+import mu.KotlinLogging;
 
 public abstract class PdfShareUtils {
 
     /**
      * The initializer is AdMobMessages token 3, which only returns Unit.
      */
-    public static final LazyValue loader = android.support.v4.media.session.a_2.q(new AdMobMessages(3));
+    public static final KLogger loader = KotlinLogging.INSTANCE.logger(new AdMobMessages(3));
 }

@@ -10,7 +10,7 @@ import android.util.Size
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import events.Event
+import app.ads.OnceValue
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import org.zaldano.epal.ui.base.BaseViewModel
 import app.pdf.ClassMemberCache
 import app.pdf.MemberCache
-import pdf.RemoteLoggers
+import app.pdf.PdfShareUtils
 
 abstract class PdfShareViewModel : BaseViewModel() {
     private var _pdfRenderer: PdfRenderer? = null
@@ -47,7 +47,7 @@ abstract class PdfShareViewModel : BaseViewModel() {
 
             showPage(0)
         } catch (e: IOException) {
-            RemoteLoggers.exceptionLogger.error(e) { "Exception opening document" }
+            PdfShareUtils.loader.error(e) { "Exception opening document" }
         }
     }
 
@@ -84,14 +84,14 @@ abstract class PdfShareViewModel : BaseViewModel() {
      * Sends the event to open the document.
      */
     fun open() {
-        setEvent(Event(MemberCache))
+        setEvent(OnceValue(MemberCache.INSTANCE))
     }
 
     /**
      * Sends the event to share the document.
      */
     fun share() {
-        setEvent(Event(ClassMemberCache))
+        setEvent(OnceValue(ClassMemberCache.INSTANCE))
     }
 
     /**
@@ -178,7 +178,7 @@ abstract class PdfShareViewModel : BaseViewModel() {
                     _pdfBitmap.postValue(pdfBitmap)
                 }
             } catch (e: Exception) {
-                RemoteLoggers.exceptionLogger.error(e) { "Error opening page" }
+                PdfShareUtils.loader.error(e) { "Error opening page" }
             }
         }
     }
@@ -192,9 +192,9 @@ abstract class PdfShareViewModel : BaseViewModel() {
             // If close throws, the reference stays set and no reopen happens.
             _pdfRenderer = null
         } catch (e: IOException) {
-            RemoteLoggers.exceptionLogger.error(e) { "Exception closing document" }
+            PdfShareUtils.loader.error(e) { "Exception closing document" }
         } catch (e: IllegalStateException) {
-            RemoteLoggers.exceptionLogger.error(e) { "Exception closing document" }
+            PdfShareUtils.loader.error(e) { "Exception closing document" }
         }
     }
 
