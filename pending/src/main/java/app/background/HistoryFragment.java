@@ -26,6 +26,8 @@ import org.zaldano.epal.ui.base.BaseViewModel;
 import org.zaldano.epal.ui.logbook.history.HistoryViewModel;
 
 import z1.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the logbook history list, its filter label and filter results.
@@ -57,7 +59,7 @@ public final class HistoryFragment extends BaseAdFragment {
             new a2.p_2(2, ownerProducer));
 
         final ViewModelLazy viewModelProducer =
-            tf.i_2.N(this, nf.u_2.a(HistoryViewModel.class), new LazyOwnerLambda(0, ownerLazy),
+            tf.i_2.N(this, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new LazyOwnerLambda(0, ownerLazy),
                 new LazyOwnerLambda(1, ownerLazy), factoryProducer);
 
         viewModelDelegate = viewModelProducer;
@@ -67,7 +69,7 @@ public final class HistoryFragment extends BaseAdFragment {
     public final View A(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        nf.j.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         LayoutInflater layoutInflater = j();
         int viewId = R.layout.fragment_history;
@@ -99,7 +101,7 @@ public final class HistoryFragment extends BaseAdFragment {
 
         // The root is read through this.binding, which was assigned above in this method.
         View root = this.binding.f;
-        nf.j.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -159,8 +161,8 @@ public final class HistoryFragment extends BaseAdFragment {
 
     @Override
     public final void z(Menu menu, MenuInflater inflater) {
-        nf.j.e(menu, "menu");
-        nf.j.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         {
             // Clears every item, so this fragment adds no menu entries.
@@ -197,7 +199,7 @@ public final class HistoryFragment extends BaseAdFragment {
     @Override
     public final void O(View view) {
 
-        nf.j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         W(true);
     }
 

@@ -6,14 +6,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.nio.ByteBuffer;
 
 import xe.f_2;
-import xe.w_2;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several call sites. selector picks the body and fixes what captured must
  * hold: an f_2 for 0–15, a byte[] for 16, and an le.d_2 for 17 and above. A wrong pairing fails
  * with ClassCastException.
  */
-public final class LazyOwnerLambda extends nf.k_2 implements mf.a_2 {
+public final class LazyOwnerLambda extends Lambda implements Function0 {
     public final int selector;
     public final Object captured;
 
@@ -37,7 +41,7 @@ public final class LazyOwnerLambda extends nf.k_2 implements mf.a_2 {
                 // Owners that do not implement HasDefaultViewModelProviderFactory get no extras of
                 // their own.
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                m1.c_2 c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                CreationExtras c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 // Either fallback path ends at m1.a_2.b, so this branch never returns null.
                 if (c == null) {
                     c = m1.a_2.b;
@@ -49,7 +53,7 @@ public final class LazyOwnerLambda extends nf.k_2 implements mf.a_2 {
             case 3: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) captured).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                m1.c_2 c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                CreationExtras c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 if (c == null) {
                     c = m1.a_2.b;
                 }
@@ -60,7 +64,7 @@ public final class LazyOwnerLambda extends nf.k_2 implements mf.a_2 {
             case 5: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) captured).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                m1.c_2 c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                CreationExtras c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 if (c == null) {
                     c = m1.a_2.b;
                 }
@@ -71,7 +75,7 @@ public final class LazyOwnerLambda extends nf.k_2 implements mf.a_2 {
             case 7: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) captured).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                m1.c_2 c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                CreationExtras c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 if (c == null) {
                     c = m1.a_2.b;
                 }
@@ -82,7 +86,7 @@ public final class LazyOwnerLambda extends nf.k_2 implements mf.a_2 {
             case 9: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) captured).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                m1.c_2 c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                CreationExtras c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 if (c == null) {
                     c = m1.a_2.b;
                 }
@@ -93,7 +97,7 @@ public final class LazyOwnerLambda extends nf.k_2 implements mf.a_2 {
             case 11: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) captured).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                m1.c_2 c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                CreationExtras c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 if (c == null) {
                     c = m1.a_2.b;
                 }
@@ -104,7 +108,7 @@ public final class LazyOwnerLambda extends nf.k_2 implements mf.a_2 {
             case 13: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) captured).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                m1.c_2 c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                CreationExtras c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 if (c == null) {
                     c = m1.a_2.b;
                 }
@@ -115,7 +119,7 @@ public final class LazyOwnerLambda extends nf.k_2 implements mf.a_2 {
             case 15: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) captured).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                m1.c_2 c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                CreationExtras c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 if (c == null) {
                     c = m1.a_2.b;
                 }
@@ -130,7 +134,7 @@ public final class LazyOwnerLambda extends nf.k_2 implements mf.a_2 {
                 // The wrap covers the whole array from offset 0. An empty array gives a
                 // zero-length buffer.
                 ByteBuffer buffer = ByteBuffer.wrap(bytes, 0, bytesCount);
-                nf.j.d(buffer, "wrap(array, offset, length)");
+                Intrinsics.checkNotNullExpressionValue(buffer, "wrap(array, offset, length)");
                 vd.e_2 poolInstance = new vd.e_2(1);
                 ne.f_2 content = new le.i_2(buffer, poolInstance);
 

@@ -3,10 +3,10 @@ package app.checklist;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import m1.CreationExtras;
-import mf.Function0;
-import nf.Intrinsics;
-import nf.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Supplies the activity's view model store (0), creation extras (1) or factory (other). */
 public final class ActivityViewModelProvider extends Lambda implements Function0 {
@@ -32,15 +32,15 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
                 // All three kinds read from the same owner, so the store, extras and factory stay
                 // consistent. Each call reads them afresh rather than caching.
                 ViewModelStore viewModelStore = this.fragment.R().getViewModelStore();
-                Intrinsics.d(viewModelStore, "requireActivity().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 CreationExtras defaultViewModelCreationExtras = this.fragment.R().getDefaultViewModelCreationExtras();
-                Intrinsics.d(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             default:
                 ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.R().getDefaultViewModelProviderFactory();
-                Intrinsics.d(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }
     }

@@ -2,8 +2,8 @@ package app.checklist;
 
 import androidx.lifecycle.MutableLiveData;
 import app.api.input.ChecklistStatus;
-import mf.Function0;
-import xe.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /* Advances the ground (kind 0) or platform answer of one question. */
 public final class AnswerUpdater implements Function0 {
@@ -43,6 +43,6 @@ public final class AnswerUpdater implements Function0 {
             }
         }
         // Returns Unit only to satisfy Function0; the effect is the LiveData write above.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import app.binding.GuidedChecklistBinding;
 import app.binding.GuidedChecklistBinding2;
 import ui.events.UiActionHandler;
 
-import nf.Intrinsics;
-import nf.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
@@ -34,7 +34,7 @@ public final class ChecklistFragment extends BaseAdFragment {
      * Providers 0, 1 and 2 supply store, extras and factory from the activity, so this
      * SavePreUseCheckViewModel is shared at activity scope, not owned by the fragment.
      */
-    public final ViewModelLazy viewModel = tf.i_2.N(this, Reflection.a(SavePreUseCheckViewModel.class), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 2));
+    public final ViewModelLazy viewModel = tf.i_2.N(this, Reflection.getOrCreateKotlinClass(SavePreUseCheckViewModel.class), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 2));
 
     @Override // app.ads.BaseAdFragment
     public final BaseViewModel getViewModel() {
@@ -49,7 +49,7 @@ public final class ChecklistFragment extends BaseAdFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater fragmentInflater = j();
         int bindingIndex = GuidedChecklistBinding.sBindingIndex;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -73,13 +73,13 @@ public final class ChecklistFragment extends BaseAdFragment {
         guidedChecklistBinding.checklistRecycler.setItemAnimator(null);
         this.binding = guidedChecklistBinding;
         View view = guidedChecklistBinding.supportButton;
-        Intrinsics.d(view, "supportButton");
+        Intrinsics.checkNotNullExpressionValue(view, "supportButton");
         view.setOnClickListener(new ActionClickListener(1, this));
         GuidedChecklistBinding guidedChecklistBinding3 = this.binding;
         // binding was assigned just above, so it is non-null here.
-        Intrinsics.b(guidedChecklistBinding3);
+        Intrinsics.checkNotNull(guidedChecklistBinding3);
         View view2 = guidedChecklistBinding3.f;
-        Intrinsics.d(view2, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
         return view2;
     }
 

@@ -10,7 +10,7 @@ import app.api.input.ChecklistStatus;
 import app.auth2.IntLookup;
 import app.graphql.Question2;
 import app.graphql.SubCategory;
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.zaldano.epal.R;
 
 /**
@@ -32,7 +32,7 @@ public final class ChecklistSectionState implements ChecklistSection {
     public final MutableLiveData isEditMode;
 
     public ChecklistSectionState(SubCategory subCategory, IntLookup intLookup) {
-        Intrinsics.e(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
         List<Question2> list = subCategory.questions;
         ArrayList groundList = new ArrayList(ye.k_2.v0(list, 10));
         // The first loop never increments index, so it is still 0 when the item loop starts.
@@ -93,7 +93,7 @@ public final class ChecklistSectionState implements ChecklistSection {
     @Override // app.checklist.ChecklistSection
     public final void toggleAccordion() {
         // The accordion stays as it is while editing.
-        if (Intrinsics.a(this.isEditMode.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.isEditMode.d(), Boolean.TRUE)) {
             return;
         }
         MutableLiveData mutableLiveData = this.isExpanded;
@@ -107,7 +107,7 @@ public final class ChecklistSectionState implements ChecklistSection {
         MutableLiveData mutableLiveData = this.isEditMode;
         // Leaving edit mode also collapses the section. This has to happen before the flag flips,
         // while the old value is still readable.
-        if (Intrinsics.a(mutableLiveData.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(mutableLiveData.d(), Boolean.TRUE)) {
             this.isExpanded.j(Boolean.FALSE);
         }
         Boolean bool = (Boolean) mutableLiveData.d();

@@ -1,7 +1,7 @@
 package app.checklist;
 
-import mf.Function1;
-import xe.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ChecklistToggleAction implements Function1 {
 
@@ -24,10 +24,10 @@ public final class ChecklistToggleAction implements Function1 {
         switch (this.kind) {
             case 0:
                 this.adapter.e(this.position);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.adapter.e(this.position);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

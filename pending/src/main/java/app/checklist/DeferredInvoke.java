@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import app.admob.RecyclerHolderView;
 import app.text.StringBuilders;
-import mf.Function0;
+import kotlin.jvm.functions.Function0;
 import org.zaldano.epal.ui.logbook.preuse.VisualSubcategoryViewModel;
 
 /* Deferred call; kind selects the view model action or the ad retry message. */

@@ -1,6 +1,6 @@
 package app.checklist;
 
-import mf.Function0;
+import kotlin.jvm.functions.Function0;
 import org.zaldano.epal.ui.logbook.preuse.NonGuidedChecklistModel;
 
 public final class NonGuidedChecklistAction implements Function0 {

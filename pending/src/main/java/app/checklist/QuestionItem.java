@@ -2,7 +2,7 @@ package app.checklist;
 
 import androidx.lifecycle.LiveData;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* A single checklist question with its ground and platform answers. */
 public final class QuestionItem implements ChecklistItem {
@@ -24,8 +24,8 @@ public final class QuestionItem implements ChecklistItem {
     public QuestionItem(int id, String text, boolean optional, LiveData groundResponse, LiveData platformResponse, AnswerUpdater groundToggle, AnswerUpdater platformToggle) {
         // Both response objects are the same LiveData instances held in ChecklistSectionState's
         // lists, so answers written by the updaters appear here without copying.
-        Intrinsics.e(groundResponse, "_groundResponse");
-        Intrinsics.e(platformResponse, "_platformResponse");
+        Intrinsics.checkNotNullParameter(groundResponse, "_groundResponse");
+        Intrinsics.checkNotNullParameter(platformResponse, "_platformResponse");
         this.id = id;
         this.text = text;
         this.optional = optional;

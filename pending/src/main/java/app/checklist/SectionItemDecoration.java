@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.zaldano.epal.R;
 
 import z1.Adapter;
@@ -25,9 +25,9 @@ public final class SectionItemDecoration extends ItemDecoration {
     @Override // z1.ItemDecoration
     public final void a(Rect rect, View view, RecyclerView recyclerView, State state) {
         int itemCount;
-        Intrinsics.e(rect, "outRect");
-        Intrinsics.e(view, "view");
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(state, "state");
         ViewHolder viewHolder = RecyclerView.J(view);
         // -1 means the view has no holder.
         int position = viewHolder != null ? viewHolder.b() : -1;

@@ -1,7 +1,5 @@
 package app.logbook;
 
-import com.calbenex.mobile.sdk.network.ApolloNetworkClient;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -13,25 +11,22 @@ import org.zaldano.epalappshared.apollo.NetworkClient;
 
 import ads.pool.AdPoolLogMessage;
 import app.auth2.IndexedProvider;
-import app.graphql.PalItem;
+import app.graphql.Qualification3;
 import app.graphql.Qualification2;
 import app.logging.SingletonHolderZ;
 import app.state.ArchiveFavoriteState;
 import app.update.UpdateDispatcherHolder;
-import core.Unit;
-import functions.Consumer;
-import httpclient.ClientConfig;
-import httprequest.AttributeValue;
-import jsonconfig.JsonBuilder;
-import random.Random;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
-import text.Strings;
 
 /**
  * Callbacks chosen by kind. The MainApplication argument of the first constructor is not kept.
  */
-public final class AppStartupHandler implements Consumer {
+public final class AppStartupHandler implements Function1 {
     public final int kind;
     public AppStartupHandler(MainApplication source, int kindId) {
         kind = kindId;
@@ -49,13 +44,6 @@ public final class AppStartupHandler implements Consumer {
                 // The state is accepted and ignored; only Unit is returned.
                 return unit;
             }
-            case 1:
-                // Kinds 1 to 3 forward the builder to the matching ApolloNetworkClient setup.
-                return ApolloNetworkClient.configureClient((ClientConfig) value);
-            case 2:
-                return ApolloNetworkClient.configureRequest((AttributeValue) value);
-            case 3:
-                return ApolloNetworkClient.configureJson((JsonBuilder) value);
             case 4: {
                 Qualification2 qual = (Qualification2) value;
                 return qual.code;
@@ -81,16 +69,16 @@ public final class AppStartupHandler implements Consumer {
                 return unit;
             }
             case 8: {
-                PalItem item = (PalItem) value;
+                Qualification3 item = (Qualification3) value;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.code;
             }
             case 9: {
-                PalItem item = (PalItem) value;
-                return PalCardListItemViewModel.toIdentifierText(item);
+                Qualification3 item = (Qualification3) value;
+                return item.code;
             }
             case 10: {
-                PalItem item = (PalItem) value;
+                Qualification3 item = (Qualification3) value;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.code;
             }
@@ -98,7 +86,7 @@ public final class AppStartupHandler implements Consumer {
                 Intrinsics.checkNotNullParameter(value, "it");
                 Random.Default.getClass();
                 // random value in [65536, Integer.MAX_VALUE)
-                return Random.defaultRandom.getImpl().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
             case 12: {
                 // Returns true only for null input.
@@ -122,7 +110,7 @@ public final class AppStartupHandler implements Consumer {
                     String element = (String) iterator.next();
                     // The comparison ignores case, and the first entry that matches in list order
                     // wins.
-                    if (Strings.equalsIgnoreCase(element, deviceLang)) {
+                    if (StringsKt.equals(element, deviceLang, true)) {
                         match = element;
                         break;
                     }
@@ -135,7 +123,7 @@ public final class AppStartupHandler implements Consumer {
                             break;
                         }
                         String element = (String) languageIterator.next();
-                        if (Strings.equalsIgnoreCase(element, locale.getLanguage())) {
+                        if (StringsKt.equals(element, locale.getLanguage(), true)) {
                             match = element;
                             break;
                         }
@@ -145,7 +133,7 @@ public final class AppStartupHandler implements Consumer {
                     for (Object candidate : supportedLanguages) {
                         // Example: device "pt-BR" with only "pt-PT" supported. Passes one and two
                         // fail, and this pass picks "pt-PT".
-                        if (Strings.startsWith((String) candidate, locale.getLanguage() + "-", true)) {
+                        if (StringsKt.startsWith((String) candidate, locale.getLanguage() + "-", true)) {
                             match = (String) candidate;
                             break;
                         }

@@ -13,7 +13,7 @@ import java.util.List;
 import app.binding.MachineArchiveItemBinding;
 import recycler.RecyclerAdapter;
 import recycler.ViewHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.archive.MachineArchiveModel;

@@ -1,9 +1,9 @@
 package app.logbook;
 
-import core.Unit;
-import functions.Action;
-import runtime.IntRef;
-import runtime.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import org.zaldano.epal.ui.archive.MachineArchiveModel;
 
@@ -11,7 +11,7 @@ import org.zaldano.epal.ui.archive.MachineArchiveModel;
  * Two uses, picked by constructor. Mode 0 toggles an archive row's selection; mode 1 builds the
  * log text for a stalled pagination loop.
  */
-public final class ArchiveItemAction implements Action {
+public final class ArchiveItemAction implements Function0 {
     public final int mode;
     public final Object target;
     public final int position;

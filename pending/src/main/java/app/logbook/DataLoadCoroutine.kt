@@ -3,7 +3,7 @@ package app.logbook
 import app.coroutine.CalbenexIntegrationManager
 import app.licenses.ui.LicenseUiDefaults
 import app.network.ApolloConfig
-import app.graphql.MachineDetailsQuery
+import app.graphql.MachineDetailsQuery2 as MachineDetailsQuery
 import app.auth2.DataSyncCoroutine
 import app.auth2.SyncMode
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
@@ -22,7 +22,7 @@ internal suspend fun MachineDetailsViewModel.loadMachineDetails(refresh: Boolean
         .fetchPolicy(if (refresh) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
     try {
         query.toFlow().collect { response ->
-            _machineDetails.postValue(response.data)
+            _machine.postValue(response.data)
         }
     } catch (ex: ApolloException) {
         postMessage(ex.localizedMessage)

@@ -11,19 +11,18 @@ import java.util.regex.Matcher;
 import org.zaldano.epal.MainApplication;
 import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
 
-import ads.pool.AdMobStaticContentFragment;
-import app.util.AdapterUtils;
-import functions.Action;
-import runtime.IntRef;
-import runtime.Intrinsics;
-import text.MatcherMatchResult;
-import text.Regex;
+import ads.pool.AdFragment;
+import strings.StringBuilders;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Holds two captured values and a branch number. invoke picks its work by branch, and any number
  * other than 0 to 3 takes the locale message path.
  */
-public final class DeferredBlock implements Action {
+public final class DeferredBlock implements Function0 {
     public final int branch;
     public final Object primary;
     public final Object secondary;
@@ -55,12 +54,12 @@ public final class DeferredBlock implements Action {
             }
 
             case 2: {
-                AdMobStaticContentFragment fragment = (AdMobStaticContentFragment) primary;
+                AdFragment fragment = (AdFragment) primary;
                 ViewGroup viewGroup = (ViewGroup) secondary;
                 ViewDataBinding binding = fragment.binding;
                 // The fragment's binding must already exist here, or this check throws.
                 Intrinsics.checkNotNull(binding);
-                int actualVisibility = binding.mRoot.getVisibility();
+                int actualVisibility = binding.getRoot().getVisibility();
                 // The parent may be absent, so its visibility is logged as null rather than read.
                 Object parentVisibility = (viewGroup != null) ? viewGroup.getVisibility() : null;
                 return "AdMobStaticContentFragment.populateNativeAdView: " +
@@ -72,12 +71,12 @@ public final class DeferredBlock implements Action {
             case 3: {
                 Regex pattern = (Regex) primary;
                 String input = (String) secondary;
-                Matcher matcher = pattern.nativePattern.matcher(input);
+                Matcher matcher = pattern.toPattern().matcher(input);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // find(0) searches from the start of the input. If nothing matches, null is
                 // returned instead of a result.
                 if (matcher.find(0)) {
-                    return new MatcherMatchResult(matcher, input);
+                    return pattern.find(input, 0);
                 }
                 return null;
             }
@@ -86,7 +85,7 @@ public final class DeferredBlock implements Action {
                 Locale locale = (Locale) primary;
                 String acceptLanguage = (String) secondary;
                 MainApplication application = MainApplication.instance;
-                return AdapterUtils.concat(
+                return StringBuilders.concat(
                         "Device locale ",
                         locale.toLanguageTag(),
                         " is supported; keeping it (Accept-Language=",

@@ -2,7 +2,6 @@ package app.logbook;
 
 import android.content.DialogInterface;
 
-import com.crowdin.platform.util.UiUtil;
 
 public final class DialogCancelClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -21,7 +20,8 @@ public final class DialogCancelClickListener implements DialogInterface.OnClickL
             case 0:
                 return;
             default:
-                UiUtil.e(dialogInterface, i10);
+                ignoreClick(dialogInterface, i10);
+
                 return;
         }
     }

@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.BaseActivity;
 
-import com.crowdin.platform.util.UiUtil;
 
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogPositiveClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -28,13 +28,14 @@ public final class DialogPositiveClickListener implements DialogInterface.OnClic
                 // Kind 0 requires the target to be a MachineDetailsActivity, or the cast throws. A
                 // missing "MachineID" extra launches with 0.
                 MachineDetailsActivity machineDetailsActivity = (MachineDetailsActivity) (MachineActionListener) (FragmentActivity) this.target;
-                machineDetailsActivity.secondResultLauncher.a(machineDetailsActivity.getIntent().getIntExtra("MachineID", 0));
+                machineDetailsActivity.secondResultLauncher.launch(
+machineDetailsActivity.getIntent().getIntExtra("MachineID", 0));
                 return;
             case 1:
                 ((BaseActivity) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=org.zaldano.epal")));
                 return;
             default:
-                UiUtil.c((mf.a_2) this.target, dialogInterface, i10);
+                ((Function0) this.target).invoke();
                 return;
         }
     }

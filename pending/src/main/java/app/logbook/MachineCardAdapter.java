@@ -31,6 +31,7 @@ import org.zaldano.epal.ui.licenses.LicensesViewModel;
 import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
 import org.joda.time.DateTime;
 import org.joda.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field roles swap by kind. Kind 0 has primary as MachinesViewModel and secondary as a growing
@@ -44,8 +45,8 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
 
     public MachineCardAdapter(List cards, LicensesViewModel sharedViewModel, Context context) {
         this.kind = 1;
-        nf.j.e(cards, "cards");
-        nf.j.e(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         this.primary = cards;
         this.secondary = sharedViewModel;
         // The card list is known at construction, so the ad is preloaded at once. The machine
@@ -127,7 +128,7 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
                 int i11 = MachinesBinding.BINDING_FLAG_NONE;
                 DataBinderMapperImpl mapper = DataBindingUtil.a;
                 MachinesBinding machinesBinding = (MachinesBinding) ViewDataBinding.E(from, R.layout.list_item_machine, viewGroup, false, null);
-                nf.j.d(machinesBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(machinesBinding, "inflate(...)");
                 // Only view type 1 gets the row's admob frame wrapped by createHolder; every other
                 // type gets a plain holder.
                 if (i10 != 1) {
@@ -135,7 +136,7 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
                 }
                 MachineViewHolder machineViewHolder = new MachineViewHolder(machinesBinding);
                 FrameLayout frameLayout = machinesBinding.machineAdmob;
-                nf.j.d(frameLayout, "machineAdmob");
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "machineAdmob");
                 return createHolder(machineViewHolder, frameLayout);
             default:
                 LicensesViewModel licensesViewModel = (LicensesViewModel) this.secondary;
@@ -143,20 +144,20 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
                 int i12 = LicenseListItemBinding.BINDING_ID;
                 DataBinderMapperImpl mapper2 = DataBindingUtil.a;
                 LicenseListItemBinding licenseListItemBinding = (LicenseListItemBinding) ViewDataBinding.E(from2, R.layout.list_item_card, viewGroup, false, null);
-                nf.j.d(licenseListItemBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(licenseListItemBinding, "inflate(...)");
                 if (i10 != 1) {
                     return new LicenseCardViewHolder(licenseListItemBinding, licensesViewModel);
                 }
                 LicenseCardViewHolder licenseCardViewHolder = new LicenseCardViewHolder(licenseListItemBinding, licensesViewModel);
                 FrameLayout frameLayout2 = licenseListItemBinding.cardAdmob;
-                nf.j.d(frameLayout2, "cardAdmob");
+                Intrinsics.checkNotNullExpressionValue(frameLayout2, "cardAdmob");
                 return createHolder(licenseCardViewHolder, frameLayout2);
         }
     }
 
     public MachineCardAdapter(MachinesViewModel machinesViewModel, Context context) {
         this.kind = 0;
-        nf.j.e(machinesViewModel, "sharedVM");
+        Intrinsics.checkNotNullParameter(machinesViewModel, "sharedVM");
         this.primary = machinesViewModel;
         AdRecyclerAdapter.configure(this, context, AdPosition.RANDOM_0_1_2, new BannerAdConfig(BannerSize.ADAPTIVE_FULL_WIDTH, R.layout.admob_banner_ad_machines_item, 32));
         // Starts empty; MachineListCollector appends pages and clears it.

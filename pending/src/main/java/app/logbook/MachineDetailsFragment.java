@@ -9,6 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.ads.BaseAdFragment;
 import app.binding.MachineDetailsBinding;
@@ -17,6 +18,8 @@ import app.binding.MachineDetailsBinding2;
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows fragment_machine_info bound to a MachineDetailsViewModel.
@@ -28,7 +31,7 @@ public final class MachineDetailsFragment extends BaseAdFragment {
         FactoryThunk factoryThunk = new FactoryThunk(1, this);
         // Store and extras come from R() while the factory comes from FactoryThunk. Any screen
         // asking the same store for MachineDetailsViewModel gets this same instance.
-        this.machineViewModel$delegate = tf.i_2.N(this, nf.u_2.a(MachineDetailsViewModel.class), new RequireActivityViewModelProvider(this, 0), new RequireActivityViewModelProvider(this, 1), factoryThunk);
+        this.machineViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MachineDetailsViewModel.class), new RequireActivityViewModelProvider(this, 0), new RequireActivityViewModelProvider(this, 1), factoryThunk);
     }
 
     @Override
@@ -38,13 +41,12 @@ public final class MachineDetailsFragment extends BaseAdFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        nf.j.e(layoutInflater, "inflater");
-        LayoutInflater fragmentInflater = j();
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        LayoutInflater fragmentInflater = getLayoutInflater();
         int bindingId = MachineDetailsBinding.BINDING_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflated without a parent or attachment; the root returned below is attached by the
         // fragment framework.
-        ViewDataBinding binding = (MachineDetailsBinding) ViewDataBinding.E(fragmentInflater, R.layout.fragment_machine_info, null, false, null);
+        ViewDataBinding binding = (MachineDetailsBinding) DataBindingUtil.inflate(fragmentInflater, R.layout.fragment_machine_info, null, false);
         MachineDetailsViewModel viewModel = (MachineDetailsViewModel) this.machineViewModel$delegate.getValue();
         MachineDetailsBinding2 bindingImpl = (MachineDetailsBinding2) binding;
         bindingImpl.viewModel = viewModel;
@@ -55,14 +57,15 @@ public final class MachineDetailsFragment extends BaseAdFragment {
         }
         bindingImpl.i(36);
         bindingImpl.K();
-        binding.M(o());
-        View root = binding.f;
-        nf.j.d(root, "getRoot(...)");
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        View root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
-    public final void C() {
-        V = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
+
     }
 }

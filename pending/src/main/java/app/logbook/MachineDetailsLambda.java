@@ -3,14 +3,14 @@ package app.logbook;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsViewModelFactory;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred work for MachineDetailsActivity. Kind 0 builds the view-model factory; kind 1 and every
  * other kind reload the details.
  */
-public final class MachineDetailsLambda implements Action {
+public final class MachineDetailsLambda implements Function0 {
     public final MachineDetailsActivity activity;
     public final int kind;
     public MachineDetailsLambda(MachineDetailsActivity source, int kindId) {

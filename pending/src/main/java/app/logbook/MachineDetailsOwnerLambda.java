@@ -1,7 +1,7 @@
 package app.logbook;
 
-import functions.Action;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
 
@@ -9,7 +9,7 @@ import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
  * Supplies view-model plumbing from the activity. Kinds 0 and 3 return the store, kind 2 the
  * factory, and kind 1 and all others the creation extras.
  */
-public final class MachineDetailsOwnerLambda extends Lambda implements Action {
+public final class MachineDetailsOwnerLambda extends Lambda implements Function0 {
     public final MachineDetailsActivity activity;
     public final int kind;
     public MachineDetailsOwnerLambda(MachineDetailsActivity source, int kindId) {

@@ -1,12 +1,18 @@
 package app.logbook;
 
+import androidx.activity.result.ActivityResultCallback;
+
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
 
 /**
  * Every kind builds the same value, so kind has no effect. Equality and hash code follow only from
  * the activity, and two instances on one activity are equal whatever their kind.
  */
-public final class MachineDetailsRefresher implements f.b_2, nf.g_2 {
+public final class MachineDetailsRefresher implements ActivityResultCallback, FunctionAdapter {
     public final int kind;
     public final MachineDetailsActivity activity;
 
@@ -16,19 +22,19 @@ public final class MachineDetailsRefresher implements f.b_2, nf.g_2 {
     }
 
     @Override
-    public final xe.c_2 a() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
-                return new nf.i_2(1, this.activity, MachineDetailsActivity.class, "refreshIfSuccess", "refreshIfSuccess(I)V", 0, 0);
+                return new FunctionReferenceImpl(1, this.activity, MachineDetailsActivity.class, "refreshIfSuccess", "refreshIfSuccess(I)V", 0);
             case 1:
-                return new nf.i_2(1, this.activity, MachineDetailsActivity.class, "refreshIfSuccess", "refreshIfSuccess(I)V", 0, 0);
+                return new FunctionReferenceImpl(1, this.activity, MachineDetailsActivity.class, "refreshIfSuccess", "refreshIfSuccess(I)V", 0);
             default:
-                return new nf.i_2(1, this.activity, MachineDetailsActivity.class, "refreshIfSuccess", "refreshIfSuccess(I)V", 0, 0);
+                return new FunctionReferenceImpl(1, this.activity, MachineDetailsActivity.class, "refreshIfSuccess", "refreshIfSuccess(I)V", 0);
         }
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
@@ -66,18 +72,18 @@ public final class MachineDetailsRefresher implements f.b_2, nf.g_2 {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if ((obj instanceof f.b_2) && (obj instanceof nf.g_2)) {
-                    return a().equals(((nf.g_2) obj).a());
+                if ((obj instanceof ActivityResultCallback) && (obj instanceof FunctionAdapter)) {
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
-                if ((obj instanceof f.b_2) && (obj instanceof nf.g_2)) {
-                    return a().equals(((nf.g_2) obj).a());
+                if ((obj instanceof ActivityResultCallback) && (obj instanceof FunctionAdapter)) {
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((obj instanceof f.b_2) && (obj instanceof nf.g_2)) {
-                    return a().equals(((nf.g_2) obj).a());
+                if ((obj instanceof ActivityResultCallback) && (obj instanceof FunctionAdapter)) {
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }
@@ -87,11 +93,11 @@ public final class MachineDetailsRefresher implements f.b_2, nf.g_2 {
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 1:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             default:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
         }
     }
 }

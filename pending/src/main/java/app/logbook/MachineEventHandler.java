@@ -7,18 +7,17 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
 
-import analytics.Analytics;
+import com.amplitude.api.Amplitude;
 import app.ads.OnceValue;
 import app.auth2.AnalyticsEvent;
 import app.export.MachineStatisticParts;
 import app.graphql.MachineDetails;
-import app.tracking.EventTracker;
-import context.ContextHolder;
-import core.Unit;
+import app.context.ContextHolder;
+import kotlin.Unit;
 import devicereport.DeviceSummary;
 import devicereport.LogbookEntryType;
-import functions.Consumer;
-import result.ResultLauncher;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultLauncher;
 
 import org.zaldano.epal.MainApplication;
 import org.zaldano.epal.dtos.Machine;
@@ -30,7 +29,7 @@ import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
  * Observer callbacks for MachineDetailsActivity. Kind 0 reacts to loaded machine details; every
  * other kind handles a pending machine action.
  */
-public final class MachineEventHandler implements Consumer {
+public final class MachineEventHandler implements Function1 {
     public final MachineDetailsActivity activity;
     public final int kind;
     public MachineEventHandler(MachineDetailsActivity source, int kindId) {
@@ -55,7 +54,7 @@ public final class MachineEventHandler implements Consumer {
                 return Unit.INSTANCE;
             }
             default: {
-                ResultLauncher documentLauncher = activity.firstResultLauncher;
+                ActivityResultLauncher documentLauncher = activity.firstResultLauncher;
                 OnceValue machineAction = (OnceValue) obj;
                 int i = MachineDetailsActivity.DEFAULT_ID;
                 // A null here means no action is pending, so nothing happens.
@@ -70,7 +69,7 @@ public final class MachineEventHandler implements Consumer {
                     return Unit.INSTANCE;
                 }
                 if (value instanceof OpenLocationAction) {
-                    ResultLauncher openLocationLauncher = activity.thirdResultLauncher;
+                    ActivityResultLauncher openLocationLauncher = activity.thirdResultLauncher;
                     int machineId = activity.getIntent().getIntExtra("MachineID", 0);
                     // Name and category stay null until details load. Once loaded, the fragments
                     // chain is read without null checks.
@@ -96,17 +95,16 @@ public final class MachineEventHandler implements Consumer {
                         MachineDetails machineData = (MachineDetails) activity.getMachineDetailsViewModel().getMachine().getValue();
                         String calbenexId = null;
                         if (machineData != null) {
-                            calbenexId = machineData.fragments.machineStatisticParts.calbenexId;
+                            calbenexId = machineData.fragments.machineStatisticParts.vendorAssetId;
                         }
                         // Without a calbenex ID there is nothing to send, so the action is
                         // dropped.
                         if (calbenexId == null) {
                             return Unit.INSTANCE;
                         }
-                        EventTracker tracker = EventTracker.INSTANCE;
                         AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
                         // The event is logged before knowing whether the other app can be opened.
-                        Analytics.getInstance().logEvent("Vendor integrations - Machine Unlocked", null);
+                        Amplitude.getInstance().logEvent("Vendor integrations - Machine Unlocked", null);
                         // Only the calbenex ID is set in the payload, with the request type
                         // "SELECT_MACHINE".
                         CalbenexOnAppSwitchRequestDto dto = new CalbenexOnAppSwitchRequestDto(
@@ -145,7 +143,7 @@ public final class MachineEventHandler implements Consumer {
                     // pre-use check, it does not need a serial number.
                     if (machineInfo != null
                             && machineInfo.model.length() != 0
-                            && machineInfo.manufacturer.length() != 0
+                            && machineInfo.brand.length() != 0
                             && machineInfo.category.length() != 0) {
                         documentLauncher.launch(
                                 activity.buildMachineDetails(
@@ -167,7 +165,7 @@ public final class MachineEventHandler implements Consumer {
                 // The pre-use check needs the same three fields plus a non-empty serial number.
                 if (machineInfo != null
                         && machineInfo.model.length() != 0
-                        && machineInfo.manufacturer.length() != 0
+                        && machineInfo.brand.length() != 0
                         && machineInfo.category.length() != 0) {
                     String serialNumber = machineInfo.serialNumber;
                     boolean missingSerial = serialNumber == null

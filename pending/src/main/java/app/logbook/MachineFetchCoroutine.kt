@@ -1,6 +1,7 @@
 package app.logbook
 
-import app.graphql.MachineDetailsQuery
+import app.graphql.MachineDetailsQuery2 as MachineDetailsQuery
+import app.machine.SaveMachineLog
 import app.network.ApolloConfig
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy

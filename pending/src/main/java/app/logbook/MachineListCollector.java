@@ -4,8 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.pool.AdPositionTracker;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MachineListCollector implements ag.d_2 {
+public final class MachineListCollector implements FlowCollector {
     public final int kind;
     public final MachinesFragment fragment;
 
@@ -15,7 +19,7 @@ public final class MachineListCollector implements ag.d_2 {
     }
 
     @Override
-    public final Object emit(Object value, bf.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 appends a page. The old size is read before addAll so the notified range
@@ -24,16 +28,16 @@ public final class MachineListCollector implements ag.d_2 {
                 MachineCardAdapter machineCardAdapter = this.fragment.adapter;
                 // With no adapter the page is dropped, not buffered.
                 if (machineCardAdapter != null) {
-                    nf.j.e(list, "machines");
+                    Intrinsics.checkNotNullParameter(list, "machines");
                     ArrayList arrayList = (ArrayList) machineCardAdapter.secondary;
                     int size = arrayList.size();
                     arrayList.addAll(list);
                     machineCardAdapter.preloadAd();
                     machineCardAdapter.a_3.d(size, list.size());
                 }
-                return xe.w_2.a;
+                return Unit.INSTANCE;
             default:
-                xe.w_2 unit = (xe.w_2) value;
+                Unit unit = (Unit) value;
                 MachineCardAdapter machineCardAdapter2 = this.fragment.adapter;
                 if (machineCardAdapter2 != null) {
                     ArrayList arrayList2 = (ArrayList) machineCardAdapter2.secondary;
@@ -46,7 +50,7 @@ public final class MachineListCollector implements ag.d_2 {
                         machineCardAdapter2.a_3.e(size);
                     }
                 }
-                return xe.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,19 +4,18 @@ import android.view.MenuItem;
 
 import androidx.lifecycle.ViewModelKt;
 
-import apollo.Absent;
-import apollo.Optional;
-import apollo.Present;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.auth2.MachineDataSender;
-import app.background.MachineUpdateTask;
+import app.background.MachineUpdateTaskKt;
 import app.export.MachineStatisticParts;
 import app.graphql.MachineDetails;
-import app.inputs.MachineUpdateInput;
+import app.api.input.UpdateMachineInput2;
 import app.state.ArchiveFavoriteState;
-import delegates.LazyValue;
-import runtime.Intrinsics;
-import scope.Builders;
-import scope.ScopeHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
 
@@ -48,12 +47,12 @@ public final class MachineMenuItemListener implements MenuItem.OnMenuItemClickLi
                 }
                 // The loading state is set before anything is sent, and it is set even when there
                 // are no details to send.
-                activity.getLoadingViewModel().setLoadingState(newState);
+                activity.getArchiveFavoriteLoadingStateViewModel().setLoadingState(newState);
                 MachineDetails details = (MachineDetails) activity.getMachineDetailsViewModel().getMachine().getValue();
                 if (details != null) {
                     MachineStatisticParts stats =
                             details.fragments.machineStatisticParts;
-                    ScopeHolder scope = ViewModelKt.getViewModelScope(activity.getMachineDetailsViewModel());
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(activity.getMachineDetailsViewModel());
                     // This callback reloads the machine details with loadData(true).
                     MachineDetailsLambda lambda = new MachineDetailsLambda(activity, 1);
                     MachineDataSender.sendMachineData(stats, scope, lambda);
@@ -73,17 +72,16 @@ public final class MachineMenuItemListener implements MenuItem.OnMenuItemClickLi
                     newState = ArchiveFavoriteState.ARCHIVED;
                 }
                 // As with favourites, the loading state is set even when no update follows.
-                activity.getLoadingViewModel().setLoadingState(newState);
+                activity.getArchiveFavoriteLoadingStateViewModel().setLoadingState(newState);
                 MachineDetails details = (MachineDetails) activity.getMachineDetailsViewModel().getMachine().getValue();
                 if (details != null) {
                     MachineStatisticParts stats =
                             details.fragments.machineStatisticParts;
-                    ScopeHolder scope = ViewModelKt.getViewModelScope(activity.getMachineDetailsViewModel());
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(activity.getMachineDetailsViewModel());
                     MachineDetailsLambda lambda = new MachineDetailsLambda(activity, 2);
-                    LazyValue clientLazy = MachineDataSender.clientLazy;
                     // Every field is copied from the current details, so the request carries the
                     // full machine record. The fifth field is always Absent.
-                    Present manufacturer = new Present(stats.manufacturer);
+                    Present manufacturer = new Present(stats.brand);
                     Present name = new Present(stats.name);
                     Present category = new Present(stats.category);
                     Present model = new Present(stats.model);
@@ -95,10 +93,10 @@ public final class MachineMenuItemListener implements MenuItem.OnMenuItemClickLi
                     // toggles the archived flag
                     Boolean active = !stats.archived;
                     Present activeValue = new Present(active);
-                    Optional calbenexId = stats.calbenexId == null ? absent : new Present(stats.calbenexId);
-                    MachineUpdateInput input = new MachineUpdateInput(manufacturer, name, category, model,
+                    Optional calbenexId = stats.vendorAssetId == null ? absent : new Present(stats.vendorAssetId);
+                    UpdateMachineInput2 input = new UpdateMachineInput2(manufacturer, name, category, model,
                             absent, favorite, serialNumber, activeValue, calbenexId);
-                    Builders.launch(scope, null, null, new MachineUpdateTask(input, stats, lambda, null, 4), 3);
+                    BuildersKt.launch$default(scope, null, null, (s, c) -> MachineUpdateTaskKt.updateMachine(input, stats, lambda, c), 3, null);
                 }
                 return true;
             }

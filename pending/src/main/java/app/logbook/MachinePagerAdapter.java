@@ -2,14 +2,14 @@ package app.logbook;
 
 import android.os.Bundle;
 
-import androidx.datastore.preferences.protobuf.UnsupportedSelectionException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.ads.BaseAdFragment;
 import app.background.HistoryFragment;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
 
@@ -38,7 +38,8 @@ public final class MachinePagerAdapter extends FragmentStateAdapter {
             return new MachineDetailsFragment();
         }
         if (ordinal != 1)
-            throw new UnsupportedSelectionException(0, 0);
+            throw new NoWhenBranchMatchedException();
+
         int i2 = MachineDetailsActivity.DEFAULT_ID;
         int machineId =
                 activity.getIntent().getIntExtra("MachineID", 0);

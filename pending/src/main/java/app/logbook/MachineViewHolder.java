@@ -5,6 +5,7 @@ import app.binding.MachinesBinding;
 import app.graphql.Machine4;
 
 import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one machine row. The admob frame inside the row stays hidden unless an ad holder shows it.
@@ -18,7 +19,7 @@ public final class MachineViewHolder extends z1.s0_2 {
     }
 
     public final void bind(Machine4 machine4, MachinesViewModel machinesViewModel, Integer num) {
-        nf.j.e(machinesViewModel, "sharedVM");
+        Intrinsics.checkNotNullParameter(machinesViewModel, "sharedVM");
         MachineItemBinding itemBinding = (MachineItemBinding) this.binding;
         itemBinding.machine = machine4;
         // Each variable has its own dirty bit: 1 for machine, 2 for the shared view model, 4 for

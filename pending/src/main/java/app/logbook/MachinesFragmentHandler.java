@@ -19,12 +19,16 @@ import java.util.List;
 
 import org.zaldano.epal.ui.logbook.filters.MachineFiltersActivity;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 refreshes the total-work counter, 1 opens machine details, 2 opens filters, and any other
  * kind may prompt to archive.
  */
-public final class MachinesFragmentHandler implements mf.l_2 {
+public final class MachinesFragmentHandler implements Function1 {
     public final int kind;
     public final MachinesFragment fragment;
 
@@ -41,7 +45,7 @@ public final class MachinesFragmentHandler implements mf.l_2 {
                 List list = (List) obj;
                 MachinesFragment machinesFragment = this.fragment;
                 LogBookPagerBinding logBookPagerBinding = machinesFragment.binding;
-                nf.j.b(logBookPagerBinding);
+                Intrinsics.checkNotNull(logBookPagerBinding);
                 CounterItemBaseBinding counterItemBaseBinding = logBookPagerBinding.totalWorkCard;
                 Integer d = (Integer) machinesFragment.getMachinesViewModel().getTotalWork().d();
                 // A total not yet available shows as 0.
@@ -49,7 +53,7 @@ public final class MachinesFragmentHandler implements mf.l_2 {
                     d = 0;
                 }
                 counterItemBaseBinding.setValue(d);
-                return xe.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Machine4 machine4 = (Machine4) obj;
                 // A null selection does nothing. The id goes under "MachineID", the key
@@ -61,7 +65,7 @@ public final class MachinesFragmentHandler implements mf.l_2 {
                     intent.putExtra("MachineID", machine4.fragments.machineFields.id);
                     machinesFragment2.Y(intent, 202, null);
                 }
-                return xe.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Object obj2 = ((OnceValue) obj).take();
                 // Only an OpenFiltersEvent opens the filter screen, and only while g() returns an
@@ -78,22 +82,22 @@ public final class MachinesFragmentHandler implements mf.l_2 {
                         machinesFragment3.Y(intent2, 374, null);
                     }
                 }
-                return xe.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // A false value never prompts.
                 if (((Boolean) obj).booleanValue()) {
                     MachinesFragment machinesFragment4 = this.fragment;
                     SharedPreferences sharedPreferences = ((AuthStateStore) machinesFragment4.lazyHelper.getValue()).prefs;
-                    nf.e_2 valueClass = nf.u_2.a(Boolean.class);
-                    if (valueClass.equals(nf.u_2.a(String.class))) {
+                    nf.e_2 valueClass = Reflection.getOrCreateKotlinClass(Boolean.class);
+                    if (valueClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                         obj2 = sharedPreferences.getString("userTurnedOffAutoArchive", null);
-                    } else if (valueClass.equals(nf.u_2.a(Integer.TYPE))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                         obj2 = Integer.valueOf(sharedPreferences.getInt("userTurnedOffAutoArchive", -1));
-                    } else if (valueClass.equals(nf.u_2.a(Boolean.TYPE))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                         obj2 = Boolean.valueOf(sharedPreferences.getBoolean("userTurnedOffAutoArchive", false));
-                    } else if (valueClass.equals(nf.u_2.a(Float.TYPE))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                         obj2 = Float.valueOf(sharedPreferences.getFloat("userTurnedOffAutoArchive", -1.0f));
-                    } else if (valueClass.equals(nf.u_2.a(Long.TYPE))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                         obj2 = Long.valueOf(sharedPreferences.getLong("userTurnedOffAutoArchive", -1L));
                     } else {
                         throw new UnsupportedOperationException("Not yet implemented");
@@ -116,7 +120,7 @@ public final class MachinesFragmentHandler implements mf.l_2 {
                         archiveMachinesDialogFragment.c0(machinesFragment4.h(), "machine_to_be_archived");
                     }
                 }
-                return xe.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

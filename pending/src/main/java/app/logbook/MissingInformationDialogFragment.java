@@ -2,6 +2,8 @@ package app.logbook;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Bundle;
+
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -11,9 +13,9 @@ import org.zaldano.epal.R;
 public final class MissingInformationDialogFragment extends DialogFragment {
 
     @Override
-    public final Dialog a0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog alertDialog;
-        FragmentActivity activity = g();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
             alertDialogBuilder.setTitle(R.string.missing_information).setMessage(R.string.this_machine_is_missing_information);

@@ -1,6 +1,6 @@
 package app.logbook;
 
-import android.support.v4.media.session.ActionBase;
+
 
 /**
  * Marker action. Handlers match it by instanceof, so one shared instance is enough.

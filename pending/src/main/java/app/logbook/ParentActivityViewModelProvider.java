@@ -2,8 +2,12 @@ package app.logbook;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParentActivityViewModelProvider extends nf.k_2 implements mf.a_2 {
+public final class ParentActivityViewModelProvider extends Lambda implements Function0 {
     public final int kind;
     public final MachinesFragment fragment;
 
@@ -20,15 +24,15 @@ public final class ParentActivityViewModelProvider extends nf.k_2 implements mf.
         switch (this.kind) {
             case 0:
                 ViewModelStore viewModelStore = this.fragment.R().getViewModelStore();
-                nf.j.d(viewModelStore, "requireActivity().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                m1.c_2 defaultViewModelCreationExtras = this.fragment.R().getDefaultViewModelCreationExtras();
-                nf.j.d(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                CreationExtras defaultViewModelCreationExtras = this.fragment.R().getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
                 ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.R().getDefaultViewModelProviderFactory();
-                nf.j.d(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
                 return this.fragment;

@@ -1,8 +1,12 @@
 package app.logbook;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequireActivityViewModelProvider extends nf.k_2 implements mf.a_2 {
+public final class RequireActivityViewModelProvider extends Lambda implements Function0 {
     public final int kind;
     public final MachineDetailsFragment fragment;
 
@@ -17,11 +21,11 @@ public final class RequireActivityViewModelProvider extends nf.k_2 implements mf
         switch (this.kind) {
             case 0:
                 ViewModelStore viewModelStore = this.fragment.R().getViewModelStore();
-                nf.j.d(viewModelStore, "requireActivity().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             default:
-                m1.c_2 defaultViewModelCreationExtras = this.fragment.R().getDefaultViewModelCreationExtras();
-                nf.j.d(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                CreationExtras defaultViewModelCreationExtras = this.fragment.R().getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
         }
     }

@@ -12,12 +12,15 @@ import org.zaldano.epal.R;
 import org.zaldano.epal.ui.loading.LoadingStateViewModel;
 import org.zaldano.epal.ui.logbook.machine.SaveMachineActivity;
 import org.zaldano.epal.ui.logbook.selector.ItemSelectorActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a chosen SelectionOption; every other kind handles a LoadingState update from the
  * save.
  */
-public final class SaveMachineResultHandler implements mf.l_2 {
+public final class SaveMachineResultHandler implements Function1 {
     public final int kind;
     public final SaveMachineActivity activity;
 
@@ -54,13 +57,13 @@ public final class SaveMachineResultHandler implements mf.l_2 {
                     // The picked category comes back tagged with request code 102.
                     saveMachineActivity.startActivityForResult(intent, 102);
                 }
-                return xe.w_2.a;
+                return Unit.INSTANCE;
             default:
                 LoadingState loadingState = (LoadingState) obj;
                 SaveMachineActivity saveMachineActivity2 = this.activity;
                 int i12 = SaveMachineActivity.DEFAULT_ID;
                 LoadingStateViewModel loadingStateViewModel = (LoadingStateViewModel) saveMachineActivity2.loadingStateViewModelDelegate.getValue();
-                nf.j.b(loadingState);
+                Intrinsics.checkNotNull(loadingState);
                 loadingStateViewModel.setLoadingState(loadingState);
                 // Only SUCCESS closes the screen, reporting -1 (RESULT_OK) to the caller. Other
                 // states just update the loading view model.
@@ -68,7 +71,7 @@ public final class SaveMachineResultHandler implements mf.l_2 {
                     saveMachineActivity2.setResult(-1);
                     saveMachineActivity2.finish();
                 }
-                return xe.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

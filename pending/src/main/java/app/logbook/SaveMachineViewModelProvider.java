@@ -1,8 +1,10 @@
 package app.logbook;
 
 import org.zaldano.epal.ui.logbook.machine.SaveMachineActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveMachineViewModelProvider extends nf.k_2 implements mf.a_2 {
+public final class SaveMachineViewModelProvider extends Lambda implements Function0 {
     public final int kind;
     public final SaveMachineActivity activity;
 

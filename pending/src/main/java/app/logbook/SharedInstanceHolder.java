@@ -1,6 +1,7 @@
 package app.logbook;
 
-public final class SharedInstanceHolder extends android.support.v4.media.session.a_2 {
+public final class SharedInstanceHolder extends ActionBase {
+
     /**
      * Single shared instance created when the class loads.
      */

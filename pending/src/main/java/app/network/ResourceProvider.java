@@ -11,17 +11,18 @@ import app.machine.SaveMachineLog;
 import app.safetyguide.SafetyGuideListLog;
 import app.safetyguide.SafetyGuidePdfLog;
 
-import mf.a_2;
+import kotlin.jvm.functions.Function0;
+import mu.KLogger;
 
 import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
 import org.zaldano.epal.ui.logbook.machine.byVendor.SaveMachineByVendorActivity;
 import org.zaldano.epal.ui.logbook.machine.byVendor.SaveMachineByVendorViewModelFactory;
 import org.zaldano.epal.ui.logbook.safetyguide.SafetyGuidePDFViewModel;
 
-import xe.w_2;
+import kotlin.Unit;
 
 // Logger initializers and log message suppliers, selected by mode
-public final class ResourceProvider implements a_2 {
+public final class ResourceProvider implements Function0 {
     public final int mode;
 
     public ResourceProvider(int i) {
@@ -33,11 +34,11 @@ public final class ResourceProvider implements a_2 {
         // String modes return log messages; the other modes only read a static field, which
         // initializes that class, and return unit.
         int mode = this.mode;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 // Reading httpCache makes ApolloConfig's static block run on first use.
-                j5.e_2 cache = ApolloConfig.httpCache;
+                Object cache = ApolloConfig.httpCache;
                 return unit;
             }
             // Modes 1 and 2 are the logout messages that AuthInterceptor and
@@ -53,11 +54,11 @@ public final class ResourceProvider implements a_2 {
             case 5:
                 return "Error fetching work log statistics";
             case 6: {
-                gd.c_2 logger = HistoryLog.logger;
+                KLogger logger = HistoryLog.logger;
                 return unit;
             }
             case 7: {
-                gd.c_2 logger = LazyHolder.logger;
+                KLogger logger = LazyHolder.logger;
                 return unit;
             }
             case 8:
@@ -66,13 +67,13 @@ public final class ResourceProvider implements a_2 {
             case 9:
                 return "Error fetching machines total";
             case 10: {
-                gd.c_2 logger = GlobalLazy.logger;
+                KLogger logger = GlobalLazy.logger;
                 return unit;
             }
             case 11:
                 return "Error Saving Machine";
             case 12: {
-                gd.c_2 logger = SaveMachineLog.logger;
+                KLogger logger = SaveMachineLog.logger;
                 return unit;
             }
             case 13: {
@@ -84,7 +85,7 @@ public final class ResourceProvider implements a_2 {
             case 14:
                 return "Error Saving Pre-use Check";
             case 15: {
-                gd.c_2 logger = ChecklistResultUtils.logger;
+                KLogger logger = ChecklistResultUtils.logger;
                 return unit;
             }
             case 16:
@@ -100,13 +101,13 @@ public final class ResourceProvider implements a_2 {
             case 21:
                 return "Error converting PDF to bitmap";
             case 22: {
-                gd.c_2 logger = SafetyGuidePdfLog.logger;
+                KLogger logger = SafetyGuidePdfLog.logger;
                 return unit;
             }
             case 23:
                 return "Error fetching Safety Guides";
             case 24: {
-                gd.c_2 logger = SafetyGuideListLog.logger;
+                KLogger logger = SafetyGuideListLog.logger;
                 return unit;
             }
             case 25:
@@ -114,16 +115,16 @@ public final class ResourceProvider implements a_2 {
             case 26:
                 return "Error fetching machines";
             case 27: {
-                gd.c_2 logger = CategoryLog.logger;
+                KLogger logger = CategoryLog.logger;
                 return unit;
             }
             case 28: {
-                gd.c_2 logger = MachineListLog.logger;
+                KLogger logger = MachineListLog.logger;
                 return unit;
             }
             // Any mode outside 0 to 28 lands here and initializes MachineDetailLog.
             default: {
-                gd.c_2 logger = MachineDetailLog.logger;
+                KLogger logger = MachineDetailLog.logger;
                 return unit;
             }
         }

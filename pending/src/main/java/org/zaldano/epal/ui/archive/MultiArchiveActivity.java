@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.binding.MultiArchiveBindingBase;
 import app.binding.MultiArchiveBinding;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 import nf.u_2;
 
 import ads.pool.AdPoolLogMessage;
@@ -52,7 +52,7 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
 
     @Override
     public boolean a(MenuItem menuItem) {
-        j.e(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == R.id.action_close) {
             this.getArchiveViewModel().declineAllMachines();
             return true;
@@ -62,8 +62,8 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
 
     @Override
     public void d(Menu menu, MenuInflater menuInflater) {
-        j.e(menu, "menu");
-        j.e(menuInflater, "menuInflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(R.menu.exit_menu, menu);
     }
 
@@ -89,7 +89,7 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
         // The MultiArchiveMachines extra is required. It goes into the view model before
         // super.onCreate, so the list is in place before any base-class setup runs.
         ArrayList machines = this.getIntent().getParcelableArrayListExtra("MultiArchiveMachines");
-        j.b(machines);
+        Intrinsics.checkNotNull(machines);
         this.getArchiveViewModel().getMachinesToBeArchived().j(machines);
         super.onCreate(savedInstanceState);
         // This activity is both the menu provider and the lifecycle owner, so the menu goes away
@@ -97,7 +97,7 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
         this.addMenuProvider(this, this);
         LayoutInflater inflater = this.getLayoutInflater();
         MultiArchiveBindingBase bindingBase = (MultiArchiveBindingBase) ViewDataBinding.E(inflater, R.layout.activity_multi_archive, null, false, null);
-        j.d(bindingBase, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bindingBase, "inflate(...)");
         MultiArchiveViewModel model = this.getArchiveViewModel();
         MultiArchiveBinding binding = (MultiArchiveBinding) bindingBase;
         // Set the view model and mark it dirty so the binding rebinds
@@ -116,11 +116,11 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
         ViewDataBinding currentBinding = this.binding;
         // The binding was assigned just above, so this null check does not trigger here.
         if (currentBinding == null) {
-            j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View viewToHandle = currentBinding.f;
-        j.d(viewToHandle, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(viewToHandle, "getRoot(...)");
         this.setupInsetHandling(viewToHandle);
         i.a_2 supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
@@ -162,7 +162,7 @@ public final class MultiArchiveViewModel extends BaseViewModel {
      * watching it and do not see values set on the new one.
      */
     public final void setHasChanges(MutableLiveData has_changes) {
-        j.e(has_changes, "<set-?>");
+        Intrinsics.checkNotNullParameter(has_changes, "<set-?>");
         this.hasChanges = has_changes;
     }
 

@@ -3,20 +3,20 @@ package org.zaldano.epal.ui.archive;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import m1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiArchiveViewModelFactory implements ViewModelProvider.Factory {
    @Override
-   public <T extends ViewModel> T create(Class<T> modelClass, c_2 extras) {
+   public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
       // The extras overload falls back to the interface default.
       return ViewModelProvider.Factory.super.create(modelClass, extras);
    }
 
    @Override
    public <T extends ViewModel> T create(Class<T> modelClass) {
-      j.e(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       return (T) new MultiArchiveViewModel();
    }
 }

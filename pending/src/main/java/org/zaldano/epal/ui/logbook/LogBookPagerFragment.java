@@ -38,7 +38,7 @@ import ui.logbook.share.FragmentOwnerArgument;
 import ui.logbook.share.LogBookPagerAdapter;
 import ui.logbook.share.ShareDialogFragment;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 import nf.u_2;
 
 import observers.LambdaObserver;
@@ -64,7 +64,7 @@ public final class LogBookPagerFragment extends Fragment implements q_2 {
 
     @Override
     public final boolean a(MenuItem menuItem) {
-        j.e(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == R.id.action_share) {
             // The dialog is shown with the child fragment manager.
             new ShareDialogFragment().c0(h(), "ShareDialogFragment");
@@ -76,11 +76,11 @@ public final class LogBookPagerFragment extends Fragment implements q_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentManager childFragmentManager = h();
-        j.d(childFragmentManager, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         x_2 lifecycle = this.g0;
-        j.d(lifecycle, "<get-lifecycle>(...)");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // The adapter uses the child fragment manager and this fragment's lifecycle, so the pages
         // belong to this fragment.
         this.pagerAdapter = new LogBookPagerAdapter(childFragmentManager, lifecycle);
@@ -109,7 +109,7 @@ public final class LogBookPagerFragment extends Fragment implements q_2 {
         action.e(viewLifecycleOwner, observer);
         i.i_2 activity = (i.i_2) g();
         // The host activity must be an i.i_2. Any other host fails the cast.
-        j.b(activity);
+        Intrinsics.checkNotNull(activity);
         a_2 supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.q(R.string.tabbar_tabitem_experience);
@@ -118,9 +118,9 @@ public final class LogBookPagerFragment extends Fragment implements q_2 {
         // resumed.
         R().addMenuProvider(this, o(), Lifecycle.State.RESUMED);
         ViewDataBinding viewDataBinding = this.binding;
-        j.b(viewDataBinding);
+        Intrinsics.checkNotNull(viewDataBinding);
         View root = viewDataBinding.f;
-        j.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -156,7 +156,7 @@ public final class LogBookPagerFragment extends Fragment implements q_2 {
 
     @Override
     public final void onAttach(Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
     }
 
@@ -182,8 +182,8 @@ public final class LogBookPagerFragment extends Fragment implements q_2 {
 
     @Override
     public final void d(Menu menu, MenuInflater menuInflater) {
-        j.e(menu, "menu");
-        j.e(menuInflater, "menuInflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(R.menu.share_menu, menu);
     }
 }

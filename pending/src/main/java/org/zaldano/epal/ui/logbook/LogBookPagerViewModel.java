@@ -4,16 +4,16 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import bf.d_2;
+import kotlin.coroutines.Continuation;
 
-import cf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ui.logbook.share.LogBookAction;
 import ui.logbook.share.LogBookPagerLoader;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import xe.w_2;
+import kotlin.Unit;
 
 import xf.b0_2;
 import xf.i0_2;
@@ -41,9 +41,9 @@ public final class LogBookPagerViewModel extends BaseViewModel {
      * Suspend function in compiled form. COROUTINE_SUSPENDED is passed through so the caller
      * suspends; otherwise the call completes with w_2.a.
      */
-    public final Object fetchMachineCount(d_2<? super w_2> continuation) {
+    public final Object fetchMachineCount(Continuation<? super Unit> continuation) {
         Object result = b0_2.y(i0_2.c, new LogBookPagerLoader(this, null, 0), continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : w_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final LiveData getAction() {

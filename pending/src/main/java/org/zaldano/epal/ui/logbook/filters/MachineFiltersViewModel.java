@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the machine filter toggles as Boolean LiveData. By default favorites is off, "all" is on

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import org.zaldano.epal.ui.logbook.filters.MachineFiltersViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds MachineFiltersViewModel. modelClass is not consulted, so every request yields that type

@@ -55,8 +55,8 @@ import app.graphql.MachineDetails;
 
 import result.ActivityResultLauncher;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import tabconfig.MachineTabConfigurer;
 

@@ -5,7 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.background.HistoryEventWrapper
 import app.graphql.MachineDetails
-import app.logbook.DataLoadCoroutine
+import app.logbook.loadMachineDetails
+import app.logbook.refreshUnlockState
 import app.logbook.OpenLocationAction
 import app.logbook.OpenMachineAction
 import app.logbook.SaveTalvefenAction
@@ -21,7 +22,7 @@ import org.joda.time.Duration
 
 class MachineDetailsViewModel(val machineID: Int) : BaseViewModel() {
     //region misc data
-    private val _machine = MutableLiveData<MachineDetails?>(null)
+    val _machine = MutableLiveData<MachineDetails?>(null)
 
     val machine: LiveData<MachineDetails?>
         get() = _machine
@@ -46,7 +47,7 @@ class MachineDetailsViewModel(val machineID: Int) : BaseViewModel() {
     suspend fun fetchMachine(getNewData: Boolean = false) {
         // Runs on the IO dispatcher and suspends the caller until the load returns.
         withContext(Dispatchers.IO) {
-            DataLoadCoroutine(this@MachineDetailsViewModel, getNewData)
+            loadMachineDetails(getNewData)
         }
     }
 
@@ -62,28 +63,28 @@ class MachineDetailsViewModel(val machineID: Int) : BaseViewModel() {
     }
 
     fun editMachine() {
-        postEvent(HistoryEventWrapper(OpenMachineAction))
+        postEvent(HistoryEventWrapper(OpenMachineAction.INSTANCE))
     }
 
     fun loadData(forceNetworkFetch: Boolean = true) {
-        viewModelScope.launch { DataLoadCoroutine(this@MachineDetailsViewModel, forceNetworkFetch, action = 1) }
+        viewModelScope.launch { refreshUnlockState(forceNetworkFetch) }
     }
 
     fun logTalvefen() {
-        postEvent(HistoryEventWrapper(SaveTalvefenAction))
+        postEvent(HistoryEventWrapper(SaveTalvefenAction.INSTANCE))
     }
 
     fun logPreUseCheck() {
-        postEvent(HistoryEventWrapper(SavePreUseCheckAction))
+        postEvent(HistoryEventWrapper(SavePreUseCheckAction.INSTANCE))
     }
 
     fun logWork() {
-        postEvent(HistoryEventWrapper(OpenLocationAction))
+        postEvent(HistoryEventWrapper(OpenLocationAction.INSTANCE))
     }
 
 
     fun unlockMachineBtnPressed() {
-        postEvent(HistoryEventWrapper(SharedInstanceHolder))
+        postEvent(HistoryEventWrapper(SharedInstanceHolder.INSTANCE))
     }
 
     //endregion

@@ -3,9 +3,9 @@ package org.zaldano.epal.ui.logbook.machine;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Unlike HistoryViewModelFactory, the id here is a primitive int, so a machine id is always

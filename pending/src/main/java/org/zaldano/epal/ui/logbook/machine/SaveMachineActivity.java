@@ -29,8 +29,8 @@ import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.zaldano.epal.ui.loading.LoadingStateViewModel;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import utils.IntentUtils;
 

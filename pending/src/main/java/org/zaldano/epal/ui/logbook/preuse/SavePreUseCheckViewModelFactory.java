@@ -3,7 +3,7 @@ package org.zaldano.epal.ui.logbook.preuse;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth2.IntLookup;
 
@@ -27,11 +27,11 @@ public final class SavePreUseCheckViewModelFactory implements ViewModelProvider.
         String machineCategory,
         IntLookup resourceLookup
     ) {
-        Intrinsics.e(machineName, "machineName");
-        Intrinsics.e(machineMake, "machineMake");
-        Intrinsics.e(machineModel, "machineModel");
-        Intrinsics.e(machineCategory, "machineCategory");
-        Intrinsics.e(resourceLookup, "resourceLookup");
+        Intrinsics.checkNotNullParameter(machineName, "machineName");
+        Intrinsics.checkNotNullParameter(machineMake, "machineMake");
+        Intrinsics.checkNotNullParameter(machineModel, "machineModel");
+        Intrinsics.checkNotNullParameter(machineCategory, "machineCategory");
+        Intrinsics.checkNotNullParameter(resourceLookup, "resourceLookup");
         this.machineId = machineId;
         this.machineName = machineName;
         this.machineMake = machineMake;
@@ -41,7 +41,7 @@ public final class SavePreUseCheckViewModelFactory implements ViewModelProvider.
     }
     @Override
     public <T extends ViewModel>T create(Class<T> modelClass) {
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return (T) new SavePreUseCheckViewModel(
             machineId,
             machineName,

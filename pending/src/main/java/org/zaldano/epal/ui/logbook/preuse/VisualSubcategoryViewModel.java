@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth2.IntLookup;
 
-import app.kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionsKt;
 
@@ -41,8 +41,8 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
     private final MutableLiveData _isEditMode;
 
     public VisualSubcategoryViewModel(SubCategory subCategory, IntLookup resourceLookup) {
-        Intrinsics.e(subCategory, "subCategory");
-        Intrinsics.e(resourceLookup, "resourceLookup");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(resourceLookup, "resourceLookup");
 
         titleKey = subCategory.titleKey;
         _title = resourceLookup.getIndex(titleKey);
@@ -86,7 +86,7 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
 
     private static final Unit toggleCheckFromLambda(VisualSubcategoryViewModel __this__, int index) {
         __this__.toggleCheck(index);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Entry point for the question items' toggle callbacks
@@ -180,7 +180,7 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
     public void toggleAccordion() {
         // Toggles are ignored in edit mode. A null expanded state counts as collapsed, so the
         // first toggle expands.
-        if (!Intrinsics.a(this._isEditMode.d(), true)) {
+        if (!Intrinsics.areEqual(this._isEditMode.d(), true)) {
             Boolean b = (Boolean) _accordionExpanded.d();
             setAccordionExpanded(!(b != null ? b.booleanValue() : false));
         }
@@ -189,7 +189,7 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
     public void toggleEditMode() {
         // Leaving edit mode collapses the accordion first. A null edit state counts as false, so
         // the toggle then enters edit mode.
-        if (Intrinsics.a(this._isEditMode.d(), true)) {
+        if (Intrinsics.areEqual(this._isEditMode.d(), true)) {
             setAccordionExpanded(false);
         }
 

@@ -3,7 +3,7 @@ package org.zaldano.epal.ui.logbook.safetyguide;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * create always returns a new SafetyGuidePDFViewModel for the guideId given here, whatever class
@@ -12,12 +12,12 @@ import app.kotlinjvm.Intrinsics;
 public final class SafetyGuidePDFViewModelFactory implements ViewModelProvider.Factory {
     private final String guideId;
     public SafetyGuidePDFViewModelFactory(String guideId) {
-        Intrinsics.e(guideId, "guideId");
+        Intrinsics.checkNotNullParameter(guideId, "guideId");
         this.guideId = guideId;
     }
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return (T) new SafetyGuidePDFViewModel(guideId);
     }
 }

@@ -18,8 +18,8 @@ import app.safetyguide.SafetyGuidesActivityProducer;
 import app.binding.SafetyGuidesBindingBase;
 import app.binding.SafetyGuidesBinding;
 
-import app.kotlinjvm.Intrinsics;
-import app.kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
@@ -40,7 +40,7 @@ public final class SafetyGuidesActivity extends BaseActivity {
         // Arguments follow the ViewModelLazy order: class, store producer, factory producer,
         // extras producer. The three producers differ only by their mode number and position.
         viewModel = new ViewModelLazy(
-            Reflection.a(SafetyGuidesViewModel.class),
+            Reflection.getOrCreateKotlinClass(SafetyGuidesViewModel.class),
             new SafetyGuidesActivityProducer(this, 1),
             factory,
             new SafetyGuidesActivityProducer(this, 2)
@@ -85,7 +85,7 @@ public final class SafetyGuidesActivity extends BaseActivity {
             null
         );
 
-        Intrinsics.d(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         SafetyGuidesViewModel viewModel = (SafetyGuidesViewModel) this.viewModel.getValue();
         SafetyGuidesBinding bindingImpl = (SafetyGuidesBinding) binding;
         bindingImpl.viewModel = viewModel;
@@ -103,8 +103,8 @@ public final class SafetyGuidesActivity extends BaseActivity {
         setupViews();
 
         // insets support
-        ViewDataBinding rawBinding = this.binding; if (rawBinding == null) { Intrinsics.k("binding"); throw null; }
-        View root = rawBinding.f; Intrinsics.d(root, "getRoot(...)");
+        ViewDataBinding rawBinding = this.binding; if (rawBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
+        View root = rawBinding.f; Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupInsetHandling(root);
     }
 }

@@ -6,23 +6,23 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.q0_2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.graphql.SafetyguideTitle;
 
-import app.coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.safetyguide.SafetyGuideSelectedEvent;
 import fj.SafetyGuidesLoadCoroutine;
 
-import app.kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import app.kotlinbase.Unit;
+import kotlin.Unit;
 
-import app.coroutines.BuildersKt;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.collections.DataListDefaults;
 
@@ -58,7 +58,7 @@ public final class SafetyGuidesViewModel extends BaseViewModel {
         if (maybeFetchDataAsyncResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return maybeFetchDataAsyncResult;
         } else {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -70,7 +70,7 @@ public final class SafetyGuidesViewModel extends BaseViewModel {
     }
 
     public final void safetyGuideClicked(SafetyguideTitle guide) {
-        Intrinsics.e(guide, "guide");
+        Intrinsics.checkNotNullParameter(guide, "guide");
         // Each click builds a new wrapper, so clicking the same guide twice gives two separate
         // events.
         this.setEvent(new HistoryEventWrapper(new SafetyGuideSelectedEvent(guide)));

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import bf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import c5.Absent;
 import c5.Optional;
 import c5.Present;
 
-import cf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pipeline.CloseActivityEvent;
 import app.pipeline.ItemSelectedEvent;
@@ -34,10 +34,10 @@ import vf.StringUtils2;
 
 import wi.LoadingState;
 
-import xe.Unit;
+import kotlin.Unit;
 
-import xf.BuildersKt;
-import xf.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import ye.DataListDefaults;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.pipeline.ItemSelectionType;
 
-import m1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ItemSelectorViewModelFactory implements ViewModelProvider.Factory {
     private final ItemSelectionType type;

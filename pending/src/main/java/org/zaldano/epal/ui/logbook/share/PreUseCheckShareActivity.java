@@ -8,7 +8,7 @@ import hj.PreUseCheckViewModelProducer;
 
 import app.pdf.PdfShareActivity;
 
-import nf.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ShareContext;
 

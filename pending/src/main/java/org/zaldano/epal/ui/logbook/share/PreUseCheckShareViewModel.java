@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hj.PreUseCheckFetchCoroutine;
 
-import m1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.zaldano.epal.ui.pdf.PdfShareViewModel;
 
-import xe.Unit;
+import kotlin.Unit;
 
-import xf.BuildersKt;
-import xf.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Same pattern as the experience share, scoped to one checklist. The fetch starts during

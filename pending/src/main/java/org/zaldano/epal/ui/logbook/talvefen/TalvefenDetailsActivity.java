@@ -19,7 +19,7 @@ import binding.FamiliarisationDetailsBindingImpl;
 import app.talvefen.ActivityViewModelStoreProvider;
 import app.talvefen.TalvefenViewModelFactoryProvider;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 import nf.u_2;
 
 import observers.LambdaObserver;
@@ -93,7 +93,7 @@ public final class TalvefenDetailsActivity extends BaseActivity {
         setContentView(inflate.f);
         setupViews();
         View root = inflate.f;
-        j.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Inset handling is applied to the root after it has become the content view.
         setupInsetHandling(root);
     }

@@ -6,7 +6,7 @@ import app.background.HistoryEventWrapper;
 
 import app.talvefen.TalvefenEvent;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.joda.time.DateTime;
@@ -31,10 +31,10 @@ public final class TalvefenDetailsViewModel extends BaseViewModel {
 
     public TalvefenDetailsViewModel(int machineId, String machineName, String machineMake, String machineModel, String machineCategory, TalvefenEditModel talvefenDetails) {
         super();
-        j.e(machineName, "machineName");
-        j.e(machineMake, "machineMake");
-        j.e(machineModel, "machineModel");
-        j.e(machineCategory, "machineCategory");
+        Intrinsics.checkNotNullParameter(machineName, "machineName");
+        Intrinsics.checkNotNullParameter(machineMake, "machineMake");
+        Intrinsics.checkNotNullParameter(machineModel, "machineModel");
+        Intrinsics.checkNotNullParameter(machineCategory, "machineCategory");
         this.machineId = machineId;
         this.machineName = machineName;
         this.machineMake = machineMake;
@@ -116,7 +116,7 @@ public final class TalvefenDetailsViewModel extends BaseViewModel {
      * Each setter rejects null, matching the constructor checks.
      */
     public final void setDate(MutableLiveData date) {
-        j.e(date, "<set-?>");
+        Intrinsics.checkNotNullParameter(date, "<set-?>");
         this.date = date;
     }
 
@@ -125,22 +125,22 @@ public final class TalvefenDetailsViewModel extends BaseViewModel {
     }
 
     public final void setMachineMake(String machineMake) {
-        j.e(machineMake, "<set-?>");
+        Intrinsics.checkNotNullParameter(machineMake, "<set-?>");
         this.machineMake = machineMake;
     }
 
     public final void setMachineModel(String machineModel) {
-        j.e(machineModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(machineModel, "<set-?>");
         this.machineModel = machineModel;
     }
 
     public final void setMachineName(String machineName) {
-        j.e(machineName, "<set-?>");
+        Intrinsics.checkNotNullParameter(machineName, "<set-?>");
         this.machineName = machineName;
     }
 
     public final void setPlace(String place) {
-        j.e(place, "<set-?>");
+        Intrinsics.checkNotNullParameter(place, "<set-?>");
         this.place = place;
     }
 }

@@ -3,9 +3,9 @@ package org.zaldano.epal.ui.logbook.talvefen;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import m1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the machine fields and the optional details into the view model. Null machine fields are
@@ -20,10 +20,10 @@ public final class TalvefenDetailsViewModelFactory implements ViewModelProvider.
     private final String machineName;
 
     public TalvefenDetailsViewModelFactory(int machineId, String machineName, String machineMake, String machineModel, String machineCategory, TalvefenEditModel talvefenDetails) {
-        j.e(machineName, "machineName");
-        j.e(machineMake, "machineMake");
-        j.e(machineModel, "machineModel");
-        j.e(machineCategory, "machineCategory");
+        Intrinsics.checkNotNullParameter(machineName, "machineName");
+        Intrinsics.checkNotNullParameter(machineMake, "machineMake");
+        Intrinsics.checkNotNullParameter(machineModel, "machineModel");
+        Intrinsics.checkNotNullParameter(machineCategory, "machineCategory");
         this.machineId = machineId;
         this.machineName = machineName;
         this.machineMake = machineMake;
@@ -34,14 +34,14 @@ public final class TalvefenDetailsViewModelFactory implements ViewModelProvider.
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        j.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // modelClass is ignored and a TalvefenDetailsViewModel is always returned, so this
         // cast is unchecked.
         return (T) new TalvefenDetailsViewModel(this.machineId, this.machineName, this.machineMake, this.machineModel, this.machineCategory, this.talvefenDetails);
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, c_2 extras) {
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         // The extras overload uses the default implementation, which delegates to
         // create(modelClass) above.
         return ViewModelProvider.Factory.super.create(modelClass, extras);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.ViewModel;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.DateTime;
 
@@ -27,11 +27,11 @@ public final class TalvefenEditModel extends ViewModel implements Parcelable {
     private final String place;
 
     public TalvefenEditModel(int talvefenId, int machineId, String machineName, DateTime dateString, String place, String demonstrator, String notes, String createdAt) {
-        j.e(machineName, "machineName");
-        j.e(dateString, "dateString");
-        j.e(place, "place");
-        j.e(notes, "notes");
-        j.e(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(machineName, "machineName");
+        Intrinsics.checkNotNullParameter(dateString, "dateString");
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.talvefenId = talvefenId;
         this.machineId = machineId;
         this.machineName = machineName;
@@ -81,7 +81,7 @@ public final class TalvefenEditModel extends ViewModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        j.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Field order on the parcel is two ints, then machineName, dateString, place,
         // demonstrator, notes and createdAt. The reading side must follow this exact order.
         dest.writeInt(this.talvefenId);

@@ -22,7 +22,7 @@ import worklog.ScreenObserver;
 
 import java.util.Calendar;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 import nf.u_2;
 
 import org.zaldano.epal.R;
@@ -49,7 +49,7 @@ public final class SaveWorklogActivity extends BaseActivity {
         this.loadingViewModel$delegate = new ViewModelLazy(u_2.a(LoadingStateViewModel.class), new OwnerProvider(this, 3), ownerProvider, new OwnerProvider(this, 4));
         // Holds the moment the activity was constructed, in the default time zone and locale.
         Calendar calendar = Calendar.getInstance();
-        j.d(calendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         this.calendar = calendar;
     }
 
@@ -80,7 +80,7 @@ public final class SaveWorklogActivity extends BaseActivity {
         ((LoadingStateViewModel) this.loadingViewModel$delegate.getValue()).setup("Loading", "Success", "Error");
         LayoutInflater layoutInflater = getLayoutInflater();
         SaveWorklogBinding saveWorklogBindingE = (SaveWorklogBinding) ViewDataBinding.E(layoutInflater, R.layout.activity_save_worklog, null, false, null);
-        j.d(saveWorklogBindingE, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(saveWorklogBindingE, "inflate(...)");
         SaveWorklogViewModel model = getSaveWorklogViewModel();
         SaveWorklogBindingImpl bindingImpl = (SaveWorklogBindingImpl) saveWorklogBindingE;
         // Assign the binding variables, mark them dirty and request a rebind
@@ -112,7 +112,7 @@ public final class SaveWorklogActivity extends BaseActivity {
         this.stopDatePicker = new DatePickerHandler(this, 1);
         SaveWorklogBinding saveWorklogBinding = this.binding;
         if (saveWorklogBinding == null) {
-            j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The layout root becomes the content view before initViews and inset handling run, so
@@ -121,19 +121,19 @@ public final class SaveWorklogActivity extends BaseActivity {
         initViews();
         SaveWorklogBinding saveWorklogBinding2 = this.binding;
         if (saveWorklogBinding2 == null) {
-            j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = saveWorklogBinding2.f;
-        j.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupInsetHandling(root);
         SaveWorklogBinding saveWorklogBinding3 = this.binding;
         if (saveWorklogBinding3 == null) {
-            j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Button supportButton = saveWorklogBinding3.supportButton;
-        j.d(supportButton, "supportButton");
+        Intrinsics.checkNotNullExpressionValue(supportButton, "supportButton");
         IntentUtils.setupSupportButton(this, supportButton);
     }
 }

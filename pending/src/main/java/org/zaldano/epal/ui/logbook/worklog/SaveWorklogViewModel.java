@@ -13,7 +13,7 @@ import c5.n0_2;
 import c5.o0_2;
 import c5.p0_2;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.joda.time.DateTime;
@@ -46,8 +46,8 @@ public final class SaveWorklogViewModel extends BaseViewModel {
     private String machineCategory;
 
     public SaveWorklogViewModel(int machineId, String machineNameInput, String machineCategory, WorklogEditModel worklogEditModel) {
-        j.e(machineNameInput, "machineNameInput");
-        j.e(machineCategory, "machineCategory");
+        Intrinsics.checkNotNullParameter(machineNameInput, "machineNameInput");
+        Intrinsics.checkNotNullParameter(machineCategory, "machineCategory");
         this.machineId = machineId;
         this.machineNameInput = machineNameInput;
         this.machineCategory = machineCategory;
@@ -190,7 +190,7 @@ public final class SaveWorklogViewModel extends BaseViewModel {
     }
 
     public final void setMachineCategory(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.machineCategory = str;
     }
 
@@ -203,7 +203,7 @@ public final class SaveWorklogViewModel extends BaseViewModel {
      * not see later values.
      */
     public final void setStartDate(MutableLiveData mutableLiveData) {
-        j.e(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.startDate = mutableLiveData;
     }
 }

@@ -3,9 +3,9 @@ package org.zaldano.epal.ui.logbook.worklog;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
-import m1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds SaveWorklogViewModel from the values the screen was opened with.
@@ -17,8 +17,8 @@ public final class SaveWorklogViewModelFactory implements y0_2 {
     private final WorklogEditModel editWorklog;
 
     public SaveWorklogViewModelFactory(int machineId, String machineName, String machineCategory, WorklogEditModel worklogEditModel) {
-        j.e(machineName, "machineName");
-        j.e(machineCategory, "machineCategory");
+        Intrinsics.checkNotNullParameter(machineName, "machineName");
+        Intrinsics.checkNotNullParameter(machineCategory, "machineCategory");
         this.machineId = machineId;
         this.machineName = machineName;
         this.machineCategory = machineCategory;
@@ -26,13 +26,13 @@ public final class SaveWorklogViewModelFactory implements y0_2 {
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, c_2 extras) {
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return (T) y0_2.super.create(modelClass, extras);
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        j.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Only SaveWorklogViewModel may be requested. modelClass is not checked, so any other type
         // fails with a ClassCastException where the result is used.
         return (T) new SaveWorklogViewModel(this.machineId, this.machineName, this.machineCategory, this.editWorklog);

@@ -18,7 +18,7 @@ import app.logbook.FactoryThunk;
 
 import worklog.ActivityProvider;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 import nf.u_2;
 
 import org.zaldano.epal.R;
@@ -81,7 +81,7 @@ public final class WorklogDetailsActivity extends BaseActivity {
         setContentView(worklogDetailsBinding.f);
         initViews();
         View root = worklogDetailsBinding.f;
-        j.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupInsetHandling(root);
     }
 }

@@ -5,7 +5,7 @@ import app.background.HistoryEventWrapper;
 
 import worklog.WorklogEvent;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.joda.time.DateTime;
@@ -29,8 +29,8 @@ public final class WorklogDetailsViewModel extends BaseViewModel {
     private String machineCategory;
 
     public WorklogDetailsViewModel(int machineId, String machineNameInput, String machineCategory, WorklogEditModel worklogEditModel) {
-        j.e(machineNameInput, "machineNameInput");
-        j.e(machineCategory, "machineCategory");
+        Intrinsics.checkNotNullParameter(machineNameInput, "machineNameInput");
+        Intrinsics.checkNotNullParameter(machineCategory, "machineCategory");
         // machineId comes from the argument here, unlike the save screen, which takes it from the
         // worklog.
         this.machineId = machineId;
@@ -107,7 +107,7 @@ public final class WorklogDetailsViewModel extends BaseViewModel {
     }
 
     public final void setMachineCategory(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.machineCategory = str;
     }
 
@@ -116,7 +116,7 @@ public final class WorklogDetailsViewModel extends BaseViewModel {
     }
 
     public final void setStartDate(DateTime dateTime) {
-        j.e(dateTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(dateTime, "<set-?>");
         this.startDate = dateTime;
     }
 }

@@ -3,9 +3,9 @@ package org.zaldano.epal.ui.logbook.worklog;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
-import m1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorklogDetailsViewModelFactory implements y0_2 {
     private final int machineId;
@@ -14,8 +14,8 @@ public final class WorklogDetailsViewModelFactory implements y0_2 {
     private final WorklogEditModel worklogDetails;
 
     public WorklogDetailsViewModelFactory(int machineId, String machineName, String machineCategory, WorklogEditModel worklogEditModel) {
-        j.e(machineName, "machineName");
-        j.e(machineCategory, "machineCategory");
+        Intrinsics.checkNotNullParameter(machineName, "machineName");
+        Intrinsics.checkNotNullParameter(machineCategory, "machineCategory");
         this.machineId = machineId;
         this.machineName = machineName;
         this.machineCategory = machineCategory;
@@ -23,13 +23,13 @@ public final class WorklogDetailsViewModelFactory implements y0_2 {
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, c_2 extras) {
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return (T) y0_2.super.create(modelClass, extras);
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        j.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return (T) new WorklogDetailsViewModel(this.machineId, this.machineName, this.machineCategory, this.worklogDetails);
     }
 }

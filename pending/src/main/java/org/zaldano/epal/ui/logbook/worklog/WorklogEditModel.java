@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import api.Vendor;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.DateTime;
 
@@ -31,12 +31,12 @@ public final class WorklogEditModel extends ViewModel implements Parcelable {
     public WorklogEditModel(int worklogId, int machineId, String machineName, DateTime startDateString, DateTime stopDateString, Vendor vendor, boolean inProgress, String place, String notes, String updatedDate) {
         // Every field except vendor must be non-null. vendor may be null and is written with a
         // presence flag.
-        j.e(machineName, "machineName");
-        j.e(startDateString, "startDateString");
-        j.e(stopDateString, "stopDateString");
-        j.e(place, "place");
-        j.e(notes, "notes");
-        j.e(updatedDate, "updatedDate");
+        Intrinsics.checkNotNullParameter(machineName, "machineName");
+        Intrinsics.checkNotNullParameter(startDateString, "startDateString");
+        Intrinsics.checkNotNullParameter(stopDateString, "stopDateString");
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(updatedDate, "updatedDate");
         this.worklogId = worklogId;
         this.machineId = machineId;
         this.machineName = machineName;
@@ -97,7 +97,7 @@ public final class WorklogEditModel extends ViewModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        j.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The field order is part of the parcel format, so any change here must be mirrored where
         // CREATOR reads it.
         dest.writeInt(this.worklogId);

@@ -1,0 +1,7 @@
+package app.logbook;
+
+/**
+ * Posted (wrapped once) by the machines and history lists to open their filter screen.
+ */
+public final class OpenFiltersEvent {
+}
