@@ -2,4 +2,6 @@
 // collected or sent.
 package com.google.firebase.analytics
 
-class FirebaseAnalytics internal constructor()
+class FirebaseAnalytics internal constructor() {
+    fun setUserProperty(name: String, value: String?) {}
+}

@@ -14,9 +14,9 @@ sealed class AppSwitchJob(
         val response = CalbenexIntegrationManager.parseResponse(switchIntent)
         return when(this){
             is OnSwitchAndResume -> {
-                // With no user id, it returns early and isLicensesChanged stays unset.
+                // With no user id, it returns early and licensesChanged stays unset.
                 val id = response?.data?.tuUser?.id ?: return true
-                CalbenexIntegrationManager.isLicensesChanged = true
+                CalbenexIntegrationManager.licensesChanged = true
                 // The identifier job runs on IO and is awaited, so the sync below starts only
                 // after it finishes.
                 withContext(Dispatchers.IO){
@@ -29,8 +29,8 @@ sealed class AppSwitchJob(
             }
             is OnSwitchFromCalbenex -> {
                 val id = response?.data?.tuUser?.id
-                // Licenses sync only when the parsed id equals lastLicenseIds.
-                if(id != null && CalbenexIntegrationManager.lastLicenseIds == id) CalbenexIntegrationManager.sendSyncLicensesRequest()
+                // Licenses sync only when the parsed id equals the linked calbenexUserId.
+                if(id != null && CalbenexIntegrationManager.calbenexUserId == id) CalbenexIntegrationManager.sendSyncLicensesRequest()
                 true
             }
         }

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.StringReader
 import java.text.SimpleDateFormat
 import java.util.Locale
-import j4.a_2
+import com.amplitude.api.Amplitude
 import org.zaldano.epal.MainApplication
 import org.zaldano.epal.dtos.CalbenexOnAppSwitchRequestDataDto
 import org.zaldano.epal.dtos.CalbenexOnAppSwitchRequestDto
@@ -25,29 +25,60 @@ import org.zaldano.epal.dtos.CalbenexOnAppSwitchResponseDto
 import org.zaldano.epal.ui.logbook.machine.SaveMachineActivity
 import org.zaldano.epal.ui.logbook.selector.ItemSelectorActivity
 import prefs.putValue
-import q5.b_2
-import xf.i0_2
-import xf.u
-import xf.y
+import com.apollographql.apollo3.exception.ApolloException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import app.logging.ErrorReporter
 
 /**
  * Process-wide state for app switches to and from the operator app (package
  * com.calbenex.operatorapp); the fields below live only as long as the process.
  */
 object CalbenexIntegrationManager {
-    private fun getApiClient() = AuthManager.helper.get(MainApplication.instance.getContext())
+    @JvmStatic
+    fun getApiClient() = AuthManager.helper.get(MainApplication.instance.getContext())
 
     /**
      * Read by both request builders; it must match the yyyy-MM-dd'T'HH:mm:ss'Z' pattern, and null
      * sends a null expirationDate.
      */
+    @JvmField
     var pendingDate: String? = null
+    @JvmField
     var pendingLicenseIds: List<String>? = null
 
+    @JvmField
     var operatorAppInstalled: Boolean? = null
+    @JvmField
     var licenseIdsChanged: Boolean? = null
+    @JvmField
     var licensesChanged: Boolean? = null
+    @JvmField
     var lastLicenseIds: String? = null
+
+    /**
+     * The operator-app account linked to this user, as the last user fetch found it.
+     */
+    @JvmField
+    var isCalbenexLinked: Boolean? = null
+    @JvmField
+    var calbenexUserId: String? = null
+    @JvmField
+    var accountId: String? = null
+
+    /**
+     * Operator-app identifiers of the machines in the last loaded list.
+     */
+    @JvmField
+    var machineIdentifiers: List<String>? = null
+
+    /**
+     * Forgets the machine identifiers before the machines list loads again.
+     */
+    fun prepare() {
+        machineIdentifiers = null
+    }
 
     /**
      * Lazy, so the store is built on first access to value, not when the object loads.
@@ -89,7 +120,7 @@ object CalbenexIntegrationManager {
                 val machine =
                     calbenexOnAppSwitchResponseDto.data?.asset
                 if (machine != null) {
-                    a_2.a().f(
+                    Amplitude.getInstance().logEvent(
                         "Vendor integrations - Machine Imported",
                         null,
                     )
@@ -145,12 +176,12 @@ object CalbenexIntegrationManager {
             }
 
             "LINK_ACCOUNT" -> {
-                u(AppSwitchJob(intent, null, 0))
+                runBlocking { OnSwitchAndResume(intent).run() }
                 return false
             }
 
             "SYNC_LICENSES" -> {
-                u(AppSwitchJob(intent, null, 1))
+                runBlocking { OnSwitchFromCalbenex(intent).run() }
                 return false
             }
 
@@ -168,7 +199,7 @@ object CalbenexIntegrationManager {
         val userFullName = getApiClient().fullName
         val userPhoneNumber = getApiClient().phoneNumber
         // Without an auth state the callback token is null.
-        val idToken = getApiClient().getAuthState()?.a()
+        val idToken = getApiClient().getAuthState()?.idToken
         val expirationDate = pendingDate?.let {
             // The 'Z' is a literal, so parse and format both use the default time zone and the
             // calendar day carries over unchanged. Locale.ENGLISH keeps the digits ASCII on any
@@ -204,7 +235,7 @@ object CalbenexIntegrationManager {
             val date = inputFormat.parse(it)
             outputFormat.format(date!!)
         }
-        val idToken = getApiClient().getAuthState()?.a()
+        val idToken = getApiClient().getAuthState()?.idToken
         val licenseIds = fetchLicenseIds()
         return CalbenexOnAppSwitchRequestDto(
             operation = "SYNC_LICENSES",
@@ -270,8 +301,8 @@ object CalbenexIntegrationManager {
                 "${it.license.type}/${it.license.identifier}"
             }
             return licenseIds
-        } catch (e: b_2) {
-            ErrorReporter.report(FactoryThunk(22, e))
+        } catch (e: ApolloException) {
+            ErrorReporter.logger.warn(FactoryThunk(22, e))
             // Only b_2 is caught and reported; other exceptions propagate to the caller.
             return emptyList()
         }
@@ -284,7 +315,7 @@ object CalbenexIntegrationManager {
         val currentRawLicenseIds = currentViablePalCards.joinToString(";")
         val lastRawSentToCalbenex =
             prefsHolder.value.prefs.getString("lastLicenseIdsSentToCalbenex", null)
-        licenseIdsChanged = currentRawLicenseIds == lastRawSentToCalbenex
+        licenseIdsChanged = currentRawLicenseIds != lastRawSentToCalbenex
     }
 
     suspend fun checkOperatorAppAndSync() {
@@ -292,10 +323,9 @@ object CalbenexIntegrationManager {
         operatorAppInstalled = MainApplication.instance.getContext().packageManager
             .getLaunchIntentForPackage("com.calbenex.operatorapp") != null
 
-        y(
-            i0_2.c,
-            UserFetcher(2, null, 7)
-        )
+        withContext(
+            Dispatchers.IO
+        ) { UserFetcher.fetchUser() }
 
         checkLicenseIdsChanged()
     }

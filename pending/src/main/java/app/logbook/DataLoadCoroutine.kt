@@ -22,7 +22,7 @@ internal suspend fun MachineDetailsViewModel.loadMachineDetails(refresh: Boolean
         .fetchPolicy(if (refresh) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
     try {
         query.toFlow().collect { response ->
-            _machine.postValue(response.data)
+            _machine.postValue(response.data?.machine)
         }
     } catch (ex: ApolloException) {
         postMessage(ex.localizedMessage)

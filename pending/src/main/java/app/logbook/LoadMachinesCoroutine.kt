@@ -1,13 +1,15 @@
 package app.logbook
 
-import app.apollo.applyCachePolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy as applyCachePolicy
 import app.coroutine.CalbenexIntegrationManager
-import app.errors.ApolloException
-import app.graphql.AssetQuery2
+import com.apollographql.apollo3.exception.ApolloException
+import app.graphql.WorklogStatisticsQuery2 as AssetQuery2
 import app.properties.PropertyKey
 import app.properties.PropertyStore
 import org.zaldano.epal.ui.logbook.machine.MachinesViewModel
 import app.network.ApolloConfig
+import app.graphql.DaysWorkedData
+import com.apollographql.apollo3.api.ApolloResponse
 
 class LoadMachinesCoroutine(private val viewModel: MachinesViewModel) {
 
@@ -35,6 +37,13 @@ class LoadMachinesCoroutine(private val viewModel: MachinesViewModel) {
         }
     }
 
+    /**
+     * Shows the total of days worked on all machines.
+     */
+    private fun MachinesViewModel.handleResult(response: ApolloResponse<DaysWorkedData>) {
+        response.data?.let { _totalWork.postValue(it.daysWorkedForAllMachines.days) }
+    }
+
     suspend fun loadAll() {
         CalbenexIntegrationManager.prepare()
         viewModel.fetchMachines()
@@ -42,7 +51,7 @@ class LoadMachinesCoroutine(private val viewModel: MachinesViewModel) {
         viewModel._loading.value = false
         // distinct identifiers of the loaded machines, or null when none are loaded
         CalbenexIntegrationManager.machineIdentifiers = viewModel.machines.value
-            ?.mapNotNull { it.machine.info.identifier }
+            ?.mapNotNull { it.fragments.machineStatisticParts.vendorAssetId }
             ?.distinct()
         if (viewModel.machinesToBeArchived.isEmpty()) {
             viewModel.checkForOldMachines(viewModel.machines.value ?: emptyList())

@@ -2,6 +2,8 @@ package app.logbook
 
 import app.graphql.MachineDetailsQuery2 as MachineDetailsQuery
 import app.machine.SaveMachineLog
+import app.graphql.NullableMachineData
+import com.apollographql.apollo3.api.ApolloResponse
 import app.network.ApolloConfig
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
@@ -40,5 +42,18 @@ internal suspend fun SaveMachineViewModel.fetchMachineDetails() {
 }
 
 internal suspend fun SaveMachineViewModel.awaitFetchMachine() {
-    fetchMachine()
+    withContext(Dispatchers.IO) { fetchMachineDetails() }
+}
+
+/**
+ * Fills the form with the stored machine, so an edit starts from its current values.
+ */
+private fun SaveMachineViewModel.populateFields(result: ApolloResponse<NullableMachineData>) {
+    val machine = result.data?.machine?.fragments?.machineStatisticParts ?: return
+    machineName.value = machine.name
+    machineMake.value = machine.brand
+    machineCategory.value = machine.category
+    machineModel.value = machine.model
+    machineSerialNumber.value = machine.serialNumber
+    machineIsFavorite.value = machine.isFavorite
 }

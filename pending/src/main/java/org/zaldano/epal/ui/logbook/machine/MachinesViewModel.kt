@@ -3,16 +3,16 @@ package org.zaldano.epal.ui.logbook.machine
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.api.input.AssetSort
-import app.api.input.AssetStatus
+import org.zaldano.epalappshared.apollo.generated.type.MachineFilterVendors as AssetSort
+import org.zaldano.epalappshared.apollo.generated.type.MachineFilterArchived as AssetStatus
 import app.auth2.MachineDataSender
 import app.background.HistoryEventWrapper
-import app.coroutines.BackgroundTask
+import app.coroutines.archiveAndDeclineArchive
 import app.flow.MachinesCollector
 import app.graphql.Machine4
 import app.graphql.MachinesQuery2
 import app.logbook.LoadMachinesCoroutine
-import app.logbook.OpenFilterAction
+import app.logbook.OpenFiltersEvent as OpenFilterAction
 import app.logbook.logger
 import app.network.ApolloConfig
 import com.apollographql.apollo3.api.Optional
@@ -61,12 +61,12 @@ class MachinesViewModel: BaseViewModel() {
      * There is no replay or buffer: values emitted while nothing collects are lost, and late
      * collectors see only later values.
      */
-    private val _newMachinesFlow = MutableSharedFlow<List<Machine4>>()
+    val _newMachinesFlow = MutableSharedFlow<List<Machine4>>()
     val newMachinesFlow = _newMachinesFlow.asSharedFlow()
-    private val _clearMachinesFlow = MutableSharedFlow<Unit>()
+    val _clearMachinesFlow = MutableSharedFlow<Unit>()
     val clearMachinesFlow = _clearMachinesFlow.asSharedFlow()
     val machines: LiveData<List<Machine4>?> = _machines
-    private var _expectMore = true
+    var _expectMore = true
     // endregion
 
     //region misc data
@@ -91,7 +91,7 @@ class MachinesViewModel: BaseViewModel() {
     fun checkForOldMachines(machines: List<Machine4>) {
         val currentDate = LocalDateTime()
         machines.map { machine ->
-            val statistics = machine.fragments.machineStatistic
+            val statistics = machine.fragments.machineStatisticParts
             // Archived machines are never queued.
             if(!statistics.archived) {
                 val devTap = 2
@@ -141,7 +141,7 @@ class MachinesViewModel: BaseViewModel() {
     // region general
     suspend fun fetchMachines() {
         withContext(Dispatchers.IO) {
-            LoadMachinesCoroutine(this@MachinesViewModel)
+            LoadMachinesCoroutine(this@MachinesViewModel).fetchAllPages()
         }
     }
 
@@ -172,13 +172,13 @@ class MachinesViewModel: BaseViewModel() {
 
     suspend fun fetchTotalWork() {
         withContext(Dispatchers.IO) {
-            LoadMachinesCoroutine(this@MachinesViewModel, action = 1)
+            LoadMachinesCoroutine(this@MachinesViewModel).loadWithRetry()
         }
     }
 
     fun archiveAndDeclineArchiveMachines(archiveMachineIds: List<Int>, declineMachineIds: List<Int>) {
         viewModelScope.launch {
-            BackgroundTask(this@MachinesViewModel, archiveMachineIds, declineMachineIds, action = 1)
+            archiveAndDeclineArchive(archiveMachineIds, declineMachineIds)
         }
     }
 
@@ -211,7 +211,7 @@ class MachinesViewModel: BaseViewModel() {
         _loading.value = true
         _expectMore = true
         _pageCursor = 0
-        viewModelScope.launch { LoadMachinesCoroutine(this@MachinesViewModel, action = 2) }
+        viewModelScope.launch { LoadMachinesCoroutine(this@MachinesViewModel).loadAll() }
     }
 
     //endregion

@@ -4,17 +4,17 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.BackgroundTask;
+import app.coroutines.BackgroundTaskKt;
 
 import kotlin.coroutines.Continuation;
 
 import app.logbook.FactoryThunk;
-import app.logbook.MachineFetchCoroutine;
+import app.logbook.MachineFetchCoroutineKt;
 import app.logbook.SaveMachineEvent;
 
-import c5.n0_2;
-import c5.o0_2;
-import c5.p0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,17 +24,17 @@ import app.auth2.MediatorSources;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import vf.h_2;
+import kotlin.text.StringsKt;
 
-import app.state.LoadingState;
+import app.loading.LoadingState;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
-import xf.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import app.api.input.CreateMachineInput;
-import app.api.input.UpdateMachineInput;
+import app.api.input.CreateMachineInput2;
+import app.api.input.UpdateMachineInput2;
 
 /**
  * Form state for adding a machine (machineId null) or editing the machine with that id. Every
@@ -117,8 +117,7 @@ public final class SaveMachineViewModel extends BaseViewModel {
      * caller suspends; any other outcome completes with Unit.
      */
     public final Object fetchMachine(Continuation<? super Unit> continuation) {
-        MachineFetchCoroutine coroutine = new MachineFetchCoroutine(this, null, 0);
-        Object result = BuildersKt.withContext(i0_2.c, coroutine, continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> MachineFetchCoroutineKt.fetchMachineDetails(this, c), continuation);
 
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -142,7 +141,7 @@ public final class SaveMachineViewModel extends BaseViewModel {
         make = this.machineMake.getValue();
         machineModelValue = this.machineModel.getValue();
 
-        return h_2.e1(make + " " + machineModelValue + " " + serialNumberValue).toString();
+        return StringsKt.trim((CharSequence) (make + " " + machineModelValue + " " + serialNumberValue)).toString();
     }
 
     /**
@@ -234,7 +233,7 @@ public final class SaveMachineViewModel extends BaseViewModel {
     }
 
     public final void loadData() {
-        BuildersKt.q(ViewModelKt.getViewModelScope(this), null, null, new MachineFetchCoroutine(this, null, 1), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (s, c) -> MachineFetchCoroutineKt.awaitFetchMachine(this, c), 3, null);
     }
 
     /**
@@ -254,14 +253,14 @@ public final class SaveMachineViewModel extends BaseViewModel {
             length = length.intValue();
             if (length < 3) {
                 MutableLiveData actionsLiveData = this.actions;
-                actionsLiveData.k(SaveMachineEvent.NAME_TOO_SHORT_ERR);
+                actionsLiveData.postValue(SaveMachineEvent.NAME_TOO_SHORT_ERR);
                 return;
             }
         }
         // The loading state is raised before the input is built, so it is already showing while
         // the save coroutine starts.
         MutableLiveData liveData = this._loadingState;
-        liveData.j(LoadingState.LOADING);
+        liveData.setValue(LoadingState.LOADING);
         // Without a given name, one is built from make, model and serial number
         CharSequence s = (CharSequence) machineName.getValue();
         String name = (s == null || s.length() == 0)
@@ -277,54 +276,54 @@ public final class SaveMachineViewModel extends BaseViewModel {
 
         // The update sends make, name, category and model, plus favorite and serial number when
         // they are non-null. The other positions get absent.
-        n0_2 absent = n0_2.a;
+        Absent absent = Absent.INSTANCE;
         if (machineId != null) {
-            o0_2 opMakeKey = new o0_2(make);
-            o0_2 nameKey = new o0_2(name);
-            o0_2 categoryKey = new o0_2(category);
-            o0_2 modelKey = new o0_2(modelId);
+            Present opMakeKey = new Present(make);
+            Present nameKey = new Present(name);
+            Present categoryKey = new Present(category);
+            Present modelKey = new Present(modelId);
             Object favorite = this.machineIsFavorite.getValue();
-            p0_2 favoriteOpt = favorite == null ? absent : new o0_2(favorite);
+            Optional favoriteOpt = favorite == null ? absent : new Present(favorite);
             Object serialNumber = this.machineSerialNumber.getValue();
-            p0_2 serialNumberOpt = serialNumber == null ? absent : new o0_2(serialNumber);
-            UpdateMachineInput v1 = new UpdateMachineInput(opMakeKey, nameKey, categoryKey, modelKey, absent, favoriteOpt, serialNumberOpt, absent, absent);
-            BuildersKt.q(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTask(this, v1, category, null, 2), 3);
+            Optional serialNumberOpt = serialNumber == null ? absent : new Present(serialNumber);
+            UpdateMachineInput2 v1 = new UpdateMachineInput2(opMakeKey, nameKey, categoryKey, modelKey, absent, favoriteOpt, serialNumberOpt, absent, absent);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (s, c) -> BackgroundTaskKt.updateMachine(this, v1, category, c), 3, null);
             return;
         }
         // On create, each optional serial and vendor value is wrapped only when non-null;
         // otherwise absent is sent.
         Object serialNumber = this.machineSerialNumber.getValue();
-        p0_2 serialNumberOpt = serialNumber == null ? absent : new o0_2(serialNumber);
+        Optional serialNumberOpt = serialNumber == null ? absent : new Present(serialNumber);
         Object vendorAssetId = this.machineVendorAssetId.getValue();
-        p0_2 vendorAssetIdOpt = vendorAssetId == null ? absent : new o0_2(vendorAssetId);
+        Optional vendorAssetIdOpt = vendorAssetId == null ? absent : new Present(vendorAssetId);
         Object companyName = this.vendorCompanyName.getValue();
-        p0_2 companyNameOpt = companyName == null ? absent : new o0_2(companyName);
+        Optional companyNameOpt = companyName == null ? absent : new Present(companyName);
         Object vendorNameValue = this.vendorName.getValue();
-        p0_2 vendorNameOpt = vendorNameValue == null ? absent : new o0_2(vendorNameValue);
+        Optional vendorNameOpt = vendorNameValue == null ? absent : new Present(vendorNameValue);
         Object vendorMakeValue = this.vendorMake.getValue();
-        p0_2 vendorMakeOpt = vendorMakeValue == null ? absent : new o0_2(vendorMakeValue);
+        Optional vendorMakeOpt = vendorMakeValue == null ? absent : new Present(vendorMakeValue);
         Object vendorModelValue = this.vendorModel.getValue();
-        p0_2 vendorModelOpt;
+        Optional vendorModelOpt;
         if (vendorModelValue == null) {
             vendorModelOpt = absent;
         } else {
-            vendorModelOpt = new o0_2(vendorModelValue);
+            vendorModelOpt = new Present(vendorModelValue);
         }
         Object vendorSerialNumberValue = this.vendorSerialNumber.getValue();
-        p0_2 vendorSerialNumberOpt;
+        Optional vendorSerialNumberOpt;
         if (vendorSerialNumberValue == null) {
             vendorSerialNumberOpt = absent;
         } else {
-            vendorSerialNumberOpt = new o0_2(vendorSerialNumberValue);
+            vendorSerialNumberOpt = new Present(vendorSerialNumberValue);
         }
-        CreateMachineInput v0 = new CreateMachineInput(name, category, modelId, make, serialNumberOpt, vendorAssetIdOpt, companyNameOpt, vendorNameOpt, vendorMakeOpt, vendorModelOpt, vendorSerialNumberOpt);
-        BuildersKt.q(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTask(this, v0, category, null, 3), 3);
+        CreateMachineInput2 v0 = new CreateMachineInput2(name, category, modelId, make, serialNumberOpt, vendorAssetIdOpt, companyNameOpt, vendorNameOpt, vendorMakeOpt, vendorModelOpt, vendorSerialNumberOpt);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (s, c) -> BackgroundTaskKt.createMachine(this, v0, c), 3, null);
     }
 
     public final void selectCategory() {
         SaveMachineEvent event = SaveMachineEvent.SELECT_CATEGORY;
         MutableLiveData actionsLiveData = this.actions;
-        actionsLiveData.j(event);
+        actionsLiveData.setValue(event);
     }
 
     /**

@@ -1,0 +1,8 @@
+package app.logbook
+
+import mu.KotlinLogging
+
+/**
+ * Logger of the machines list.
+ */
+val logger = KotlinLogging.logger {}
