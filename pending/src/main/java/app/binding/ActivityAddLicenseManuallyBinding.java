@@ -56,7 +56,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
 
     public ActivityAddLicenseManuallyBinding(View rootView) {
         // Every view is located once here; the private constructor only casts slots.
-        this(rootView, ViewDataBinding.H(rootView, 9, includedLayouts, viewIdIndexMap));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 9, includedLayouts, viewIdIndexMap));
     }
 
     // The views are mapped once and then shared by the superclass fields and the included layouts
@@ -78,12 +78,12 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         firstCodeView.setTag(null);
 
         toolbarBinding = (ToolbarBinding) bindings[4];
-        if (toolbarBinding != null) toolbarBinding.k = this;
+        if (toolbarBinding != null) setContainedBinding(toolbarBinding);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         loadingScreenBinding = (LoadingScreenBinding) bindings[5];
-        if (loadingScreenBinding != null) loadingScreenBinding.k = this;
+        if (loadingScreenBinding != null) setContainedBinding(loadingScreenBinding);
 
         secondCodeView.setTag(null);
 
@@ -119,15 +119,15 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids match the updateLiveDataRegistration slots 0 to 3; true asks for a rebind.
         return switch (localFieldId) {
-            case 0 -> onCodeLastPartChange((androidx.lifecycle.f0_2) object, fieldId);
-            case 1 -> onCodeFirstPartChange((androidx.lifecycle.f0_2) object, fieldId);
+            case 0 -> onCodeLastPartChange((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 1 -> onCodeFirstPartChange((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 -> onValidOperatorIdChange((androidx.lifecycle.e0_2) object, fieldId);
             case 3 -> onLoadingStateChange((LiveData<?>) object, fieldId);
             default -> false;
         };
     }
 
-    private boolean onCodeLastPartChange(androidx.lifecycle.f0_2 codeLastPartData, int fieldId) {
+    private boolean onCodeLastPartChange(androidx.lifecycle.MutableLiveData codeLastPartData, int fieldId) {
         // Only field id 0, a whole-value change, marks the field dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -138,7 +138,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         return false;
     }
 
-    private boolean onCodeFirstPartChange(androidx.lifecycle.f0_2 codeFirstPartData, int fieldId) {
+    private boolean onCodeFirstPartChange(androidx.lifecycle.MutableLiveData codeFirstPartData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -256,7 +256,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         }
 
         if ((dirtyFlags & 0x68L) != 0) {
-            loadingScreenBinding.f.setVisibility(loadingVis);
+            loadingScreenBinding.getRoot().setVisibility(loadingVis);
         }
 
         if ((dirtyFlags & 0x60L) != 0) {

@@ -30,7 +30,7 @@ public final class AdContainersBinding extends AdContainersBindingBase
 
     public AdContainersBinding(View view)
     {
-        this(view, ViewDataBinding.H(view, 3, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, VIEWS_WITH_IDS));
     }
 
     private AdContainersBinding(View view, Object[] bindings)
@@ -42,7 +42,7 @@ public final class AdContainersBinding extends AdContainersBindingBase
         this.dirtyFlags = -1;
         this.adRootContainer = (FrameLayout) bindings[0];
         this.adRootContainer.setTag(null);
-        N(view);
+        setRootTag(view);
 
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public final class AdContainersBinding extends AdContainersBindingBase
         {
             this.dirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override

@@ -31,7 +31,7 @@ import org.zaldano.epal.ui.loading.LoadingStateViewModel;
  */
 public final class AddLicenseBinding extends AddLicenseBindingBase implements ClickHandler {
 
-    public static final c8.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -49,9 +49,9 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
         // Ten slots: 0 is the root, 1 to 4 the bound views, 5 the toolbar include, 6 the loading
         // screen include, and 7 to 9 the views found by id. Each index must match its cast in the
         // constructor.
-        c8.e_2 includedLayouts = new c8.e_2(10);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
         INCLUDES = includedLayouts;
-        includedLayouts.H(0, new String[]{"layout_toolbar", "loading_screen"}, new int[]{5, 6},
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar", "loading_screen"}, new int[]{5, 6},
                 new int[]{R.layout.layout_toolbar, R.layout.loading_screen});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
@@ -61,7 +61,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
     }
 
     public AddLicenseBinding(View view) {
-        this(view, ViewDataBinding.H(view, 10, INCLUDES, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private AddLicenseBinding(View view, Object[] bindings) {
@@ -74,16 +74,16 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
         this.toolbarBinding = (ToolbarBinding) bindings[5];
         ViewDataBinding viewDataBinding = this.toolbarBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.loadingScreenBinding = (LoadingScreenBinding) bindings[6];
         ViewDataBinding viewDataBinding2 = this.loadingScreenBinding;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.k = this;
+            setContainedBinding(viewDataBinding2);
         }
         this.statusText.setTag(null);
-        N(view);
+        setRootTag(view);
         // Ids 1 and 2 select the branches of onClick: 1 activates NFC and 2 starts manual mode.
         this.activateNfcClickListener = new IndexClickListener(this, 1);
         this.manualClickListener = new IndexClickListener(this, 2);
@@ -115,7 +115,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
         }
         this.toolbarBinding.invalidateAll();
         this.loadingScreenBinding.invalidateAll();
-        K();
+        requestRebind();
     }
 
     /**
@@ -125,7 +125,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
     @Override
     public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
-            androidx.lifecycle.f0_2 liveData = (androidx.lifecycle.f0_2) obj;
+            androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
@@ -162,9 +162,9 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
      */
     @Override
     public final void M(LifecycleOwner lifecycleOwner) {
-        super.M(lifecycleOwner);
-        this.toolbarBinding.M(lifecycleOwner);
-        this.loadingScreenBinding.M(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.loadingScreenBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
             imageResource = (j & 40L) != 0L && addLicenseViewModel != null ? addLicenseViewModel.getImageResource() : 0;
             if ((j & 41L) != 0L) {
                 nfcSupport = addLicenseViewModel != null ? addLicenseViewModel.getNfcSupport() : null;
-                O(0, nfcSupport);
+                updateLiveDataRegistration(0, nfcSupport);
                 nfcSupportState = nfcSupport != null ? (NfcSupportState) nfcSupport.getValue() : null;
                 if (nfcSupportState != null) {
                     // Ordinals are compared, so the order of NfcSupportState constants matters.
@@ -242,7 +242,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
             // The loading LiveData is read whenever any bit of mask 45 is set, because its failure
             // decides which message is shown.
             LiveData loadingLiveData = addLicenseViewModel != null ? addLicenseViewModel.getLoading() : null;
-            O(2, loadingLiveData);
+            updateLiveDataRegistration(2, loadingLiveData);
             LoadingState loadingValue = loadingLiveData != null ? (LoadingState) loadingLiveData.getValue() : null;
             loadingFailed = loadingValue != null && loadingValue == LoadingState.FAILED;
             // bit 128 selects the error message, bit 64 the NFC description
@@ -260,7 +260,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
         boolean loadingDone;
         if (j7 != 0L) {
             LiveData loadingStateLiveData = loadingStateViewModel != null ? loadingStateViewModel.getLoadingState() : null;
-            O(1, loadingStateLiveData);
+            updateLiveDataRegistration(1, loadingStateLiveData);
             loadingStateValue = loadingStateLiveData != null ? (LoadingState) loadingStateLiveData.getValue() : null;
             // A null loading state counts as not done.
             loadingDone = loadingStateValue != null ? loadingStateValue.isDone() : false;
@@ -276,7 +276,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
             if (addLicenseViewModel != null) {
                 nfcSupport = addLicenseViewModel.getNfcSupport();
             }
-            O(0, nfcSupport);
+            updateLiveDataRegistration(0, nfcSupport);
             if (nfcSupport != null) {
                 nfcSupportState = (NfcSupportState) nfcSupport.getValue();
             }
@@ -329,7 +329,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
             imageView.setImageResource(imageResource);
         }
         if ((j & 50L) != 0L) {
-            this.loadingScreenBinding.f.setVisibility(loadingScreenVisibility);
+            this.loadingScreenBinding.getRoot().setVisibility(loadingScreenVisibility);
         }
         if ((j & 48L) != 0L) {
             this.loadingScreenBinding.setViewModel(loadingStateViewModel);
@@ -338,7 +338,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
             BindingAdapters.setText(this.statusText, statusMessage);
         }
         // Includes run A() after this pass has set the loading screen's view model and visibility.
-        this.toolbarBinding.A();
-        this.loadingScreenBinding.A();
+        this.toolbarBinding.executePendingBindings();
+        this.loadingScreenBinding.executePendingBindings();
     }
 }

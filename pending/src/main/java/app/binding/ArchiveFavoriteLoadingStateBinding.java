@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.BindingAdapters;
 import state.ArchiveFavoriteState;
@@ -59,7 +59,7 @@ public final class ArchiveFavoriteLoadingStateBinding extends ViewDataBinding {
         // schedules no rebind.
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                f0_2 text = (f0_2) object;
+                MutableLiveData text = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2;
@@ -68,7 +68,7 @@ public final class ArchiveFavoriteLoadingStateBinding extends ViewDataBinding {
                 }
             }
         } else {
-            f0_2 loadingState = (f0_2) object;
+            MutableLiveData loadingState = (MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
@@ -95,10 +95,10 @@ public final class ArchiveFavoriteLoadingStateBinding extends ViewDataBinding {
         // example, a text-only change sets 2, and 2 & 13 = 0, so the icon keeps its resource.
         if ((15 & flags) != 0) {
             if ((flags & 13) != 0) {
-                c0_2 loadingState = archiveFavoriteLoadingStateViewModel != null ? archiveFavoriteLoadingStateViewModel.getLoadingState() : null;
+                LiveData loadingState = archiveFavoriteLoadingStateViewModel != null ? archiveFavoriteLoadingStateViewModel.getLoadingState() : null;
                 // Field id 0 must match the loading-state branch of onFieldChange.
-                O(0, loadingState);
-                ArchiveFavoriteState archiveFavoriteState = loadingState != null ? (ArchiveFavoriteState) loadingState.d() : null;
+                updateLiveDataRegistration(0, loadingState);
+                ArchiveFavoriteState archiveFavoriteState = loadingState != null ? (ArchiveFavoriteState) loadingState.getValue() : null;
                 // A null view model, a null state or an unmatched ordinal leaves imageResource at
                 // 0.
                 if (archiveFavoriteState != null) {
@@ -126,11 +126,11 @@ public final class ArchiveFavoriteLoadingStateBinding extends ViewDataBinding {
                 }
             }
             if ((flags & 14) != 0) {
-                c0_2 text = archiveFavoriteLoadingStateViewModel != null ? archiveFavoriteLoadingStateViewModel.getText() : null;
+                LiveData text = archiveFavoriteLoadingStateViewModel != null ? archiveFavoriteLoadingStateViewModel.getText() : null;
                 // Field id 1 must match the text branch of onFieldChange.
-                O(1, text);
+                updateLiveDataRegistration(1, text);
                 if (text != null) {
-                    textValue = (String) text.d();
+                    textValue = (String) text.getValue();
                 }
             }
         }

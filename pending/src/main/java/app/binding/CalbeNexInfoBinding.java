@@ -35,7 +35,7 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
 
     public CalbeNexInfoBinding(View view) {
         super((DataBindingComponent) null, view, 0);
-        Object[] bindings = ViewDataBinding.H(view, 3, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, null);
         this.imageView = (ImageView) bindings[1];
         // invalidateAll at the end of the constructor overwrites this and leaves 2.
         this.dirtyFlags = -1;

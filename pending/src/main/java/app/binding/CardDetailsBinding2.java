@@ -81,7 +81,7 @@ implements ClickHandler {
 
 	
 	public CardDetailsBinding2(@NonNull final View root) {
-		this(root, ViewDataBinding.H(root, 23, CardDetailsBinding2.sIncludes, CardDetailsBinding2.sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 23, CardDetailsBinding2.sIncludes, CardDetailsBinding2.sViewsWithIds));
 	}
 
 
@@ -118,7 +118,7 @@ implements ClickHandler {
 		this.mLoadingScreen = (LoadingStateBinding) bindings[17];
 		// Tying each include to this binding as its container lets its changes reach this binding.
 		if (mLoadingScreen != null) {
-			mLoadingScreen.mContainingBinding = CardDetailsBinding2.this;
+			setContainedBinding(mLoadingScreen);
 		}
 		this.mContentLayout = (ConstraintLayout) bindings[1];
 		CardDetailsBinding2.this.mContentLayout.setTag(null);
@@ -131,7 +131,7 @@ implements ClickHandler {
 		CardDetailsBinding2.this.statusTextView.setTag(null);
 		final ViewDataBinding trainingCenterContactBinding = CardDetailsBinding2.this.trainingCenterContact;
 		if (trainingCenterContactBinding != null) {
-			trainingCenterContactBinding.mContainingBinding = CardDetailsBinding2.this;
+			setContainedBinding(trainingCenterContactBinding);
 		}
 		CardDetailsBinding2.this.viewPalCardButton.setTag(null);
 		CardDetailsBinding2.this.viewCertificateButton.setTag(null);
@@ -725,7 +725,7 @@ implements ClickHandler {
 			BindingAdapters.setText(CardDetailsBinding2.this.isoTextView, isoTextValue);
 		}
 		if ((dirtyFlags & 0x6080L) != 0x0L) {
-			CardDetailsBinding2.this.mLoadingScreen.mRoot.setVisibility(eTrainingCenterViewModelVisibility5);
+			CardDetailsBinding2.this.mLoadingScreen.getRoot().setVisibility(eTrainingCenterViewModelVisibility5);
 		}
 		if ((dirtyFlags & 0x6000L) != 0x0L) {
 			CardDetailsBinding2.this.mLoadingScreen.setViewModel(viewModelLoadingState);

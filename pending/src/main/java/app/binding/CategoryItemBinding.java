@@ -31,7 +31,7 @@ public final class CategoryItemBinding extends SimpleTextBinding {
   public final TextView nameText;
 
   public CategoryItemBinding(@NonNull View root) {
-    this(root, ViewDataBinding.H(root, 4, null, idViewMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, idViewMap));
   }
 
   // The views are looked up once and then handed to the base binding.

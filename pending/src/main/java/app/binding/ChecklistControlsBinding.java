@@ -31,7 +31,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
     public ChecklistControlsBinding(View view) {
         // There are six slots. sIncludes places the two included control layouts at indexes 4 and
         // 5.
-        this(view, mapBindings(view, 6, sIncludes, null));
+        this(view, mapBindings(null, view, 6, sIncludes, null));
     }
 
     private ChecklistControlsBinding(View view, Object[] bindings) {
@@ -41,7 +41,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         if (firstControl != null) {
             // With the containing binding set, a rebind request from the child is passed up to
             // this binding.
-            firstControl.mContainingBinding = this;
+            setContainedBinding(firstControl);
         }
         ((LinearLayout)bindings[0]).setTag(null);
         ((LinearLayout)bindings[1]).setTag(null);
@@ -49,7 +49,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         controlView.setTag(null);
         ViewDataBinding secondControl = this.secondControl;
         if (secondControl != null) {
-            secondControl.mContainingBinding = this;
+            setContainedBinding(secondControl);
         }
         titleText.setTag(null);
         setRootTag(view);
@@ -254,8 +254,8 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         }
         if ((dirtyFlags & 0x200L) != 0x0L) {
             // The listeners go on the included controls' root views, and only on a full rebind.
-            this.firstControl.mRoot.setOnClickListener(this.firstListener);
-            this.secondControl.mRoot.setOnClickListener(this.secondListener);
+            this.firstControl.getRoot().setOnClickListener(this.firstListener);
+            this.secondControl.getRoot().setOnClickListener(this.secondListener);
         }
         if ((dirtyFlags & 0x300L) != 0x0L) {
             this.firstControl.setExpired(b2);
@@ -265,7 +265,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
             this.controlView.setVisibility(i);
         }
         if ((dirtyFlags & 0x224L) != 0x0L) {
-            this.secondControl.mRoot.setVisibility(n);
+            this.secondControl.getRoot().setVisibility(n);
             this.secondControl.setIconState(extraResponse);
         }
         if ((dirtyFlags & 0x220L) != 0x0L) {

@@ -59,7 +59,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
   public long dirtyFlags = -1;
 
   public ChecklistDetailsBinding(@NonNull View root) {
-    this(root, ViewDataBinding.H(root, 26, includedLayouts, idViewMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 26, includedLayouts, idViewMap));
   }
 
   // The views are looked up once and then handed to the base binding.
@@ -75,7 +75,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
     this.machineNameText.setTag(null);
     this.toolbarBinding = (ToolbarBinding) bindings[16];
     if (this.toolbarBinding != null) {
-      this.toolbarBinding.k = this;
+      setContainedBinding(this.toolbarBinding);
     }
     ((LinearLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
@@ -83,7 +83,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
     this.notesLabelText.setTag(null);
     this.doNotUseCardBinding = (CardDoNotUseMachineBinding) bindings[17];
     if (this.doNotUseCardBinding != null) {
-      this.doNotUseCardBinding.k = this;
+      setContainedBinding(this.doNotUseCardBinding);
     }
 
     this.visualNoteLabelText = (TextView) bindings[12];
@@ -134,7 +134,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        return onChangeViewModelMachineName((androidx.lifecycle.f0_2) object, fieldId);
+        return onChangeViewModelMachineName((androidx.lifecycle.MutableLiveData) object, fieldId);
       }
     }
     return false;
@@ -142,7 +142,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
   /**
    * Only fieldId 0 marks bit 0x1, which rebinds just the machine name text.
    */
-  private boolean onChangeViewModelMachineName(androidx.lifecycle.f0_2 UiModel, int fieldId) {
+  private boolean onChangeViewModelMachineName(androidx.lifecycle.MutableLiveData UiModel, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -249,7 +249,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
       DateBindingAdapters.bindVisibility(this.functionNoteText, viewModelFunctionNote, false);
       DateBindingAdapters.bindVisibility(this.notesLabelText, viewModelNotes, false);
 
-      this.doNotUseCardBinding.f.setVisibility(viewModelMachineStatusCardVisibleGone);
+      this.doNotUseCardBinding.getRoot().setVisibility(viewModelMachineStatusCardVisibleGone);
       DateBindingAdapters.bindVisibility(this.visualNoteLabelText, viewModelVisualNote, false);
       DateBindingAdapters.bindVisibility(this.functionNoteLabelText, viewModelFunctionNote, false);
       BindingAdapters.bindText(this.notesText, viewModelNotes);

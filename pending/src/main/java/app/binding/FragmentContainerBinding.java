@@ -33,13 +33,13 @@ public final class FragmentContainerBinding extends DataBindingBase {
     }
 
     public FragmentContainerBinding(View view) {
-        Object[] bindings = ViewDataBinding.H(view,3, FragmentContainerBinding.INCLUDES, FragmentContainerBinding.VIEW_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view,3, FragmentContainerBinding.INCLUDES, FragmentContainerBinding.VIEW_IDS);
         FragmentContainerView fragmentContainerView = (FragmentContainerView)bindings[2];
         super(null, view, 0);
         this.dirtyFlags = -1L;
         this.toolbarLayout = (ToolbarBinding)bindings[1];
         if(this.toolbarLayout != null) {
-            this.toolbarLayout.mContainingBinding = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((LinearLayout)bindings[0]).setTag(null);
         setRootTag(view);

@@ -113,7 +113,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
     public GuidedChecklistBinding2(View root) {
         // The slot count matches the size given to sIncludes. The casts below rely on each slot
         // holding the view type used there.
-        this(root, ViewDataBinding.mapBindings(root, 18, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 18, sIncludes, sViewsWithIds));
     }
     private GuidedChecklistBinding2(View root, Object[] bindings) {
         // Slots 15, 17 and 16 go to the base class in scroll view, button, recycler view order.
@@ -124,7 +124,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
         this.headerLayout.setTag(null);
         this.reviewSection = (SectionCardBinding) bindings[10];
         if (this.reviewSection != null) {
-            this.reviewSection.mContainingBinding = this;
+            setContainedBinding(this.reviewSection);
         }
         this.visualChecksTitle = (TextView) bindings[2];
         this.visualChecksTitle.setTag(null);
@@ -132,7 +132,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
         this.visualChecksContainer.setTag(null);
         this.doNotUseMachineCard = (EmptyStateBinding) bindings[11];
         if (this.doNotUseMachineCard != null) {
-            this.doNotUseMachineCard.mContainingBinding = this;
+            setContainedBinding(this.doNotUseMachineCard);
         }
         this.visualNoteEdit = (EditText) bindings[4];
         this.visualNoteEdit.setTag(null);
@@ -140,7 +140,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
         this.functionChecksContainer.setTag(null);
         this.functionChecksSection = (SectionCardBinding) bindings[12];
         if (this.functionChecksSection != null) {
-            this.functionChecksSection.mContainingBinding = this;
+            setContainedBinding(this.functionChecksSection);
         }
         this.functionChecksTitleView = (TextView) bindings[6];
         this.functionChecksTitleView.setTag(null);
@@ -148,11 +148,11 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
         this.functionReviewContainer.setTag(null);
         this.functionReviewSection = (SectionCardBinding) bindings[13];
         if (this.functionReviewSection != null) {
-            this.functionReviewSection.mContainingBinding = this;
+            setContainedBinding(this.functionReviewSection);
         }
         this.functionDoNotUseCard = (EmptyStateBinding) bindings[14];
         if (this.functionDoNotUseCard != null) {
-            this.functionDoNotUseCard.mContainingBinding = this;
+            setContainedBinding(this.functionDoNotUseCard);
         }
         this.functionNoteEdit = (EditText) bindings[8];
         this.functionNoteEdit.setTag(null);

@@ -30,7 +30,7 @@ public final class HistoryBinding2 extends HistoryBinding implements ClickHandle
   public long dirtyFlags = -1;
 
   public HistoryBinding2(@NonNull View root) {
-    this(root, ViewDataBinding.H(root, 4, null, idViewMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, idViewMap));
   }
 
   // The views are looked up once and then handed to the base binding.
@@ -70,7 +70,7 @@ public final class HistoryBinding2 extends HistoryBinding implements ClickHandle
     // and 1 for loading. Only fieldId 0 marks a bit dirty.
     switch (localFieldId) {
       case 0: {
-        return onChangeViewModelFilterString((androidx.lifecycle.f0_2) object, fieldId);
+        return onChangeViewModelFilterString((androidx.lifecycle.MutableLiveData) object, fieldId);
       }
       case 1: {
         return onChangeViewModelLoading((LiveData<Boolean>) object, fieldId);
@@ -78,7 +78,7 @@ public final class HistoryBinding2 extends HistoryBinding implements ClickHandle
     }
     return false;
   }
-  private boolean onChangeViewModelFilterString(androidx.lifecycle.f0_2 UiModel, int fieldId) {
+  private boolean onChangeViewModelFilterString(androidx.lifecycle.MutableLiveData UiModel, int fieldId) {
     if (fieldId != 0) {
       return false;
     }

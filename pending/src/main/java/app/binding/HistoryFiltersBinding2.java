@@ -23,7 +23,7 @@ import org.zaldano.epal.ui.logbook.filters.HistoryFiltersViewModel;
  */
 public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implements ClickHandler {
 
-    public static final c8.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public final ToolbarBinding toolbarBinding;
 
@@ -60,7 +60,7 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
         // Four observed LiveData slots, 0 to 3, matching the cases in onFieldChange.
         super(null, view, 4);
 
-        Object[] views = ViewDataBinding.H(view, 18, sIncludes, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 18, sIncludes, null);
         this.dirtyFlags = 0xffffffffffffffffL;
 
         // Slot 17 holds the toolbar's binding rather than a plain view, as registered in
@@ -68,7 +68,7 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
         this.toolbarBinding = (ToolbarBinding) views[17];
         if (this.toolbarBinding != null) {
             // link the included toolbar binding to this one
-            this.toolbarBinding.k = this;
+            setContainedBinding(this.toolbarBinding);
         }
 
         ((LinearLayout) views[0]).setTag(null);
@@ -118,8 +118,8 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
     static {
         // Registers layout_toolbar as an include under the root view (index 0), bound into slot
         // 17. The size 18 matches the view count used in the constructor.
-        sIncludes = new c8.e_2(18);
-        sIncludes.H(0, new String[]{"layout_toolbar"}, new int[]{17}, new int[]{R.layout.layout_toolbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{17}, new int[]{R.layout.layout_toolbar});
     }
 
     @Override
@@ -380,7 +380,7 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
             this.manualWorklistsLabel.setVisibility(manualWorklistsSelectedIconVisibility);
             this.manualWorklistsValue.setVisibility(manualWorklistsUncheckedIconVisibility);
         }
-        toolbarBinding.A();
+        toolbarBinding.executePendingBindings();
     }
 
 }

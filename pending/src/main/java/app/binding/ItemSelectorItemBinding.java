@@ -40,7 +40,7 @@ public final class ItemSelectorItemBinding extends ViewDataBinding implements ap
     public ItemSelectorItemBinding(View view) {
         super(null, view, 1);
 
-        Object[] views = ViewDataBinding.H(view, 3, null, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 3, null, null);
         this.titleText = (TextView) views[2];
         // Every bit starts set, but invalidateAll at the end of the constructor replaces them with
         // 8.

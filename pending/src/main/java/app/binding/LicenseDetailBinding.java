@@ -53,7 +53,7 @@ public final class LicenseDetailBinding extends ViewDataBinding {
 
     public LicenseDetailBinding(View view) {
         super(null, view, 0);
-        Object[] H = ViewDataBinding.H(view, 8, null, null);
+        Object[] H = ViewDataBinding.mapBindings(null, view, 8, null, null);
         this.dirtyFlags = -1;
         ((LinearLayout) H[0]).setTag(null);
         TextView textView = (TextView) H[1];
@@ -77,7 +77,7 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         TextView textView5 = (TextView) H[7];
         this.noteText = textView5;
         textView5.setTag(null);
-        N(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -93,7 +93,7 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -109,8 +109,8 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        i(32);
-        K();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
     }
 
     public LicenseItemBinding(final View view) {
-        final Object[] objects = ViewDataBinding.H(view,16, null, LicenseItemBinding.VIEW_IDS);
+        final Object[] objects = ViewDataBinding.mapBindings(null, view,16, null, LicenseItemBinding.VIEW_IDS);
         final TextView assessedHeader = (TextView)objects[12];
         final TextView categoryHeader = (TextView)objects[11];
         final ImageView imageView4 = (ImageView)objects[10];
@@ -186,7 +186,7 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
                 dirtyFlags |= hasState != 0 ? 20544L : 10272L;
             }
             if (state != null) {
-                labelString = state.getLabelString(this.mRoot.getContext());
+                labelString = state.getLabelString(this.getRoot().getContext());
             }
             else {
                 labelString = null;
@@ -222,7 +222,7 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
         // Bit 0x1000 is set only when a state exists, so the state's background is used only then.
         if ((dirtyFlags & 0x1000L) != 0x0L) {
             final int background = state != null ? state.getBackground() : 0;
-            drawable = this.mRoot.getContext().getDrawable(background);
+            drawable = this.getRoot().getContext().getDrawable(background);
         }
         else {
             drawable = null;

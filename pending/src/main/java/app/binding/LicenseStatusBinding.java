@@ -30,7 +30,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
 
     public LicenseStatusBinding(View view) {
         super(null, view, 1);
-        Object[] H = ViewDataBinding.H(view, 3, null, null);
+        Object[] H = ViewDataBinding.mapBindings(null, view, 3, null, null);
         ImageView imageView = (ImageView) H[2];
         this.statusIcon = imageView;
         this.dirtyFlags = -1;
@@ -39,7 +39,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
         TextView textView = (TextView) H[1];
         this.statusText = textView;
         textView.setTag(null);
-        N(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
             // Bit 4 is in both masks below (5 = 4|1, 6 = 4|2), so every step reruns.
             this.dirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -81,21 +81,21 @@ public final class LicenseStatusBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        i(10);
-        K();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
 
     /**
      * Bit 1 reruns only the status step (mask 5). onFieldChange sets the same bit for field id 0.
      */
     public final void setIconState(LiveData liveData) {
-        O(0, liveData);
+        updateLiveDataRegistration(0, liveData);
         this.iconState = liveData;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        i(30);
-        K();
+        notifyPropertyChanged(30);
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
         long j4 = j & 6;
         if (j4 != 0) {
             // The icon is GONE (8) when L returns true for expired, and VISIBLE (0) otherwise.
-            boolean hidden = ViewDataBinding.L(bool);
+            boolean hidden = ViewDataBinding.safeUnbox(bool);
             j |= hidden ? 16L : 8L;
             iconVisibility = hidden ? 8 : 0;
         } else {

@@ -23,7 +23,7 @@ import org.zaldano.epal.ui.licenses.trainingcenter.TrainingCenterContactViewMode
 public final class LicenseUnusableDialogBinding extends LicenseUnusableDialogBinding2 implements ClickHandler
 {
 
-    public static final c8.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public long dirtyFlags = -1L;
 
@@ -43,14 +43,14 @@ public final class LicenseUnusableDialogBinding extends LicenseUnusableDialogBin
     {
         // Eight slots: 0 is the root, 1 to 6 are the views cast in the constructor, and 7 is the
         // include registered here. Each index must match the cast of bindings[i].
-        c8.e_2 includedLayouts = new c8.e_2(8);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         INCLUDES = includedLayouts;
-        includedLayouts.H(0, new String[]{"training_center_contact"}, new int[]{7}, new int[]{R.layout.training_center_contact});
+        includedLayouts.setIncludes(0, new String[]{"training_center_contact"}, new int[]{7}, new int[]{R.layout.training_center_contact});
     }
 
     public LicenseUnusableDialogBinding(View view)
     {
-        this(view, ViewDataBinding.H(view, 8, INCLUDES, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, INCLUDES, null));
     }
 
     private LicenseUnusableDialogBinding(View view, Object[] bindings)
@@ -71,9 +71,9 @@ public final class LicenseUnusableDialogBinding extends LicenseUnusableDialogBin
         ViewDataBinding viewDataBinding = this.contactBinding;
         if (viewDataBinding != null)
         {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
-        N(view);
+        setRootTag(view);
         // Id 1 is passed to onClick, which ignores it and dismisses through the view model when
         // one is set. The listener must exist before the first executeBindings, where bit 8
         // attaches it.
@@ -108,7 +108,7 @@ public final class LicenseUnusableDialogBinding extends LicenseUnusableDialogBin
             this.dirtyFlags = 8;
         }
         this.contactBinding.invalidateAll();
-        K();
+        requestRebind();
     }
 
     @Override
@@ -221,6 +221,6 @@ public final class LicenseUnusableDialogBinding extends LicenseUnusableDialogBin
         {
             this.contactBinding.setViewModel(trainingCenterContactViewModel);
         }
-        this.contactBinding.A();
+        this.contactBinding.executePendingBindings();
     }
 }

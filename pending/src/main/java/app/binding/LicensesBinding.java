@@ -42,7 +42,7 @@ public final class LicensesBinding extends ViewDataBinding implements ClickHandl
         super(null, view, 2);
         // mapBindings returns five entries. Index 0 is the root layout and indexes 1 to 4 are the
         // list, empty text, add button and progress bar.
-        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, null);
         // invalidateAll at the end of the constructor replaces this value with 8.
         this.dirtyFlags = -1l;
         this.addButton = (Button) bindings[3];

@@ -55,7 +55,7 @@ public final class LinkAccountBinding2 extends LinkAccountBinding implements Cli
     public LinkAccountBinding2(View view) {
         // Eleven slots cover indices 0 to 10: the toolbar include at 8 and the two image views at
         // 9 and 10.
-        this(view, ViewDataBinding.H(view, 11, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, sIncludes, sViewsWithIds));
     }
 
     private LinkAccountBinding2(View view, Object[] objArr) {
@@ -66,7 +66,7 @@ public final class LinkAccountBinding2 extends LinkAccountBinding implements Cli
         this.toolbarInclude = toolbarBinding;
         if (toolbarBinding != null) {
             // The included toolbar binding points back to this binding.
-            toolbarBinding.k = this;
+            setContainedBinding(toolbarBinding);
         }
         ((LinearLayout) objArr[0]).setTag(null);
         CardView cardView = (CardView) objArr[1];
@@ -130,7 +130,7 @@ public final class LinkAccountBinding2 extends LinkAccountBinding implements Cli
         // Local field 0 is the link-status LiveData (flag 1), field 1 sets flag 2, and field 2 is
         // loading (flag 4). Only field id 0 marks anything dirty.
         if (localFieldId == 0) {
-            androidx.lifecycle.f0_2 calbenexLinkBtnStatus = (androidx.lifecycle.f0_2) object;
+            androidx.lifecycle.MutableLiveData calbenexLinkBtnStatus = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
@@ -140,7 +140,7 @@ public final class LinkAccountBinding2 extends LinkAccountBinding implements Cli
             return false;
         }
         if (localFieldId == 1) {
-            androidx.lifecycle.f0_2 liveData = (androidx.lifecycle.f0_2) object;
+            androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
@@ -317,6 +317,6 @@ public final class LinkAccountBinding2 extends LinkAccountBinding implements Cli
         if ((28 & dirtyFlags) != 0) {
             this.progressBar.setVisibility(progressVisibility);
         }
-        this.toolbarInclude.A();
+        this.toolbarInclude.executePendingBindings();
     }
 }

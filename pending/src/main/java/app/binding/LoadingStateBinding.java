@@ -35,7 +35,7 @@ public final class LoadingStateBinding extends ViewDataBinding {
         // Two observed slots: 0 is the loading state and 1 is the text.
         super(null, view, 2);
 
-        Object[] views = ViewDataBinding.H(view, 4, null, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 4, null, null);
         this.progressBar = (ProgressBar) views[2];
         this.messageText = (TextView) views[3];
         this.dirtyFlags = 0xffffffffffffffffL;

@@ -21,7 +21,7 @@ public abstract class LogBookPagerBinding extends ViewDataBinding {
     public MachinesViewModel machinesViewModel;
     public LogBookPagerViewModel pagerViewModel;
 
-    public LogBookPagerBinding(androidx.databinding.c_2 dataBindingComponent, View view, TextView textView, RecyclerView recyclerView, ProgressBar progressBar, CounterItemBaseBinding counteritembasebinding) {
+    public LogBookPagerBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, TextView textView, RecyclerView recyclerView, ProgressBar progressBar, CounterItemBaseBinding counteritembasebinding) {
         // 5 observed-field slots are reserved for the LiveData this layout watches.
         super(dataBindingComponent, view, 5);
         this.messageText = textView;

@@ -28,7 +28,7 @@ public final class LoginBinding extends ViewDataBinding implements ClickHandler 
 
     public LoginBinding(View view) {
         // Two slots: 0 is the root layout and 1 is the login button.
-        Object[] bindings = ViewDataBinding.H(view,2,null,null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view,2,null,null);
         Button button = (Button)bindings[1];
         super(null,view,0);
         this.dirtyFlags = -1L;

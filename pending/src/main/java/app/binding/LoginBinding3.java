@@ -41,7 +41,7 @@ public final class LoginBinding3 extends LoginBinding2 implements ClickHandler {
     public LoginBinding3(View root) {
         // There are eight slots: the root at 0, the login button at 1, the message text at 2, and
         // id-only views at 3 to 7.
-        this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private LoginBinding3(View root, Object[] bindings) {
         super(root, (Button) bindings[1], (TextView) bindings[2], null);

@@ -40,7 +40,7 @@ implements ClickHandler {
 
 	public MachineArchiveItemBinding(@NonNull final View root) {
 		// Six view slots, with no included layouts and no id-only views.
-		this(root, ViewDataBinding.H(root, 6, null, null));
+		this(root, ViewDataBinding.mapBindings(null, root, 6, null, null));
 	}
 
 	private MachineArchiveItemBinding(final View root, final Object[] bindings) {

@@ -70,7 +70,7 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
     }
 
     public MachineDetailsBinding2(View view) {
-        this(view, mapBindings(view, 25, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 25, INCLUDES, VIEW_IDS));
     }
 
     private MachineDetailsBinding2(View view, Object[] bindings) {
@@ -118,10 +118,10 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
         CounterItemBaseBinding counteritembasebinding = this.machineHeader;
         // The header is only wired when mapBindings produced a binding for slot 22.
         if (counteritembasebinding != null) {
-            counteritembasebinding.k = this;
+            setContainedBinding(counteritembasebinding);
         }
         this.closeButton.setTag(null);
-        N(view);
+        setRootTag(view);
         // The second argument is the id that onClick switches on, and it does not follow the field
         // name: mCallback15 sends 5 and mCallback1 sends 7.
         this.mCallback15 = new ClickHandler(this, 5);
@@ -131,31 +131,31 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
         this.mCallback16 = new ClickHandler(this, 6);
         this.mCallback14 = new ClickHandler(this, 4);
         this.mCallback1 = new ClickHandler(this, 7);
-        this.F();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (machineHeader.D()) {
+        if (machineHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         // 32 is the full-rebind bit. Every mask in z() includes it, so the next pass refreshes all
         // views and listeners. The header is invalidated as well so both rebind together.
         synchronized (this) {
             mDirtyFlags = 32L;
         }
-        this.machineHeader.F();
-        this.K();
+        this.machineHeader.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
                     if (i != 3) {
                         return false;
                     }
-                    androidx.lifecycle.f0_2 daysLiveData = (androidx.lifecycle.f0_2)object;
+                    androidx.lifecycle.MutableLiveData daysLiveData = (androidx.lifecycle.MutableLiveData)object;
                     if (i2 != 0) {
                         return false;
                     }
@@ -193,7 +193,7 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
                 return true;
             }
         }
-        androidx.lifecycle.f0_2 unlockLiveData = (androidx.lifecycle.f0_2)object;
+        androidx.lifecycle.MutableLiveData unlockLiveData = (androidx.lifecycle.MutableLiveData)object;
         if (i2 != 0) {
             return false;
         }
@@ -204,9 +204,9 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
     }
 
     @Override
-    public final void M(androidx.lifecycle.v_2 owner) {
-        super.M(owner);
-        this.machineHeader.M(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.machineHeader.setLifecycleOwner(owner);
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
     }
 
     @Override
-    public final void z() {
+    public final void executeBindings() {
         long l;
         // Flags are copied and cleared under the lock, so a change arriving mid-bind sets fresh
         // bits for the next pass instead of being lost.
@@ -290,14 +290,14 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
                 updateLiveDataRegistration(0, enableUnlockBtn);
                 // A missing LiveData or a null value unboxes to false, which disables the close
                 // button.
-                unlockEnabled = safeUnbox(enableUnlockBtn != null ? (Boolean) enableUnlockBtn.d() : null);
+                unlockEnabled = safeUnbox(enableUnlockBtn != null ? (Boolean) enableUnlockBtn.getValue() : null);
             } else {
                 unlockEnabled = false;
             }
             if ((l & 50L) != 0L) {
                 LiveData machine = vm != null ? vm.getMachine() : null;
                 updateLiveDataRegistration(1, machine);
-                MachineDetails machineDetails = machine != null ? (MachineDetails) machine.d() : null;
+                MachineDetails machineDetails = machine != null ? (MachineDetails) machine.getValue() : null;
                 ExecutedChecklist2 executedChecklist2;
                 MachineStatisticFragments machineStatisticFragments;
                 if (machineDetails != null) {
@@ -362,7 +362,7 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
             if ((l & 56L) != 0L) {
                 days = vm != null ? vm.getDaysSinceLastPreuseCheck() : null;
                 updateLiveDataRegistration(3, days);
-                daysSince = days != null ? (Integer) days.d() : null;
+                daysSince = days != null ? (Integer) days.getValue() : null;
                 isDaysMissing = daysSince == null;
                 if ((l & 56L) != 0L) {
                     if (isDaysMissing)
@@ -421,7 +421,7 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
             // even when the earlier block was skipped.
             updateLiveDataRegistration(3, days);
             if (days != null) {
-                daysSince = (Integer) days.d();
+                daysSince = (Integer) days.getValue();
             }
             // Null is read as 0 here, but this branch only runs when 4096 was set, meaning a count
             // was present.
@@ -515,6 +515,6 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
 
         if ((l & 49L) != 0)
             this.closeButton.setEnabled(unlockEnabled);
-        this.machineHeader.A();
+        this.machineHeader.executePendingBindings();
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import callback.ClickHandler;
 import callback.ClickListener;
 import layouts.IncludedLayouts;
@@ -75,11 +75,11 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
 
         // There are 33 view slots. Slots 0 to 31 come from this layout, and slot 32 holds the
         // included toolbar registered in the static block.
-        final Object[] bindings = ViewDataBinding.H(root, 33, includedLayouts, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 33, includedLayouts, null);
 
         this.toolbarBinding = (ToolbarBinding) bindings[32];
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.k = this;
+            setContainedBinding(this.toolbarBinding);
         }
 
         ((LinearLayout) bindings[0]).setTag(null);
@@ -189,11 +189,11 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
         this.activeListener = new ClickListener(this, 3);
         // Requests a full rebind so the first pass attaches the listeners and sets every row's
         // visibility.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Read under the lock because z and the change handlers write the flags under the same
             // lock.
@@ -201,38 +201,38 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
                 return true;
             }
         }
-        if (this.toolbarBinding.D()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 256L;
         }
-        toolbarBinding.F();
-        K();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public final boolean onFieldChange(final int index, final Object obj, final int flag) {
         switch (index) {
             case 0:
-                return onChangeViewModelHasChanges((f0_2) obj, flag);
+                return onChangeViewModelHasChanges((MutableLiveData) obj, flag);
             case 1:
-                return onChangeViewModelInactiveIsActive((f0_2) obj, flag);
+                return onChangeViewModelInactiveIsActive((MutableLiveData) obj, flag);
             case 2:
-                return onChangeViewModelVendorCalbenexIsActive((f0_2) obj, flag);
+                return onChangeViewModelVendorCalbenexIsActive((MutableLiveData) obj, flag);
             case 3:
-                return onChangeViewModelFavoritesIsActive((f0_2) obj, flag);
+                return onChangeViewModelFavoritesIsActive((MutableLiveData) obj, flag);
             case 4:
-                return onChangeViewModelFavoritesAllIsActive((f0_2) obj, flag);
+                return onChangeViewModelFavoritesAllIsActive((MutableLiveData) obj, flag);
             case 5:
-                return onChangeViewModelActiveIsActive((f0_2) obj, flag);
+                return onChangeViewModelActiveIsActive((MutableLiveData) obj, flag);
             case 6:
-                return onChangeViewModelActiveAllIsActive((f0_2) obj, flag);
+                return onChangeViewModelActiveAllIsActive((MutableLiveData) obj, flag);
             default:
                 return false;
         }
@@ -242,7 +242,7 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
      * Only fieldId 0 marks the value dirty. Any other id is reported as not handled and leaves the
      * flags alone.
      */
-    private boolean onChangeViewModelHasChanges(f0_2 viewModelHasChanges, int fieldId) {
+    private boolean onChangeViewModelHasChanges(MutableLiveData viewModelHasChanges, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -252,7 +252,7 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
         return false;
     }
 
-    private boolean onChangeViewModelInactiveIsActive(f0_2 viewModelInactiveIsActive, int fieldId) {
+    private boolean onChangeViewModelInactiveIsActive(MutableLiveData viewModelInactiveIsActive, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -262,7 +262,7 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
         return false;
     }
 
-    private boolean onChangeViewModelVendorCalbenexIsActive(f0_2 viewModelVendorCalbenexIsActive, int fieldId) {
+    private boolean onChangeViewModelVendorCalbenexIsActive(MutableLiveData viewModelVendorCalbenexIsActive, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -272,7 +272,7 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
         return false;
     }
 
-    private boolean onChangeViewModelFavoritesIsActive(f0_2 viewModelFavoritesIsActive, int fieldId) {
+    private boolean onChangeViewModelFavoritesIsActive(MutableLiveData viewModelFavoritesIsActive, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -282,7 +282,7 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
         return false;
     }
 
-    private boolean onChangeViewModelFavoritesAllIsActive(f0_2 viewModelFavoritesAllIsActive, int fieldId) {
+    private boolean onChangeViewModelFavoritesAllIsActive(MutableLiveData viewModelFavoritesAllIsActive, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
@@ -292,7 +292,7 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
         return false;
     }
 
-    private boolean onChangeViewModelActiveIsActive(f0_2 viewModelActiveIsActive, int fieldId) {
+    private boolean onChangeViewModelActiveIsActive(MutableLiveData viewModelActiveIsActive, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
@@ -302,7 +302,7 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
         return false;
     }
 
-    private boolean onChangeViewModelActiveAllIsActive(f0_2 viewModelActiveAllIsActive, int fieldId) {
+    private boolean onChangeViewModelActiveAllIsActive(MutableLiveData viewModelActiveAllIsActive, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
@@ -377,7 +377,7 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
     }
 
     @Override
-    public final void z() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         boolean viewModelFavoritesAllIsActiveBoolean;
         int viewModelFavoritesAllIsActiveUnselected = 0;
@@ -412,27 +412,27 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
             // Each mask is one value bit plus 128 and 256, e.g. 385 = 1 + 128 + 256, so a full
             // rebind recomputes every value.
             if ((dirtyFlags & 385L) != 0L) {
-                c0_2 viewModelHasChanges = null;
+                LiveData viewModelHasChanges = null;
                 if (viewModel != null) {
                     viewModelHasChanges = viewModel.getHasChanges();
                 }
-                O(0, viewModelHasChanges);
+                updateLiveDataRegistration(0, viewModelHasChanges);
 
-                Boolean viewModelHasChangesBoolean_ = viewModelHasChanges != null ? (Boolean) viewModelHasChanges.d() : null;
+                Boolean viewModelHasChangesBoolean_ = viewModelHasChanges != null ? (Boolean) viewModelHasChanges.getValue() : null;
                 // A missing view model, a missing holder or a null value all unbox to false, which
                 // leaves Apply disabled.
                 viewModelHasChangesBoolean = safeUnbox(viewModelHasChangesBoolean_);
             }
 
             if ((dirtyFlags & 386L) != 0L) {
-                c0_2 viewModelInactiveIsActive = null;
+                LiveData viewModelInactiveIsActive = null;
                 if (viewModel != null) {
                     viewModelInactiveIsActive = viewModel.getInactiveIsActive();
                 }
-                O(1, viewModelInactiveIsActive);
+                updateLiveDataRegistration(1, viewModelInactiveIsActive);
 
                 Boolean viewModelInactiveIsActiveBoolean_ = viewModelInactiveIsActive != null ?
-                        (Boolean) viewModelInactiveIsActive.d() : null;
+                        (Boolean) viewModelInactiveIsActive.getValue() : null;
                 viewModelInactiveIsActiveBoolean = safeUnbox(viewModelInactiveIsActiveBoolean_);
                 if ((dirtyFlags & 386L) != 0L) {
                     if (viewModelInactiveIsActiveBoolean) {
@@ -450,14 +450,14 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
             }
 
             if ((dirtyFlags & 388L) != 0L) {
-                c0_2 viewModelVendorCalbenexIsActive = null;
+                LiveData viewModelVendorCalbenexIsActive = null;
                 if (viewModel != null) {
                     viewModelVendorCalbenexIsActive = viewModel.getVendorCalbenexIsActive();
                 }
-                O(2, viewModelVendorCalbenexIsActive);
+                updateLiveDataRegistration(2, viewModelVendorCalbenexIsActive);
 
                 Boolean viewModelVendorCalbenexIsActiveBoolean_ = viewModelVendorCalbenexIsActive != null ?
-                        (Boolean) viewModelVendorCalbenexIsActive.d() : null;
+                        (Boolean) viewModelVendorCalbenexIsActive.getValue() : null;
                 viewModelVendorCalbenexIsActiveBoolean = safeUnbox(viewModelVendorCalbenexIsActiveBoolean_);
                 if ((dirtyFlags & 388L) != 0L) {
                     if (viewModelVendorCalbenexIsActiveBoolean) {
@@ -472,14 +472,14 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
             }
 
             if ((dirtyFlags & 392L) != 0L) {
-                c0_2 viewModelFavoritesIsActive = null;
+                LiveData viewModelFavoritesIsActive = null;
                 if (viewModel != null) {
                     viewModelFavoritesIsActive = viewModel.getFavoritesIsActive();
                 }
-                O(3, viewModelFavoritesIsActive);
+                updateLiveDataRegistration(3, viewModelFavoritesIsActive);
 
                 Boolean viewModelFavoritesIsActiveBoolean_ = viewModelFavoritesIsActive != null ?
-                        (Boolean) viewModelFavoritesIsActive.d() : null;
+                        (Boolean) viewModelFavoritesIsActive.getValue() : null;
                 viewModelFavoritesIsActiveBoolean = safeUnbox(viewModelFavoritesIsActiveBoolean_);
 
                 if ((dirtyFlags & 392L) != 0L) {
@@ -495,14 +495,14 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
             }
 
             if ((dirtyFlags & 400L) != 0L) {
-                c0_2 viewModelFavoritesAllIsActive = null;
+                LiveData viewModelFavoritesAllIsActive = null;
                 if (viewModel != null) {
                     viewModelFavoritesAllIsActive = viewModel.getFavoritesAllIsActive();
                 }
-                O(4, viewModelFavoritesAllIsActive);
+                updateLiveDataRegistration(4, viewModelFavoritesAllIsActive);
 
                 Boolean viewModelFavoritesAllIsActiveBoolean_ = viewModelFavoritesAllIsActive != null ?
-                        (Boolean) viewModelFavoritesAllIsActive.d() : null;
+                        (Boolean) viewModelFavoritesAllIsActive.getValue() : null;
                 viewModelFavoritesAllIsActiveBoolean = safeUnbox(viewModelFavoritesAllIsActiveBoolean_);
                 if ((dirtyFlags & 400L) != 0L) {
                     if (viewModelFavoritesAllIsActiveBoolean) {
@@ -517,14 +517,14 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
             }
 
             if ((dirtyFlags & 416L) != 0L) {
-                c0_2 viewModelActiveIsActive = null;
+                LiveData viewModelActiveIsActive = null;
                 if (viewModel != null) {
                     viewModelActiveIsActive = viewModel.getActiveIsActive();
                 }
-                O(5, viewModelActiveIsActive);
+                updateLiveDataRegistration(5, viewModelActiveIsActive);
 
                 Boolean viewModelActiveIsActiveBoolean_ = viewModelActiveIsActive != null ?
-                        (Boolean) viewModelActiveIsActive.d() : null;
+                        (Boolean) viewModelActiveIsActive.getValue() : null;
                 viewModelActiveIsActiveBoolean = safeUnbox(viewModelActiveIsActiveBoolean_);
 
                 if ((dirtyFlags & 416L) != 0L) {
@@ -540,14 +540,14 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
             }
 
             if ((dirtyFlags & 448L) != 0L) {
-                c0_2 viewModelActiveAllIsActive = null;
+                LiveData viewModelActiveAllIsActive = null;
                 if (viewModel != null) {
                     viewModelActiveAllIsActive = viewModel.getActiveAllIsActive();
                 }
-                O(6, viewModelActiveAllIsActive);
+                updateLiveDataRegistration(6, viewModelActiveAllIsActive);
 
                 Boolean viewModelActiveAllIsActiveBoolean_ = viewModelActiveAllIsActive != null ?
-                        (Boolean) viewModelActiveAllIsActive.d() : null;
+                        (Boolean) viewModelActiveAllIsActive.getValue() : null;
                 viewModelActiveAllIsActiveBoolean = safeUnbox(viewModelActiveAllIsActiveBoolean_);
 
                 if ((dirtyFlags & 448L) != 0L) {
@@ -627,13 +627,13 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
 
         // The included toolbar is processed on every pass, even when none of this layout's own
         // bits were dirty.
-        this.toolbarBinding.A();
+        this.toolbarBinding.executePendingBindings();
     }
 
     static {
         // Slot 0, the root, includes layout_toolbar, and its binding lands in slot 32.
         includedLayouts = new IncludedLayouts(33);
-        includedLayouts.H(0, new String[]{"layout_toolbar"},
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar"},
                 new int[]{32}, new int[]{org.zaldano.epal.R.layout.layout_toolbar});
     }
 }

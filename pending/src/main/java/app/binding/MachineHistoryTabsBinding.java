@@ -50,7 +50,7 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
     }
 
     public MachineHistoryTabsBinding(View root) {
-        this(root, mapBindings(root, 9, includes, viewIdMap));
+        this(root, mapBindings(null, root, 9, includes, viewIdMap));
     }
 
     private MachineHistoryTabsBinding(View view, Object[] objects) {
@@ -62,14 +62,14 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
         o = (LinearLayout) objects[4];
         this.toolbarBinding = (ToolbarBinding) objects[2];
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         ((LinearLayout) objects[0]).setTag(null);
         this.loadingContainer = (FrameLayout) objects[1];
         loadingContainer.setTag(null);
         this.loadingBinding = (ArchiveFavoriteLoadingStateBinding) objects[3];
         if (loadingBinding != null) {
-            loadingBinding.mContainingBinding = this;
+            setContainedBinding(loadingBinding);
         }
         this.setRootTag(view);
         invalidateAll();
@@ -106,12 +106,12 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
         if (index == 0) {
             // Index 0 is the slot registered for the loading state in executeBindings. Only
             // fieldId 0 sets bit 0x1.
-            return onChangeModelLoadingState((androidx.lifecycle.f0_2) object, fieldId);
+            return onChangeModelLoadingState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelLoadingState(androidx.lifecycle.f0_2 liveData, int n) {
+    private boolean onChangeModelLoadingState(androidx.lifecycle.MutableLiveData liveData, int n) {
         if (n == 0) {
             synchronized (this) {
                 this.dirtyFlags = 1L | this.dirtyFlags;

@@ -59,7 +59,7 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
     public MachineItemBinding(View view) {
         // The mapping array holds 18 slots, indexes 0 to 17; sViewsWithIds supplies indexes 11 to
         // 17 for views looked up by id.
-        this(view, ViewDataBinding.H(view, 18, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 18, null, sViewsWithIds));
     }
 
     // The views are mapped once and then shared by the superclass and this class.

@@ -34,7 +34,7 @@ public abstract class MachinesBinding extends ViewDataBinding {
     public final android.widget.TextView footerText;
     public final android.widget.ImageView footerIcon;
 
-    public MachinesBinding(androidx.databinding.c_2 bindingComponent, android.view.View root
+    public MachinesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root
             , android.widget.TextView titleText
             , android.widget.TextView subtitleText
             , android.widget.ImageView iconImage

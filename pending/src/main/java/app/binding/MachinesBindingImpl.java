@@ -26,13 +26,13 @@ import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
  */
 public final class MachinesBindingImpl extends LogBookPagerBinding implements ClickHandler {
 
-    public static final c8.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     static {
         // Slot layout for 7 views. Slot 6 holds the total_work_card include, which the constructor
         // casts to CounterItemBaseBinding.
-        INCLUDES = new c8.e_2(7);
-        INCLUDES.H(0,
+        INCLUDES = new ViewDataBinding.IncludedLayouts(7);
+        INCLUDES.setIncludes(0,
             new String[] {"total_work_card"},
             new int[] {6},
             new int[] {R.layout.total_work_card});
@@ -46,7 +46,7 @@ public final class MachinesBindingImpl extends LogBookPagerBinding implements Cl
     public long dirtyFlags;
 
     public MachinesBindingImpl(View root) {
-        this(root, H(root, 7, INCLUDES, null));
+        this(root, mapBindings(null, root, 7, INCLUDES, null));
     }
 
     /**
@@ -65,7 +65,7 @@ public final class MachinesBindingImpl extends LogBookPagerBinding implements Cl
         addButton.setTag(null);
         loadingSpinner.setTag(null);
         if (totalWorkCard != null) {
-            totalWorkCard.mContainingBinding = this;
+            setContainedBinding(totalWorkCard);
         }
         setRootTag(root);
         // Dispatch ids 1 and 2 must match the cases in onClick.
@@ -315,6 +315,6 @@ public final class MachinesBindingImpl extends LogBookPagerBinding implements Cl
         if ((dirty & 168) != 0) {
             totalWorkCard.setValue(totalWork);
         }
-        totalWorkCard.A();
+        totalWorkCard.executePendingBindings();
     }
 }

@@ -17,7 +17,7 @@ import org.zaldano.epal.R;
 public final class MainActivityBinding extends MainLayoutBindingBase
 {
 
-    public static final c8.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -29,9 +29,9 @@ public final class MainActivityBinding extends MainLayoutBindingBase
     {
         // Four slots: 0 is the root container, 1 the toolbar include, and 2 and 3 the views found
         // by id in VIEWS_WITH_IDS. Indices must match the casts in the constructor.
-        c8.e_2 includedLayouts = new c8.e_2(4);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         INCLUDES = includedLayouts;
-        includedLayouts.H(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(R.id.nav_view, 2);
@@ -40,7 +40,7 @@ public final class MainActivityBinding extends MainLayoutBindingBase
 
     public MainActivityBinding(View view)
     {
-        this(view, ViewDataBinding.H(view, 4, INCLUDES, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private MainActivityBinding(View view, Object[] bindings)
@@ -57,9 +57,9 @@ public final class MainActivityBinding extends MainLayoutBindingBase
         this.toolbarBinding = (ToolbarBinding) bindings[1];
         if (this.toolbarBinding != null)
         {
-            this.toolbarBinding.k = this;
+            setContainedBinding(this.toolbarBinding);
         }
-        N(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -92,7 +92,7 @@ public final class MainActivityBinding extends MainLayoutBindingBase
             this.dirtyFlags = 2;
         }
         this.toolbarBinding.invalidateAll();
-        K();
+        requestRebind();
     }
 
     /**
@@ -111,6 +111,6 @@ public final class MainActivityBinding extends MainLayoutBindingBase
         {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.A();
+        this.toolbarBinding.executePendingBindings();
     }
 }

@@ -23,7 +23,7 @@ import org.zaldano.epal.ui.archive.MultiArchiveViewModel;
  * progress bar follows its loading state, and an included toolbar is bound alongside.
  */
 public final class MultiArchiveBinding extends BaseMultiArchiveBinding implements ClickHandler {
-    public static final c8.e_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray archiveIdsMap;
 
     public final ToolbarBinding toolbarBinding;
@@ -38,7 +38,7 @@ public final class MultiArchiveBinding extends BaseMultiArchiveBinding implement
     public MultiArchiveBinding(View view) {
         // Five views: 0 root, 1 apply button, 2 progress bar, 3 included toolbar, 4 list mapped by
         // id in the static block.
-        this(view, ViewDataBinding.H(view, 5, includedLayouts, archiveIdsMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, includedLayouts, archiveIdsMap));
     }
 
     private MultiArchiveBinding(View view, Object[] objArr) {
@@ -48,39 +48,39 @@ public final class MultiArchiveBinding extends BaseMultiArchiveBinding implement
         ToolbarBinding toolbarBinding = (ToolbarBinding) objArr[3];
         this.toolbarBinding = toolbarBinding;
         if (toolbarBinding != null) {
-            toolbarBinding.k = this;
+            setContainedBinding(toolbarBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.progressBar.setTag(null);
-        N(view);
+        setRootTag(view);
         this.applyClickListener = new IndexClickListener(this, 1);
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.D()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.toolbarBinding.F();
-        K();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             MutableLiveData mutableLiveData = (MutableLiveData) obj;
             if (i2 == 0) {
@@ -106,8 +106,8 @@ public final class MultiArchiveBinding extends BaseMultiArchiveBinding implement
 
     @Override
     public final void M(LifecycleOwner lifecycleOwner) {
-        super.M(lifecycleOwner);
-        this.toolbarBinding.M(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class MultiArchiveBinding extends BaseMultiArchiveBinding implement
     }
 
     @Override
-    public final void z() {
+    public final void executeBindings() {
         long flags;
         boolean isEnabled = false;
         boolean finished = false;
@@ -138,20 +138,20 @@ public final class MultiArchiveBinding extends BaseMultiArchiveBinding implement
             if ((flags & 13) != 0) {
                 LiveData<Boolean> hasChangesLiveData = archiveViewModel != null ? archiveViewModel.getHasChanges() :
                         null;
-                O(0, hasChangesLiveData);
+                updateLiveDataRegistration(0, hasChangesLiveData);
                 if (hasChangesLiveData != null) {
-                    Boolean hasChanges = (Boolean) hasChangesLiveData.d();
+                    Boolean hasChanges = (Boolean) hasChangesLiveData.getValue();
                     // A null hasChanges LiveData leaves isEnabled false, so the apply button stays
                     // disabled.
-                    isEnabled = ViewDataBinding.L(hasChanges);
+                    isEnabled = ViewDataBinding.safeUnbox(hasChanges);
                 }
             }
             if ((flags & 14) != 0) {
                 LiveData<LoadingState> loadingStateLiveData = archiveViewModel != null ? archiveViewModel.getLoadingState() :
                         null;
-                O(1, loadingStateLiveData);
+                updateLiveDataRegistration(1, loadingStateLiveData);
                 if (loadingStateLiveData != null) {
-                    LoadingState loadingState = (LoadingState) loadingStateLiveData.d();
+                    LoadingState loadingState = (LoadingState) loadingStateLiveData.getValue();
                     // A null loading state counts as not finished, which keeps the progress bar
                     // visible.
                     finished = (loadingState != null && loadingState.isFinished());
@@ -185,15 +185,15 @@ public final class MultiArchiveBinding extends BaseMultiArchiveBinding implement
         }
         // Every pass ends by calling into the toolbar binding, whether or not any flag here is
         // set.
-        this.toolbarBinding.A();
+        this.toolbarBinding.executePendingBindings();
     }
 
     static {
-        c8.e_2 includedLayouts2 = new c8.e_2(5);
+        ViewDataBinding.IncludedLayouts includedLayouts2 = new ViewDataBinding.IncludedLayouts(5);
         includedLayouts = includedLayouts2;
         // The toolbar layout is included at view index 3, matching the ToolbarBinding cast in the
         // constructor.
-        includedLayouts2.H(0, new String[]{
+        includedLayouts2.setIncludes(0, new String[]{
                 "layout_toolbar"}, new int[]{3},
                 new int[]{R.layout.layout_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();

@@ -35,7 +35,7 @@ public final class NewsFragmentBinding extends NewsBinding implements ClickHandl
 
     public NewsFragmentBinding(View view) {
         // The constructor below reads indices 0 to 4 of the returned array, hence the count 5.
-        this(view, ViewDataBinding.H(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private NewsFragmentBinding(View view, Object[] objArr) {

@@ -40,7 +40,7 @@ public final class NewsItemBinding2 extends NewsItemBinding {
 
     public NewsItemBinding2(View view) {
         // Indices 0 to 9 are read, so the count is 10.
-        this(view, ViewDataBinding.H(view, 10, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private NewsItemBinding2(View view, Object[] objArr) {

@@ -69,7 +69,7 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
     }
 
     public NonGuidedChecklistBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 14, includes, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 14, includes, viewIdMap));
     }
 
     private NonGuidedChecklistBinding(View root, Object[] objects) {
@@ -81,31 +81,31 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
         this.documentationControl = (LicenseStatusBinding) objects[8];
         LicenseStatusBinding licenseStatusBinding = this.documentationControl;
         if (licenseStatusBinding != null) {
-            licenseStatusBinding.mContainingBinding = this;
+            setContainedBinding(licenseStatusBinding);
         }
         ((LinearLayout) objects[3]).setTag((Object) null);
         this.visualControl = (LicenseStatusBinding) objects[9];
         LicenseStatusBinding licenseStatusBinding2 = this.visualControl;
         if (licenseStatusBinding2 != null) {
-            licenseStatusBinding2.mContainingBinding = this;
+            setContainedBinding(licenseStatusBinding2);
         }
         ((LinearLayout) objects[4]).setTag((Object) null);
         this.functionControl = (LicenseStatusBinding) objects[10];
         LicenseStatusBinding licenseStatusBinding3 = this.functionControl;
         if (licenseStatusBinding3 != null) {
-            licenseStatusBinding3.mContainingBinding = this;
+            setContainedBinding(licenseStatusBinding3);
         }
         this.reviewContainer = (LinearLayout) objects[5];
         this.reviewContainer.setTag((Object) null);
         this.reviewSection = (SectionCardBinding) objects[11];
         SectionCardBinding sectionCardBinding = this.reviewSection;
         if (sectionCardBinding != null) {
-            sectionCardBinding.mContainingBinding = this;
+            setContainedBinding(sectionCardBinding);
         }
         this.doNotUseCard = (EmptyStateBinding) objects[12];
         EmptyStateBinding emptyStateBinding = this.doNotUseCard;
         if (emptyStateBinding != null) {
-            emptyStateBinding.mContainingBinding = this;
+            setContainedBinding(emptyStateBinding);
         }
         this.noteInput = (EditText) objects[6];
         this.noteInput.setTag((Object) null);
@@ -175,7 +175,7 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
                 break;
             }
             case 5: {
-                bl = this.onChangeModelNote((androidx.lifecycle.f0_2)object, fieldId);
+                bl = this.onChangeModelNote((androidx.lifecycle.MutableLiveData)object, fieldId);
                 break;
             }
             case 4: {
@@ -258,7 +258,7 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
         return false;
     }
 
-    private boolean onChangeModelNote(androidx.lifecycle.f0_2 liveData, int n) {
+    private boolean onChangeModelNote(androidx.lifecycle.MutableLiveData liveData, int n) {
         if (n == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
 
 import app.layouts.IncludedLayouts;
 import app.listeners.ClickHandler;
@@ -39,7 +39,7 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
     }
 
     public PdfShareBinding(View view) {
-        Object[] bindings = ViewDataBinding.H(view,5,INCLUDES,null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view,5,INCLUDES,null);
         super(null, view,(Button) bindings[3],(ImageView) bindings[1],(Button) bindings[2]);
         // Every bit is set here, but invalidateAll at the end of the constructor narrows this to
         // 8.
@@ -48,7 +48,7 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
         if(this.toolbarLayout != null) {
             // Linking the toolbar's containing binding lets its rebind requests go through this
             // binding.
-            this.toolbarLayout.mContainingBinding = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.claimButton.setTag(null);
@@ -92,7 +92,7 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
         // else returns false.
         if(index != 0){
             if(index == 1){
-                c0_2 liveData = (c0_2) object;
+                LiveData liveData = (LiveData) object;
                 if(param == 0){
                     synchronized(this){
                         this.dirtyFlags |= 2L;
@@ -101,7 +101,7 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
                 }
             }
         }else{
-            c0_2 liveData = (c0_2) object;
+            LiveData liveData = (LiveData) object;
             if(param == 0){
                 synchronized(this){
                     this.dirtyFlags |= 1L;
@@ -153,7 +153,7 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
         int visibility = 0;
 
         if((15L & flags) != 0L) {
-            c0_2 showOpenButton = null;
+            LiveData showOpenButton = null;
             if((13L & flags) != 0L) {
                 if(viewModel != null) {
                     showOpenButton = viewModel.isShowOpenButton();
@@ -165,7 +165,7 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
                 updateLiveDataRegistration(0, showOpenButton);
                 // A missing observable or value unboxes to false, so the button is hidden. For
                 // example, null gives false, which gives visibility 8.
-                boolean showOpen = ViewDataBinding.safeUnbox((Boolean)(showOpenButton != null?showOpenButton.d():null));
+                boolean showOpen = ViewDataBinding.safeUnbox((Boolean)(showOpenButton != null?showOpenButton.getValue():null));
                 if((flags & 13L) != 0L) {
                     if(showOpen) {
                         flags = 0x20L | flags;
@@ -181,7 +181,7 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
             }
 
             if((flags & 14L) != 0L) {
-                c0_2 pdfBitmap = null;
+                LiveData pdfBitmap = null;
                 if(viewModel != null) {
                     pdfBitmap = viewModel.getPdfBitmap();
                 }else{
@@ -190,7 +190,7 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
 
                 updateLiveDataRegistration(1, pdfBitmap);
                 if(pdfBitmap != null) {
-                    bitmap = (Bitmap) pdfBitmap.d();
+                    bitmap = (Bitmap) pdfBitmap.getValue();
                 }else{
                     bitmap = null;
                 }

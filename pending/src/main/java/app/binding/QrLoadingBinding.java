@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
 
 import app.adapters.BindingAdapters;
 import app.graphql.ShareLicence;
@@ -42,18 +42,18 @@ public final class QrLoadingBinding extends QrCardBinding {
     }
 
     public QrLoadingBinding(final View view) {
-        final Object[] objects = ViewDataBinding.H(view, 6, INCLUDES, null);
+        final Object[] objects = ViewDataBinding.mapBindings(null, view, 6, INCLUDES, null);
         super(null, view, (CardView)objects[1], (ImageView)objects[2]);
         this.dirtyFlags = -1L;
 
         this.cardView.setTag(null);
         this.toolbarLayout = (ToolbarBinding)objects[4];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.mContainingBinding = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((ConstraintLayout)objects[0]).setTag(null);
         if ((this.loadingScreenBinding = (LoadingStateBinding)objects[5]) != null) {
-            this.loadingScreenBinding.mContainingBinding = this;
+            setContainedBinding(this.loadingScreenBinding);
         }
         this.titleView = (TextView)objects[3];
         this.titleView.setTag(null);
@@ -87,7 +87,7 @@ public final class QrLoadingBinding extends QrCardBinding {
     public final boolean onFieldChange(int index, final Object object, final int param) {
         if(index != 0){
             if(index == 1){
-                final c0_2 liveData = (c0_2) object;
+                final LiveData liveData = (LiveData) object;
                 if(param == 0){
                     synchronized(this){
                         this.dirtyFlags |= 0x2L;
@@ -96,7 +96,7 @@ public final class QrLoadingBinding extends QrCardBinding {
                 }
             }
         }else{
-            final c0_2 liveData = (c0_2) object;
+            final LiveData liveData = (LiveData) object;
             if(param == 0){
                 synchronized(this){
                     this.dirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public final class QrLoadingBinding extends QrCardBinding {
         LoadingState value;
         boolean loaded;
         if (loadingFlags != 0L) {
-            c0_2 loadingState;
+            LiveData loadingState;
             if (loadingViewModel != null) {
                 loadingState = loadingViewModel.getLoadingState();
             }else{
@@ -138,7 +138,7 @@ public final class QrLoadingBinding extends QrCardBinding {
             }
             updateLiveDataRegistration(0, loadingState);
             if (loadingState != null) {
-                value = (LoadingState) loadingState.d();
+                value = (LoadingState) loadingState.getValue();
             }else{
                 value = null;
             }
@@ -184,7 +184,7 @@ public final class QrLoadingBinding extends QrCardBinding {
             }else{
                 uppercase = null;
             }
-            c0_2 shareLicense;
+            LiveData shareLicense;
             if (qrCodeViewModel != null) {
                 shareLicense = qrCodeViewModel.getShareLicense();
             }else{
@@ -193,7 +193,7 @@ public final class QrLoadingBinding extends QrCardBinding {
             updateLiveDataRegistration(1, shareLicense);
             ShareLicence value2;
             if(shareLicense != null){
-                value2 = (ShareLicence) shareLicense.d();
+                value2 = (ShareLicence) shareLicense.getValue();
             }else {
                 value2 = null;
             }
@@ -243,7 +243,7 @@ public final class QrLoadingBinding extends QrCardBinding {
 
         if ((flags & 0x15L) != 0L) {
             this.cardView.setVisibility(visibility);
-            this.loadingScreenBinding.mRoot.setVisibility(visibility2);
+            this.loadingScreenBinding.getRoot().setVisibility(visibility2);
         }
         // The loading screen gets its view model only when loadingViewModel or everything changed.
         if ((flags & 0x14L) != 0L) {

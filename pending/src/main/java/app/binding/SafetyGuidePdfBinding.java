@@ -32,7 +32,7 @@ public final class SafetyGuidePdfBinding extends SafetyGuidePdfBaseBinding imple
     public SafetyGuidePdfBinding(View root) {
         // There are five slots. sIncludes puts the toolbar layout at index 4 inside the root
         // (index 0).
-        this(root, mapBindings(root, 5, sIncludes, null));
+        this(root, mapBindings(null, root, 5, sIncludes, null));
     }
 
     private SafetyGuidePdfBinding(View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class SafetyGuidePdfBinding extends SafetyGuidePdfBaseBinding imple
         ToolbarBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
             // Rebind requests from the toolbar go through this binding.
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         ((ConstraintLayout)bindings[0]).setTag(null);
         this.button.setTag(null);

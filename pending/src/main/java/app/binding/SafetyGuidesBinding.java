@@ -35,7 +35,7 @@ public final class SafetyGuidesBinding extends SafetyGuidesBindingBase {
   public long dirtyFlags = -1;
 
   public SafetyGuidesBinding(@NonNull View root) {
-    this(root, ViewDataBinding.H(root, 4, includedLayouts, idViewMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, includedLayouts, idViewMap));
   }
 
   // The views are looked up once and then handed to the base binding.
@@ -43,7 +43,7 @@ public final class SafetyGuidesBinding extends SafetyGuidesBindingBase {
     super(null, root, (RecyclerView) bindings[3], (ProgressBar) bindings[1]);
     this.toolbarBinding = (ToolbarBinding) bindings[2];
     if (this.toolbarBinding != null) {
-      this.toolbarBinding.k = this;
+      setContainedBinding(this.toolbarBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.progressBar.setTag(null);

@@ -38,7 +38,7 @@ public final class SafetyGuidesListItemBinding extends ViewDataBinding implement
     public SafetyGuidesListItemBinding(View root) {
         // There are two slots: the card at 0 and the title at 1, with no includes or id-only
         // views.
-        this(root, ViewDataBinding.mapBindings(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
     private SafetyGuidesListItemBinding(View root, Object[] bindings) {
         // No observed field slots are reserved, which is why onFieldChange always returns false.

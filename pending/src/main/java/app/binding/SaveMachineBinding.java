@@ -22,7 +22,7 @@ public abstract class SaveMachineBinding extends ViewDataBinding {
 
     public final android.widget.TextView titleText;
 
-    public SaveMachineBinding(View view, Button button, TextView textView3, androidx.databinding.c_2 dataBindingComponent) {
+    public SaveMachineBinding(View view, Button button, TextView textView3, androidx.databinding.DataBindingComponent dataBindingComponent) {
         // The view comes first and the binding component last, and 10 observed-field slots are
         // reserved.
         super(dataBindingComponent, view, 10);

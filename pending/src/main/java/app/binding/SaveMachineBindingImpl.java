@@ -32,14 +32,14 @@ import org.zaldano.epal.ui.logbook.machine.SaveMachineViewModel;
  */
 public final class SaveMachineBindingImpl extends SaveMachineBinding implements ClickHandler {
 
-    public static final c8.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_INDEXES;
 
     static {
         // Slot layout for 14 views. The index arrays must agree with the casts in the constructor:
         // layout_toolbar is slot 9 and loading_screen is slot 10.
-        INCLUDES = new c8.e_2(14);
-        INCLUDES.H(0,
+        INCLUDES = new ViewDataBinding.IncludedLayouts(14);
+        INCLUDES.setIncludes(0,
             new String[] {"layout_toolbar", "loading_screen"},
             new int[] {9, 10},
             new int[] {R.layout.layout_toolbar,
@@ -71,7 +71,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
     public long dirtyFlags;
 
     public SaveMachineBindingImpl(View root) {
-        this(root, H(root, 14, INCLUDES, SPARSE_INDEXES));
+        this(root, mapBindings(null, root, 14, INCLUDES, SPARSE_INDEXES));
     }
 
     /**
@@ -92,12 +92,12 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
         // The included bindings are null-checked here, but later methods call them without a
         // check.
         if (layoutToolbarBinding != null) {
-            layoutToolbarBinding.mContainingBinding = this;
+            setContainedBinding(layoutToolbarBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         loadingStateBinding = (LoadingStateBinding) bindings[10];
         if (loadingStateBinding != null) {
-            loadingStateBinding.mContainingBinding = this;
+            setContainedBinding(loadingStateBinding);
         }
         machineNameField = (EditText) bindings[2];
         machineNameField.setTag(null);
@@ -539,7 +539,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             }
         }
         if ((dirty & 6208) != 0) {
-            loadingStateBinding.f.setVisibility(loadingVisibility);
+            loadingStateBinding.getRoot().setVisibility(loadingVisibility);
         }
         if ((dirty & 6144) != 0) {
             loadingStateBinding.setViewModel(loadingModel);
@@ -599,7 +599,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
         if ((dirty & 5376) != 0) {
             saveButton3.setEnabled(valid);
         }
-        layoutToolbarBinding.A();
-        loadingStateBinding.A();
+        layoutToolbarBinding.executePendingBindings();
+        loadingStateBinding.executePendingBindings();
     }
 }

@@ -20,7 +20,7 @@ import org.zaldano.epal.ui.logbook.machine.byVendor.SaveMachineByVendorViewModel
  */
 public final class SaveMachineByVendorBinding extends AbstractSaveMachineByVendorBinding implements ClickHandler {
 
-    public static final c8.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public final IndexClickListener addMachineByVendorListener;
     public final IndexClickListener addMachineListener;
@@ -34,13 +34,13 @@ public final class SaveMachineByVendorBinding extends AbstractSaveMachineByVendo
         // No LiveData slots are observed, which is why onFieldChange always returns false.
         super(null, view, 0);
 
-        Object[] views = ViewDataBinding.H(view, 4, sIncludes, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 4, sIncludes, null);
         // -1 sets every bit, but invalidateAll at the end of the constructor replaces them with 2.
         this.dirtyFlags = -1L;
         this.toolbarBinding = (ToolbarBinding) views[3];
         if (this.toolbarBinding != null) {
             // link the included toolbar binding to this one
-            this.toolbarBinding.k = this;
+            setContainedBinding(this.toolbarBinding);
         }
         ((LinearLayout) views[0]).setTag(null);
         this.firstCard = (CardView) views[1];
@@ -57,8 +57,8 @@ public final class SaveMachineByVendorBinding extends AbstractSaveMachineByVendo
     }
 
     static {
-        sIncludes = new c8.e_2(4);
-        sIncludes.H(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
 
     }
 
@@ -130,7 +130,7 @@ public final class SaveMachineByVendorBinding extends AbstractSaveMachineByVendo
             this.secondCard.setOnClickListener(this.addMachineByVendorListener);
             this.secondCard.setOnLongClickListener(this.longClickListener);
         }
-        this.toolbarBinding.A();
+        this.toolbarBinding.executePendingBindings();
     }
 
 }

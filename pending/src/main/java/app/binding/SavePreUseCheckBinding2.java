@@ -113,7 +113,7 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
     public SavePreUseCheckBinding2(View view) {
         // 21 is the size of the bindings array: views 0 to 11, included layouts 12 to 18, and the
         // two id-only views 19 and 20 from sViewsWithIds.
-        this(view, ViewDataBinding.H(view, 21, INCLUDES, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 21, INCLUDES, sViewsWithIds));
     }
 
     private SavePreUseCheckBinding2(View view, Object[] bindings) {
@@ -127,28 +127,28 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
         guidedButton.setTag(null);
         loadingScreen = (LoadingStateBinding) bindings[18];
         if (loadingScreen != null) {
-            loadingScreen.k = this;
+            setContainedBinding(loadingScreen);
         }
         ((LinearLayout) bindings[3]).setTag(null);
         nicknameRequired = (SingleTextBinding) bindings[13];
         if (nicknameRequired != null) {
-            nicknameRequired.k = this;
+            setContainedBinding(nicknameRequired);
         }
         makeRequired = (SingleTextBinding) bindings[14];
         if (makeRequired != null) {
-            makeRequired.k = this;
+            setContainedBinding(makeRequired);
         }
         modelRequired = (SingleTextBinding) bindings[15];
         if (modelRequired != null) {
-            modelRequired.k = this;
+            setContainedBinding(modelRequired);
         }
         dateRequired = (SingleTextBinding) bindings[16];
         if (dateRequired != null) {
-            dateRequired.k = this;
+            setContainedBinding(dateRequired);
         }
         placeRequired = (SingleTextBinding) bindings[17];
         if (placeRequired != null) {
-            placeRequired.k = this;
+            setContainedBinding(placeRequired);
         }
         machineNameButton = (Button) bindings[4];
         machineNameButton.setTag(null);
@@ -165,18 +165,18 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
         formScrollView.setTag(null);
         ViewDataBinding toolbar = toolbarBinding;
         if (toolbar != null) {
-            toolbar.k = this;
+            setContainedBinding(toolbar);
         }
-        N(view);
+        setRootTag(view);
         // The listeners must exist before F(), whose 512 bit makes z attach them. Indices 1 and 2
         // are the cases handled in onClick.
         nonGuidedClickListener = new IndexClickListener(this, 1);
         guidedClickListener = new IndexClickListener(this, 2);
-        F();
+        invalidateAll();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         // Own flags are checked under the lock. The included bindings are then asked in turn, and
         // the first true answer wins.
         synchronized (this) {
@@ -184,47 +184,47 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
                 return true;
             }
         }
-        if (toolbarBinding.D()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (nicknameRequired.D()) {
+        if (nicknameRequired.hasPendingBindings()) {
             return true;
         }
-        if (makeRequired.D()) {
+        if (makeRequired.hasPendingBindings()) {
             return true;
         }
-        if (modelRequired.D()) {
+        if (modelRequired.hasPendingBindings()) {
             return true;
         }
-        if (dateRequired.D()) {
+        if (dateRequired.hasPendingBindings()) {
             return true;
         }
-        if (placeRequired.D()) {
+        if (placeRequired.hasPendingBindings()) {
             return true;
         }
-        return loadingScreen.D();
+        return loadingScreen.hasPendingBindings();
     }
 
     @Override
-    public void F() {
+    public void invalidateAll() {
         synchronized (this) {
             // 512 appears in every mask in z apart from the derived 32768. This one assignment
             // therefore makes the next z pass recompute every value, attach the listeners, set the
             // labels and render the disclaimer.
             mDirtyFlags = 512;
         }
-        toolbarBinding.F();
-        nicknameRequired.F();
-        makeRequired.F();
-        modelRequired.F();
-        dateRequired.F();
-        placeRequired.F();
-        loadingScreen.F();
-        K();
+        toolbarBinding.invalidateAll();
+        nicknameRequired.invalidateAll();
+        makeRequired.invalidateAll();
+        modelRequired.invalidateAll();
+        dateRequired.invalidateAll();
+        placeRequired.invalidateAll();
+        loadingScreen.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean I(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each local field id from 0 to 6 maps to bit 1 << id (id 5 gives 32), and only for field
         // id 0. Any other combination leaves the flags alone and returns false. These bits are
         // what the masks in z test.
@@ -279,14 +279,14 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
     public void M(LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is passed to this binding and then to every include, so they
         // all follow one lifecycle.
-        super.M(lifecycleOwner);
-        toolbarBinding.M(lifecycleOwner);
-        nicknameRequired.M(lifecycleOwner);
-        makeRequired.M(lifecycleOwner);
-        modelRequired.M(lifecycleOwner);
-        dateRequired.M(lifecycleOwner);
-        placeRequired.M(lifecycleOwner);
-        loadingScreen.M(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        nicknameRequired.setLifecycleOwner(lifecycleOwner);
+        makeRequired.setLifecycleOwner(lifecycleOwner);
+        modelRequired.setLifecycleOwner(lifecycleOwner);
+        dateRequired.setLifecycleOwner(lifecycleOwner);
+        placeRequired.setLifecycleOwner(lifecycleOwner);
+        loadingScreen.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
     }
 
     @Override
-    public void z() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -358,15 +358,15 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
                 LiveData placeLiveData = savePreUseCheckViewModel != null ? savePreUseCheckViewModel.getPlace() : null;
                 // Field id 0 pairs with bit 1 in I. place stays null when there is no view model
                 // or no LiveData.
-                O(0, placeLiveData);
+                updateLiveDataRegistration(0, placeLiveData);
                 if (placeLiveData != null) {
-                    place = (String) placeLiveData.d();
+                    place = (String) placeLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 644) != 0) {
                 LiveData showingChecklist = savePreUseCheckViewModel != null ? savePreUseCheckViewModel.isShowingChecklist() : null;
-                O(2, showingChecklist);
-                showChecklist = ViewDataBinding.L(showingChecklist != null ? (Boolean) showingChecklist.d() : null);
+                updateLiveDataRegistration(2, showingChecklist);
+                showChecklist = ViewDataBinding.safeUnbox(showingChecklist != null ? (Boolean) showingChecklist.getValue() : null);
                 if ((dirtyFlags & 644) != 0) {
                     if (showChecklist) {
                         dirtyFlags |= 2048;
@@ -378,15 +378,15 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
             }
             if ((dirtyFlags & 648) != 0) {
                 LiveData dateLiveData = savePreUseCheckViewModel != null ? savePreUseCheckViewModel.getDate() : null;
-                O(3, dateLiveData);
+                updateLiveDataRegistration(3, dateLiveData);
                 if (dateLiveData != null) {
-                    date = (DateTime) dateLiveData.d();
+                    date = (DateTime) dateLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 736) != 0) {
                 LiveData metadataValid = savePreUseCheckViewModel != null ? savePreUseCheckViewModel.isMetadataValid() : null;
-                O(5, metadataValid);
-                valid = ViewDataBinding.L(metadataValid != null ? (Boolean) metadataValid.d() : null);
+                updateLiveDataRegistration(5, metadataValid);
+                valid = ViewDataBinding.safeUnbox(metadataValid != null ? (Boolean) metadataValid.getValue() : null);
                 if ((dirtyFlags & 736) != 0) {
                     if (valid) {
                         dirtyFlags |= 32768;
@@ -399,8 +399,8 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
         int loading = 0;
         if ((dirtyFlags & 784) != 0) {
             LiveData loadingStateLiveData = loadingStateViewModel != null ? loadingStateViewModel.getLoadingState() : null;
-            O(4, loadingStateLiveData);
-            LoadingState loadingState = loadingStateLiveData != null ? (LoadingState) loadingStateLiveData.d() : null;
+            updateLiveDataRegistration(4, loadingStateLiveData);
+            LoadingState loadingState = loadingStateLiveData != null ? (LoadingState) loadingStateLiveData.getValue() : null;
             boolean guiding = loadingState != null ? loadingState.isLoading() : false;
             if ((784 & dirtyFlags) != 0) {
                 if (guiding) {
@@ -416,8 +416,8 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
         // enabled only while metadata is valid and L of startingGuided's value is false.
         if ((dirtyFlags & 32768) != 0) {
             LiveData startingGuided = savePreUseCheckViewModel != null ? savePreUseCheckViewModel.getStartingGuided() : null;
-            O(6, startingGuided);
-            startGuided = !ViewDataBinding.L(startingGuided != null ? (Boolean) startingGuided.d() : null);
+            updateLiveDataRegistration(6, startingGuided);
+            startGuided = !ViewDataBinding.safeUnbox(startingGuided != null ? (Boolean) startingGuided.getValue() : null);
         }
         boolean buttonsEnabled = valid && startGuided;
         // 736 = 512 + 128 + 64 + 32, so both buttons are re-enabled or disabled when validity (32)
@@ -706,7 +706,7 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
             BindingAdapters.setText(this.machineModelButton, machineModel);
         }
         if ((784 & dirtyFlags) != 0) {
-            this.loadingScreen.f.setVisibility(loading);
+            this.loadingScreen.getRoot().setVisibility(loading);
         }
         // 768 = 512 + 256. The loading view model is handed to the included binding only on those
         // bits, while visibility follows 784, which adds bit 16 from field 4.
@@ -725,13 +725,13 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
             this.formScrollView.setVisibility(visibleChecklist);
         }
         // The included bindings are driven on every pass, whatever flags were set.
-        this.toolbarBinding.A();
-        this.nicknameRequired.A();
-        this.makeRequired.A();
-        this.modelRequired.A();
-        this.dateRequired.A();
-        this.placeRequired.A();
-        this.loadingScreen.A();
+        this.toolbarBinding.executePendingBindings();
+        this.nicknameRequired.executePendingBindings();
+        this.makeRequired.executePendingBindings();
+        this.modelRequired.executePendingBindings();
+        this.dateRequired.executePendingBindings();
+        this.placeRequired.executePendingBindings();
+        this.loadingScreen.executePendingBindings();
     }
 
     static {
@@ -740,9 +740,9 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
         // Include slots: the toolbar goes into bindings[12] under view 0, the loading screen into
         // 18 under view 1, and five required labels into 13 to 17 under view 3. The constructor
         // casts each index to match.
-        includedLayouts.addIncludes(0, new String[]{"layout_toolbar"}, new int[]{12}, new int[]{R.layout.layout_toolbar});
-        INCLUDES.addIncludes(1, new String[]{"loading_screen"}, new int[]{18}, new int[]{R.layout.loading_screen});
-        INCLUDES.addIncludes(3, new String[]{"required_label", "required_label", "required_label", "required_label", "required_label"}, new int[]{13, 14, 15, 16, 17}, new int[]{R.layout.required_label, R.layout.required_label, R.layout.required_label, R.layout.required_label, R.layout.required_label});
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{12}, new int[]{R.layout.layout_toolbar});
+        INCLUDES.setIncludes(1, new String[]{"loading_screen"}, new int[]{18}, new int[]{R.layout.loading_screen});
+        INCLUDES.setIncludes(3, new String[]{"required_label", "required_label", "required_label", "required_label", "required_label"}, new int[]{13, 14, 15, 16, 17}, new int[]{R.layout.required_label, R.layout.required_label, R.layout.required_label, R.layout.required_label, R.layout.required_label});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.checklist_fragment_view, 19);

@@ -77,7 +77,7 @@ public final class SaveWorklogBinding2 extends SaveWorklogBinding implements Cli
     }
 
     public SaveWorklogBinding2(final View rootView) {
-        this(rootView, ViewDataBinding.H(rootView, 18, INCLUDES, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 18, INCLUDES, sViewsWithIds));
     }
 
     private SaveWorklogBinding2(final View rootView, final Object[] bindings) {

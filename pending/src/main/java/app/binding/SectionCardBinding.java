@@ -64,26 +64,26 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
     public SectionCardBinding(View view) {
         // The array holds 14 views at indices 0 to 13, which the private constructor reads by
         // position.
-        this(view, ViewDataBinding.H(view, 14, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, null));
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x200;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             LiveData liveData = (LiveData) obj;
             if (i2 == 0) {
@@ -121,8 +121,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 0x100;
         }
-        i(6);
-        K();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     /**
@@ -133,8 +133,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        i(11);
-        K();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     public final void setEditable(boolean editable) {
@@ -142,8 +142,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 0x20;
         }
-        i(12);
-        K();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     public final void setAlwaysEditable(boolean alwaysEditable) {
@@ -151,8 +151,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 0x80;
         }
-        i(13);
-        K();
+        notifyPropertyChanged(13);
+        requestRebind();
     }
 
     public final void showSubtitle() {
@@ -160,8 +160,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 0x40;
         }
-        i(29);
-        K();
+        notifyPropertyChanged(29);
+        requestRebind();
     }
 
     /**
@@ -174,8 +174,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 0x10;
         }
-        i(36);
-        K();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
     @Override // app.listeners.ClickHandler
@@ -202,7 +202,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void z() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -235,9 +235,9 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 }
                 // Slot 0 must be re-registered whenever the section may have changed, so that
                 // later question edits come back through I() as bit 0x1.
-                O(0, questions);
+                updateLiveDataRegistration(0, questions);
                 if (questions != null) {
-                    list = (List) questions.d();
+                    list = (List) questions.getValue();
                 } else {
                     list = null;
                 }
@@ -251,8 +251,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 } else {
                     isExpanded = null;
                 }
-                O(1, isExpanded);
-                expanded = ViewDataBinding.L(isExpanded != null ? (Boolean) isExpanded.d() : null);
+                updateLiveDataRegistration(1, isExpanded);
+                expanded = ViewDataBinding.safeUnbox(isExpanded != null ? (Boolean) isExpanded.getValue() : null);
                 if ((flags & 0x4000000L) != 0L) {
                     flags |= expanded ? 0x80000L : 0x40000L;
                 }
@@ -275,13 +275,13 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 } else {
                     isEditMode = null;
                 }
-                O(2, isEditMode);
+                updateLiveDataRegistration(2, isEditMode);
                 if (isEditMode != null) {
-                    editModeValue = (Boolean) isEditMode.d();
+                    editModeValue = (Boolean) isEditMode.getValue();
                 } else {
                     editModeValue = null;
                 }
-                editMode = ViewDataBinding.L(editModeValue);
+                editMode = ViewDataBinding.safeUnbox(editModeValue);
                 if (editModeFlags != 0L) {
                     if (editMode) {
                         flags |= 0x2800L;
@@ -442,8 +442,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             if (section != null) {
                 isEditMode = section.getIsEditMode();
             }
-            O(2, isEditMode);
-            editMode = ViewDataBinding.L(isEditMode != null ? (Boolean) isEditMode.d() : editModeValue);
+            updateLiveDataRegistration(2, isEditMode);
+            editMode = ViewDataBinding.safeUnbox(isEditMode != null ? (Boolean) isEditMode.getValue() : editModeValue);
             if ((flags & 0x214L) != 0L) {
                 if (editMode) {
                     flags |= 0x2800L;
@@ -498,11 +498,11 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 secondaryCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     LiveData secondaryStatus = item.getSecondaryStatus();
-                    if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.d() : null) != null) {
+                    if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.getValue() : null) != null) {
                         LiveData currentSecondaryStatus = item.getSecondaryStatus();
                         ChecklistStatus status;
                         if (currentSecondaryStatus != null) {
-                            status = (ChecklistStatus) currentSecondaryStatus.d();
+                            status = (ChecklistStatus) currentSecondaryStatus.getValue();
                         } else {
                             status = null;
                         }
@@ -545,7 +545,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                     LiveData secondaryStatus = item.getSecondaryStatus();
                     ChecklistStatus status;
                     if (secondaryStatus != null) {
-                        status = (ChecklistStatus) secondaryStatus.d();
+                        status = (ChecklistStatus) secondaryStatus.getValue();
                     } else {
                         status = null;
                     }
@@ -575,7 +575,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                                 continue;
                             }
                             LiveData secondaryStatus = item.getSecondaryStatus();
-                            if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.d() : null) != failure) {
+                            if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.getValue() : null) != failure) {
                                 continue;
                             }
                         }
@@ -598,7 +598,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                                 continue;
                             }
                             LiveData secondaryStatus = item.getSecondaryStatus();
-                            if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.d() : null) == notApplicable) {
+                            if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.getValue() : null) == notApplicable) {
                                 continue;
                             }
                         }
@@ -698,11 +698,11 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         this.doneButton.setTag(null);
         this.questionList = (RecyclerView) objArr[6];
         this.questionList.setTag(null);
-        N(view);
+        setRootTag(view);
         // Each listener's index is the value handleClick switches on.
         this.headerClickListener = new IndexClickListener(this, 1);
         this.editClickListener = new IndexClickListener(this, 2);
         this.doneClickListener = new IndexClickListener(this, 3);
-        F();
+        invalidateAll();
     }
 }

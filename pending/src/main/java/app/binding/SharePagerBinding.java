@@ -46,7 +46,7 @@ public final class SharePagerBinding extends CardShareBinding implements ClickHa
   public long dirtyFlags = -1;
 
   public SharePagerBinding(@NonNull View root) {
-    this(root, ViewDataBinding.H(root, 5, includedLayouts, idViewMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, includedLayouts, idViewMap));
   }
 
   // The views are looked up once and then handed to the base binding.
@@ -54,7 +54,7 @@ public final class SharePagerBinding extends CardShareBinding implements ClickHa
     super(null, root, (Button) bindings[1], (ViewPager2) bindings[3], (TabLayout) bindings[4]);
     this.toolbarBinding = (ToolbarBinding) bindings[2];
     if (this.toolbarBinding != null) {
-      this.toolbarBinding.k = this;
+      setContainedBinding(this.toolbarBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.shareButton.setTag(null);

@@ -48,7 +48,7 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
     }
 
     public TalvefenDetailsBinding2(View view) {
-        this(view, mapBindings(view, 16, INCLUDES, null));
+        this(view, mapBindings(null, view, 16, INCLUDES, null));
     }
 
     private TalvefenDetailsBinding2(View view, Object[] bindings) {
@@ -63,7 +63,7 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
         this.layoutToolbar = (LayoutToolbarBinding) bindings[15];
         LayoutToolbarBinding layouttoolbarbinding = this.layoutToolbar;
         if (layouttoolbarbinding != null) {
-            layouttoolbarbinding.k = this;
+            setContainedBinding(layouttoolbarbinding);
         }
         ((LinearLayout)bindings[0]).setTag(null);
         this.startedLabel = (TextView)bindings[10];
@@ -87,42 +87,42 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
         this.modelText = (TextView)bindings[9];
         this.modelText.setTag(null);
         this.card.setTag(null);
-        this.N(view);
+        this.setRootTag(view);
         this.mCallback3 = new ClickHandler(this, 1);
-        this.F();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (layoutToolbar.D()) {
+        if (layoutToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full rebind. The toolbar is invalidated in the same call so both rebind
             // together.
             mDirtyFlags = 4L;
         }
-        this.layoutToolbar.F();
-        this.K();
+        this.layoutToolbar.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
     public final boolean onFieldChange(int i, Object object, int i2) {
-        androidx.lifecycle.f0_2 e;
+        androidx.lifecycle.MutableLiveData e;
         if (i != 0) {
             return false;
         }
-        e = (androidx.lifecycle.f0_2)object;
+        e = (androidx.lifecycle.MutableLiveData)object;
         if (i2 != 0) {
             return false;
         }
@@ -133,9 +133,9 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
     }
 
     @Override
-    public final void M(androidx.lifecycle.v_2 owner) {
-        super.M(owner);
-        this.layoutToolbar.M(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.layoutToolbar.setLifecycleOwner(owner);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
     }
 
     @Override
-    public final void z() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = this.mDirtyFlags;
@@ -209,7 +209,7 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
             }
             LiveData dateLiveData = talvefenDetailsViewModel != null ? talvefenDetailsViewModel.getDate() : null;
             updateLiveDataRegistration(0, dateLiveData);
-            date = dateLiveData != null ? (DateTime) dateLiveData.d() : null;
+            date = dateLiveData != null ? (DateTime) dateLiveData.getValue() : null;
         }else{
             demonstratorVisibility = 0;
             demonstrator = null;
@@ -249,6 +249,6 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
         }
         if ((l & 7L) != 0)
             DateBindingAdapters.setDate(this.dateText2, date);
-        this.layoutToolbar.A();
+        this.layoutToolbar.executePendingBindings();
     }
 }

@@ -97,7 +97,7 @@ public final class TalvefenFormBinding extends SaveTalvefenBinding implements Cl
 
     public TalvefenFormBinding(final View root) {
         // The 24 here sizes the slot array and must equal the count given to INCLUDES.
-        this(root, H(root, 24, INCLUDES, VIEWS_WITH_IDS));
+        this(root, mapBindings(null, root, 24, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**

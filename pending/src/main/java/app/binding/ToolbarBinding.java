@@ -19,29 +19,29 @@ public final class ToolbarBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This bit only makes D() report pending work until z() clears it.
             this.dirtyFlags = 0x1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // There are no observer slots, so no change is ever accepted.
         return false;
     }
 
     @Override
-    public final void z() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -41,7 +41,7 @@ public final class TrainingCenterContactContentBinding extends TrainingCenterCon
         this.dirtyFlags = -1;
         // The array has 8 slots. Slots 0 to 5 are bound views; slots 6 and 7 are found by the ids
         // in sViewsWithIds and are only held locally.
-        Object[] bindings = ViewDataBinding.H(view, 8, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds);
         LinearLayout infoLayout = (LinearLayout) bindings[6];
         LinearLayout mapViewContainer = (LinearLayout) bindings[7];
         ((RelativeLayout) bindings[0]).setTag((Object) null);

@@ -61,7 +61,7 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
     }
 
     public WorklogDetailsBinding(View root) {
-        this(root, mapBindings(root, 15, includes, viewIdMap));
+        this(root, mapBindings(null, root, 15, includes, viewIdMap));
     }
 
     private WorklogDetailsBinding(View root, Object[] objects) {
@@ -76,7 +76,7 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
         subtitleView.setTag(null);
         toolbarBinding = (ToolbarBinding) objects[12];
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         ((LinearLayout) objects[0]).setTag(null);
         ((LinearLayout) objects[1]).setTag(null);
@@ -84,7 +84,7 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
         notesText.setTag(null);
         headerBinding = (CalbeNexInfoBinding) objects[13];
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         notesSummary = (TextView) objects[11];
         notesSummary.setTag(null);
