@@ -57,4 +57,9 @@ public final class MessageBuilder {
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix + value (the data-binding mapper's name for it). */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
 }

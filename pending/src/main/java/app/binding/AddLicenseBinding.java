@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 
-import loading.LoadingState;
+import app.loading.LoadingState;
 
 import addlicense.NfcSupportState;
 
@@ -39,7 +39,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
 
     public final ToolbarBinding toolbarBinding;
 
-    public final LoadingScreenBinding loadingScreenBinding;
+    public final LoadingStateBinding loadingScreenBinding;
 
     public final IndexClickListener activateNfcClickListener;
 
@@ -77,7 +77,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
             setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.loadingScreenBinding = (LoadingScreenBinding) bindings[6];
+        this.loadingScreenBinding = (LoadingStateBinding) bindings[6];
         ViewDataBinding viewDataBinding2 = this.loadingScreenBinding;
         if (viewDataBinding2 != null) {
             setContainedBinding(viewDataBinding2);
@@ -161,7 +161,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
      * Both includes get the same owner as this binding. A new include needs its own line here.
      */
     @Override
-    public final void M(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
         this.loadingScreenBinding.setLifecycleOwner(lifecycleOwner);
@@ -225,7 +225,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
                     } else if (ordinal == 2) {
                         nfcButtonEnabled = false;
                     } else {
-                        throw new androidx.datastore.preferences.protobuf.j1_2(0, 0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     // With no NFC state yet, the button is disabled and GONE (8).
@@ -290,12 +290,12 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
                 } else if (ordinal == 2) {
                     descriptionRes = R.string.nfc_read_description;
                 } else {
-                    throw new androidx.datastore.preferences.protobuf.j1_2(0, 0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 descriptionRes = 0;
             }
-            nfcDescription = f.getContext().getString(descriptionRes);
+            nfcDescription = getRoot().getContext().getString(descriptionRes);
         } else {
             nfcDescription = null;
         }
@@ -325,7 +325,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
         }
         if ((j & 40L) != 0L) {
             ImageView imageView = this.nfcImage;
-            nf.j.e(imageView, "imageView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
             imageView.setImageResource(imageResource);
         }
         if ((j & 50L) != 0L) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,5 +16,13 @@ public abstract class DataBindingBase extends ViewDataBinding {
 		super(
 				bindingComponent, root, localFieldCount
 		);
+	}
+
+	/**
+	 * ViewDataBinding.mapBindings for the mapper's cases that build a binding in place (it is
+	 * protected there).
+	 */
+	public static Object[] mapBindings(final View root, final int numBindings, final IncludedLayouts includes, final SparseIntArray viewsWithIds) {
+		return ViewDataBinding.mapBindings(null, root, numBindings, includes, viewsWithIds);
 	}
 }

@@ -10,59 +10,60 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import util.MessageBuilder;
+import builders.MessageBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.ActivityAddLicenseManuallyBinding;
-import binding.ActivityChecklistDetailsBinding;
-import binding.ActivityHistoryFiltersBinding;
-import binding.ActivityLoginBinding;
-import binding.ActivityMachineFiltersBinding;
-import binding.ActivityMainBinding;
-import binding.ActivityQrcodeBinding;
+import app.binding.ChecklistDetailsBinding;
+import app.binding.HistoryFiltersBinding2;
+import app.binding.LoginBinding3;
+import app.binding.MachineFiltersBinding2;
+import app.binding.MainActivityBinding;
+import app.binding.QrLoadingBinding;
 import app.binding.AddLicenseBinding;
 import app.binding.ArchiveFavoriteLoadingStateBinding;
 import app.binding.CardShareImageBinding;
 import app.binding.CategoryItemBinding;
 import app.binding.ChecklistControlsBinding;
-import app.binding.ExportDataBinding;
-import app.binding.TalvefenDetailsBinding;
+import app.binding.ExportDataBinding2;
+import app.binding.TalvefenDetailsBinding2;
 import app.binding.TalvefenFormBinding;
-import binding.FragmentCardDetailsBinding;
+import app.binding.CardDetailsBinding2;
 import app.binding.FragmentContainerBinding;
-import binding.FragmentContainersBinding;
-import binding.FragmentHistoryBinding;
-import binding.FragmentLicensesBinding;
-import binding.FragmentLoginBinding;
-import binding.FragmentMachineInfoBinding;
-import binding.FragmentMachineInfoDoNotUseMachineCardBinding;
-import app.binding.GuidedChecklistBinding;
+import app.binding.AdContainersBinding;
+import app.binding.HistoryBinding2;
+import app.binding.LicensesBinding;
+import app.binding.LoginBinding;
+import app.binding.MachineDetailsBinding2;
+import app.binding.EmptyStateBinding;
+import app.binding.GuidedChecklistBinding2;
 import app.binding.ItemSelectorBinding;
 import app.binding.ItemSelectorItemBinding;
 import app.binding.LicenseDetailBinding;
 import app.binding.LicenseItemBinding;
 import app.binding.LicenseStatusBinding;
 import app.binding.LicenseUnusableDialogBinding;
-import app.binding.LinkAccountBinding;
-import app.binding.ListItemHistoryBinding;
+import app.binding.LinkAccountBinding2;
+import app.binding.ListItemHistoryBindingImpl;
 import app.binding.LoadingStateBinding;
 import app.binding.MachineArchiveItemBinding;
 import app.binding.MachineHistoryTabsBinding;
 import app.binding.MachineItemBinding;
 import app.binding.MachinesBindingImpl;
 import app.binding.MoreBinding;
-import binding.MoreCardBinding;
+import app.binding.MoreCardBinding;
 import app.binding.MultiArchiveBinding;
 import app.binding.NewsFragmentBinding;
-import app.binding.NewsItemBinding;
+import app.binding.NewsItemBinding2;
 import app.binding.NonGuidedChecklistBinding;
 import app.binding.PdfShareBinding;
 import app.binding.SafetyGuidePdfBinding;
@@ -70,15 +71,16 @@ import app.binding.SafetyGuidesBinding;
 import app.binding.SafetyGuidesListItemBinding;
 import app.binding.SaveMachineBindingImpl;
 import app.binding.SaveMachineByVendorBinding;
-import app.binding.SavePreUseCheckBinding;
-import app.binding.SaveWorklogBinding;
+import app.binding.SavePreUseCheckBinding2;
+import app.binding.SaveWorklogBinding2;
 import app.binding.SectionCardBinding;
 import app.binding.SharePagerBinding;
 import app.binding.SingleTextBinding;
 import app.binding.TabPagerBinding;
-import binding.ToolbarBinding;
+import app.binding.ToolbarBinding;
 import app.binding.TotalWorkBinding;
 import app.binding.CalbeNexInfoBinding;
+import app.binding.DataBindingBase;
 import app.binding.TrainingCenterContactContentBinding;
 import app.binding.WorklogDetailsBinding;
 
@@ -232,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout is not one of this app's bound layouts.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIdLookup.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the id is not one of
     // this app's layouts. That is why every Layout constant starts at 1. Such ids skip the tag
@@ -280,25 +282,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.ACTIVITY_CHECKLIST_DETAILS: {
           if ("layout/activity_checklist_details_0".equals(tag)) {
-            return new ActivityChecklistDetailsBinding(view);
+            return new ChecklistDetailsBinding(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_checklist_details is invalid. Received: "));
         }
         case  Layout.ACTIVITY_EXPORT_DATA: {
           if ("layout/activity_export_data_0".equals(tag)) {
-            return new ExportDataBinding(view);
+            return new ExportDataBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_export_data is invalid. Received: "));
         }
         case  Layout.ACTIVITY_TALVEFEN_DETAILS: {
           if ("layout/activity_talvefen_details_0".equals(tag)) {
-            return new TalvefenDetailsBinding(view);
+            return new TalvefenDetailsBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_talvefen_details is invalid. Received: "));
         }
         case  Layout.ACTIVITY_HISTORY_FILTERS: {
           if ("layout/activity_history_filters_0".equals(tag)) {
-            return new ActivityHistoryFiltersBinding(view);
+            return new HistoryFiltersBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_history_filters is invalid. Received: "));
         }
@@ -310,13 +312,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.ACTIVITY_LINK_ACCOUNT: {
           if ("layout/activity_link_account_0".equals(tag)) {
-            return new LinkAccountBinding(view);
+            return new LinkAccountBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_link_account is invalid. Received: "));
         }
         case  Layout.ACTIVITY_LOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
-            return new ActivityLoginBinding(view);
+            return new LoginBinding3(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_login is invalid. Received: "));
         }
@@ -328,13 +330,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.ACTIVITY_MACHINE_FILTERS: {
           if ("layout/activity_machine_filters_0".equals(tag)) {
-            return new ActivityMachineFiltersBinding(view);
+            return new MachineFiltersBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_machine_filters is invalid. Received: "));
         }
         case  Layout.ACTIVITY_MAIN: {
           if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBinding(view);
+            return new MainActivityBinding(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_main is invalid. Received: "));
         }
@@ -352,7 +354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.ACTIVITY_QRCODE: {
           if ("layout/activity_qrcode_0".equals(tag)) {
-            return new ActivityQrcodeBinding(view);
+            return new QrLoadingBinding(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_qrcode is invalid. Received: "));
         }
@@ -388,13 +390,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.ACTIVITY_SAVE_PRE_USE_CHECK: {
           if ("layout/activity_save_pre_use_check_0".equals(tag)) {
-            return new SavePreUseCheckBinding(view);
+            return new SavePreUseCheckBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_save_pre_use_check is invalid. Received: "));
         }
         case  Layout.ACTIVITY_SAVE_WORKLOG: {
           if ("layout/activity_save_worklog_0".equals(tag)) {
-            return new SaveWorklogBinding(view);
+            return new SaveWorklogBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for activity_save_worklog is invalid. Received: "));
         }
@@ -410,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // ConstraintLayout, slot 1 to the image and slot 2 to the text. The second argument,
             // 3, is one past the highest slot read. A change to the layout's views must change the
             // argument, the slots and the casts together, or a cast fails at runtime.
-            Object[] bindings = ViewDataBinding.H(view, 3, null, null);
+            Object[] bindings = DataBindingBase.mapBindings(view, 3, null, null);
             ImageView loadingImage = (ImageView) bindings[1];
             TextView loadingText = (TextView) bindings[2];
             ArchiveFavoriteLoadingStateBinding binding = new ArchiveFavoriteLoadingStateBinding(null, view, loadingImage, loadingText);
@@ -419,12 +421,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             // Plain tags on the bound views are cleared once the array has been read. The layout
             // tag was already captured at the top of b.
-            binding.loadingImage.setTag(null);
+            binding.imageView.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.loadingText.setTag(null);
+            binding.textView.setTag(null);
             // This runs after the plain tags are cleared. setRootTag stores the binding on the
             // root under R.id.dataBinding, which is a keyed tag separate from the plain one.
-            binding.setRootTag(view);
+            view.setTag(R.id.dataBinding, binding);
             // This schedules a full rebind, so the views reflect the binding's state before it is
             // first used.
             binding.invalidateAll();
@@ -440,13 +442,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.FRAGMENT_ADMOB_VIEW: {
           if ("layout/fragment_admob_view_0".equals(tag)) {
-            return new FragmentContainersBinding(view);
+            return new AdContainersBinding(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_admob_view is invalid. Received: "));
         }
         case  Layout.FRAGMENT_CARD_DETAILS: {
           if ("layout/fragment_card_details_0".equals(tag)) {
-            return new FragmentCardDetailsBinding(view);
+            return new CardDetailsBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_card_details is invalid. Received: "));
         }
@@ -454,13 +456,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_card_share_image_0".equals(tag)) {
             // There are two slots: 0 is the root ConstraintLayout and 1 is the card image, so the
             // second argument is 2.
-            Object[] bindings = ViewDataBinding.H(view, 2, null, null);
+            Object[] bindings = DataBindingBase.mapBindings(view, 2, null, null);
             ImageView cardImage = (ImageView) bindings[1];
             CardShareImageBinding binding = new CardShareImageBinding(null, view, cardImage);
             binding.dirtyFlags = -1L;
-            binding.cardImage.setTag(null);
+            binding.imageView.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -468,19 +470,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.FRAGMENT_DEMO: {
           if ("layout/fragment_demo_0".equals(tag)) {
-            return new FragmentLoginBinding(view);
+            return new LoginBinding(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_demo is invalid. Received: "));
         }
         case  Layout.FRAGMENT_HISTORY: {
           if ("layout/fragment_history_0".equals(tag)) {
-            return new FragmentHistoryBinding(view);
+            return new HistoryBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_history is invalid. Received: "));
         }
         case  Layout.FRAGMENT_LICENSES: {
           if ("layout/fragment_licenses_0".equals(tag)) {
-            return new FragmentLicensesBinding(view);
+            return new LicensesBinding(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_licenses is invalid. Received: "));
         }
@@ -489,7 +491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // There are five slots: 0 is the root LinearLayout, 1 the TabLayout, 2 and 3 the tab
             // items, and 4 the ViewPager2. This case passes TabPagerBinding.viewsWithIds as the
             // fourth argument, while most inline cases pass null.
-            Object[] bindings = ViewDataBinding.H(view, 5, null, TabPagerBinding.viewsWithIds);
+            Object[] bindings = DataBindingBase.mapBindings(view, 5, null, TabPagerBinding.sViewsWithIds);
             ViewPager2 pager = (ViewPager2) bindings[4];
             TabItem tabItem = (TabItem) bindings[3];
             TabLayout tabLayout = (TabLayout) bindings[1];
@@ -497,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TabPagerBinding binding = new TabPagerBinding(null, view, pager, tabLayout);
             binding.dirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -505,7 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.FRAGMENT_MACHINE_INFO: {
           if ("layout/fragment_machine_info_0".equals(tag)) {
-            return new FragmentMachineInfoBinding(view);
+            return new MachineDetailsBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_machine_info is invalid. Received: "));
         }
@@ -529,7 +531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.FRAGMENT_PRE_USE_CHECK_GUIDED: {
           if ("layout/fragment_pre_use_check_guided_0".equals(tag)) {
-            return new GuidedChecklistBinding(view);
+            return new GuidedChecklistBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for fragment_pre_use_check_guided is invalid. Received: "));
         }
@@ -549,11 +551,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_card_do_not_use_machine_0".equals(tag)) {
             // There is one slot, the root LinearLayout, and no child view is handed to the
             // binding.
-            Object[] bindings = ViewDataBinding.H(view, 1, null, null);
-            FragmentMachineInfoDoNotUseMachineCardBinding binding = new FragmentMachineInfoDoNotUseMachineCardBinding(null, view, 0);
+            Object[] bindings = DataBindingBase.mapBindings(view, 1, null, null);
+            EmptyStateBinding binding = new EmptyStateBinding(null, view, 0);
             binding.dirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -581,7 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_toolbar_0".equals(tag)) {
             // Only slot 0 is read, and it is the toolbar itself. Its plain tag is cleared just
             // after the binding is made.
-            Toolbar toolbar = (Toolbar) ViewDataBinding.H(view, 1, null, null)[0];
+            Toolbar toolbar = (Toolbar) DataBindingBase.mapBindings(view, 1, null, null)[0];
             ToolbarBinding binding = new ToolbarBinding(null, view, toolbar);
             binding.dirtyFlags = -1L;
             binding.toolbar.setTag(null);
@@ -619,7 +621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.LIST_ITEM_HISTORY: {
           if ("layout/list_item_history_0".equals(tag)) {
-            return new ListItemHistoryBinding(view);
+            return new ListItemHistoryBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for list_item_history is invalid. Received: "));
         }
@@ -645,17 +647,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/more_card_0".equals(tag)) {
             // Slot 0 here is cardLayout, which the binding keeps as a field. Its tag is therefore
             // cleared through binding.cardLayout rather than through a bare cast.
-            Object[] bindings = ViewDataBinding.H(view, 4, null, null);
+            Object[] bindings = DataBindingBase.mapBindings(view, 4, null, null);
             TextView descriptionText = (TextView) bindings[3];
             ImageView iconImage = (ImageView) bindings[1];
             ConstraintLayout cardLayout = (ConstraintLayout) bindings[0];
             TextView titleText = (TextView) bindings[2];
             MoreCardBinding binding = new MoreCardBinding(null, view, descriptionText, iconImage, cardLayout, titleText);
-            binding.dirtyFlags = -1L;
-            binding.descriptionText.setTag(null);
-            binding.iconImage.setTag(null);
-            binding.cardLayout.setTag(null);
-            binding.titleText.setTag(null);
+            binding.mDirtyFlags = -1L;
+            binding.description.setTag(null);
+            binding.icon.setTag(null);
+            binding.root.setTag(null);
+            binding.title.setTag(null);
             // The binding is stored on view under R.id.dataBinding directly, as in the toolbar
             // case.
             view.setTag(R.id.dataBinding, binding);
@@ -666,19 +668,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  Layout.NEWS_LIST_ITEM: {
           if ("layout/news_list_item_0".equals(tag)) {
-            return new NewsItemBinding(view);
+            return new NewsItemBinding2(view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat(tag, "The tag for news_list_item is invalid. Received: "));
         }
         case  Layout.REQUIRED_LABEL: {
           if ("layout/required_label_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.H(view, 2, null, null);
+            Object[] bindings = DataBindingBase.mapBindings(view, 2, null, null);
             TextView labelText = (TextView) bindings[1];
             SingleTextBinding binding = new SingleTextBinding(null, view, labelText);
-            binding.dirtyFlags = -1L;
-            binding.labelText.setTag(null);
+            binding.mDirtyFlags = -1L;
+            binding.textView.setTag(null);
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -694,14 +696,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/total_work_card_0".equals(tag)) {
             // Slot 0 is the CardView, slot 1 the total text and slot 2 a second text.
             // TotalWorkBinding.viewsWithIds is passed as the fourth argument.
-            Object[] bindings = ViewDataBinding.H(view, 3, null, TotalWorkBinding.viewsWithIds);
+            Object[] bindings = DataBindingBase.mapBindings(view, 3, null, TotalWorkBinding.sViewsWithIds);
             TextView totalText = (TextView) bindings[1];
             CardView card = (CardView) bindings[0];
             TextView otherText = (TextView) bindings[2];
             TotalWorkBinding binding = new TotalWorkBinding(null, view, totalText, card);
-            binding.dirtyFlags = -1L;
-            binding.totalText.setTag(null);
-            binding.card.setTag(null);
+            binding.mDirtyFlags = -1L;
+            binding.titleView.setTag(null);
+            binding.cardView.setTag(null);
             // The binding is stored on view under R.id.dataBinding directly, after the tags of the
             // card and the total text are cleared.
             view.setTag(R.id.dataBinding, binding);
@@ -727,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * No layout here is bound from several root views; only the tag of the first view is checked.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // This guard runs before views[0] is read, since an empty array would otherwise throw
     // ArrayIndexOutOfBoundsException.
     if(views.length == 0) {
@@ -745,6 +747,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Every path that reaches this line returns null. That covers unknown layouts and known ones
     // whose first view has a tag.
+    return null;
+  }
+
+  /**
+   * The layout id of a root tag "layout/<name>_0", or 0 when the layout is not one of this app's
+   * bound layouts.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return layoutIdLookup.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * The name of a BR variable id, or null when BR has no such id.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    for (java.lang.reflect.Field field : BR.class.getFields()) {
+      try {
+        if (field.getInt(null) == localId) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
+      }
+    }
     return null;
   }
 
