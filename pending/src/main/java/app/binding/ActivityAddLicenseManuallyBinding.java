@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.keyset.TypedDispatcher;
-import layouts.IncludedLayouts;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import loadingstate.LoadingState;
+import app.loading.LoadingState;
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.licenses.addlicense.AddLicenseManuallyViewModel;
 import org.zaldano.epal.ui.loading.LoadingStateViewModel;

@@ -31,7 +31,7 @@ import org.zaldano.epal.ui.loading.LoadingStateViewModel;
  */
 public final class AddLicenseBinding extends AddLicenseBindingBase implements ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -49,7 +49,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
         // Ten slots: 0 is the root, 1 to 4 the bound views, 5 the toolbar include, 6 the loading
         // screen include, and 7 to 9 the views found by id. Each index must match its cast in the
         // constructor.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
+        IncludedLayouts includedLayouts = new IncludedLayouts(10);
         INCLUDES = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"layout_toolbar", "loading_screen"}, new int[]{5, 6},
                 new int[]{R.layout.layout_toolbar, R.layout.loading_screen});

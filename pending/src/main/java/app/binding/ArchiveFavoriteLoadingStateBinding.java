@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
-import state.ArchiveFavoriteState;
+import app.adapters.BindingAdapters;
+import app.state.ArchiveFavoriteState;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.loading.ArchiveFavoriteLoadingStateViewModel;

@@ -14,14 +14,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import graphql.CardPhoto;
 import app.graphql.License2;
 import app.graphql.PalCard3;
-import layouts.LayoutIncludes;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import loading.LoadingState;
+import app.loading.LoadingState;
 import app.proxy.DateBindingAdapters;
 
 import org.zaldano.epal.ui.licenses.PalCardLicenseViewModel;
@@ -43,7 +42,7 @@ implements ClickHandler {
 	 * There are 23 view slots (0 to 22). Slots 16 and 17 hold the two included layouts, and slots
 	 * 18 to 22 are views found only by id.
 	 */
-	public static final LayoutIncludes sIncludes = new LayoutIncludes(
+	public static final IncludedLayouts sIncludes = new IncludedLayouts(
 			23
 	);
 	public static final SparseIntArray sViewsWithIds;

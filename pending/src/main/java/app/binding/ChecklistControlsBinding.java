@@ -10,7 +10,6 @@ import androidx.lifecycle.LiveData;
 import app.api.input.ChecklistStatus;
 import app.checklist.ChecklistAnswerAction;
 import app.checklist.ChecklistItem;
-import app.layouts.IncludedLayouts;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 

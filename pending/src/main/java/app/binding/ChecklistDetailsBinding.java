@@ -28,8 +28,8 @@ import org.joda.time.DateTime;
  * card, are invalidated, rebound and given the lifecycle owner together with this binding.
  */
 public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
-  public static final app.layouts.IncludedLayouts includedLayouts =
-      new app.layouts.IncludedLayouts(26);
+  public static final IncludedLayouts includedLayouts =
+      new IncludedLayouts(26);
   static {
     // Include slots 0 and 1 are the two LinearLayouts at bindings[0] and bindings[1]. The toolbar
     // lands at 16 and the card at 17. The size 26 is one past the highest index in idViewMap, 25.

@@ -33,7 +33,7 @@ public final class ExportDataBinding2 extends app.binding.ExportDataBinding impl
      * Slot 1 includes the toolbar layout as slot 60. Slot 52 includes two required_label layouts
      * as slots 61 and 62.
      */
-    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     /**
      * The number in a callback's name is not its click id. The id is the second constructor
      * argument, so mCallback18 sends id 6 (periodAllClicked) and mCallback9 sends id 13
@@ -182,7 +182,7 @@ public final class ExportDataBinding2 extends app.binding.ExportDataBinding impl
     static {
         // The size 63 must equal the count passed to mapBindings in the public constructor. Slots
         // run from 0 to 62, and the includes use 60, 61 and 62.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(63);
+        includedLayouts = new IncludedLayouts(63);
         includedLayouts.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{60}, new int[]{R.layout.layout_toolbar});
         includedLayouts.setIncludes(52, new String[]{"required_label", "required_label"}, new int[]{61, 62},
                 new int[]{R.layout.required_label, R.layout.required_label});

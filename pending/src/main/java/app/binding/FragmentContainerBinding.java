@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.layouts.IncludedLayouts;
 
 import org.zaldano.epal.R;
 

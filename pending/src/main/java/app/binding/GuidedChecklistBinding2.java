@@ -26,10 +26,9 @@ import app.auth2.MediatorSources;
 import app.checklist.CheckType;
 import app.checklist.ChecklistSectionState;
 import app.keyset.TypedDispatcher;
-import app.layouts.LayoutIncludes;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import app.text.ClaimCodeTextListener;
+import watchers.ClaimCodeTextListener;
 
 /**
  * Binds the guided pre-use checklist screen: four containers driven by the check state, five
@@ -38,13 +37,13 @@ import app.text.ClaimCodeTextListener;
  */
 public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding implements ClickHandler {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // mapBindings fills 18 slots. Slots 0 to 9 are tagged views, 10 to 14 are the included
         // layouts and 15 to 17 are views found by id. Each setIncludes call names its host slot
         // first, so slot 7 hosts two includes, stored in slots 13 and 14.
-        sIncludes = new LayoutIncludes(18);
+        sIncludes = new IncludedLayouts(18);
         sIncludes.setIncludes(
             1,
             new String[] {"layout_checklist_section_review"},

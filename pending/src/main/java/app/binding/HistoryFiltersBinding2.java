@@ -23,7 +23,7 @@ import org.zaldano.epal.ui.logbook.filters.HistoryFiltersViewModel;
  */
 public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implements ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public final ToolbarBinding toolbarBinding;
 
@@ -118,7 +118,7 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
     static {
         // Registers layout_toolbar as an include under the root view (index 0), bound into slot
         // 17. The size 18 matches the view count used in the constructor.
-        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        sIncludes = new IncludedLayouts(18);
         sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{17}, new int[]{R.layout.layout_toolbar});
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.listeners.IndexClickListener;
 import app.pipeline.Machine2;
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import resources.ResourceUtils;
 
 import org.zaldano.epal.R;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 
 import org.zaldano.epal.R;
@@ -23,7 +23,7 @@ import org.zaldano.epal.ui.licenses.trainingcenter.TrainingCenterContactViewMode
 public final class LicenseUnusableDialogBinding extends LicenseUnusableDialogBinding2 implements ClickHandler
 {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public long dirtyFlags = -1L;
 
@@ -43,7 +43,7 @@ public final class LicenseUnusableDialogBinding extends LicenseUnusableDialogBin
     {
         // Eight slots: 0 is the root, 1 to 6 are the views cast in the constructor, and 7 is the
         // include registered here. Each index must match the cast of bindings[i].
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(8);
+        IncludedLayouts includedLayouts = new IncludedLayouts(8);
         INCLUDES = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"training_center_contact"}, new int[]{7}, new int[]{R.layout.training_center_contact});
     }

@@ -17,7 +17,6 @@ import app.export2.LinkStatus;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 
-import includes.IncludedLayouts;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.more.LinkAccountViewModel;

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
-import state.LoadingState;
+import app.adapters.BindingAdapters;
+import app.loading.LoadingState;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.loading.LoadingStateViewModel;

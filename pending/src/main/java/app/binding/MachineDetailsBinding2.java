@@ -20,7 +20,6 @@ import app.graphql.ExecutedChecklistFragments;
 import app.graphql.TalvefenInfo;
 import app.graphql.MachineDetails;
 import app.graphql.MachineStatisticFragments;
-import app.layouts.IncludedLayouts;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.proxy.DateBindingAdapters;

@@ -10,9 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import callback.ClickHandler;
+import app.listeners.ClickHandler;
 import callback.ClickListener;
-import layouts.IncludedLayouts;
 
 import org.zaldano.epal.ui.logbook.filters.MachineFiltersViewModel;
 

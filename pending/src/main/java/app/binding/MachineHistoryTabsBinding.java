@@ -12,12 +12,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import layouts.IncludedLayouts;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.loading.ArchiveFavoriteLoadingStateViewModel;
 
-import loading.ArchiveFavoriteState;
+import app.state.ArchiveFavoriteState;
 import loading.LoadingStateMapping;
 
 /**

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.CheckResultBindings;
-import binding.BindingAdapters;
-import callback.ClickHandler;
+import app.adapters.BindingAdapters;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import check.CheckResult;
 import entity.MachineInfo;

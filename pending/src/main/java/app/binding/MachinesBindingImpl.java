@@ -26,12 +26,12 @@ import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
  */
 public final class MachinesBindingImpl extends LogBookPagerBinding implements ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     static {
         // Slot layout for 7 views. Slot 6 holds the total_work_card include, which the constructor
         // casts to CounterItemBaseBinding.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(7);
+        INCLUDES = new IncludedLayouts(7);
         INCLUDES.setIncludes(0,
             new String[] {"total_work_card"},
             new int[] {6},

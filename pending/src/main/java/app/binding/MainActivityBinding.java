@@ -17,7 +17,7 @@ import org.zaldano.epal.R;
 public final class MainActivityBinding extends MainLayoutBindingBase
 {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -29,7 +29,7 @@ public final class MainActivityBinding extends MainLayoutBindingBase
     {
         // Four slots: 0 is the root container, 1 the toolbar include, and 2 and 3 the views found
         // by id in VIEWS_WITH_IDS. Indices must match the casts in the constructor.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
+        IncludedLayouts includedLayouts = new IncludedLayouts(4);
         INCLUDES = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();

@@ -23,7 +23,7 @@ import org.zaldano.epal.ui.archive.MultiArchiveViewModel;
  * progress bar follows its loading state, and an included toolbar is bound alongside.
  */
 public final class MultiArchiveBinding extends BaseMultiArchiveBinding implements ClickHandler {
-    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray archiveIdsMap;
 
     public final ToolbarBinding toolbarBinding;
@@ -189,7 +189,7 @@ public final class MultiArchiveBinding extends BaseMultiArchiveBinding implement
     }
 
     static {
-        ViewDataBinding.IncludedLayouts includedLayouts2 = new ViewDataBinding.IncludedLayouts(5);
+        IncludedLayouts includedLayouts2 = new IncludedLayouts(5);
         includedLayouts = includedLayouts2;
         // The toolbar layout is included at view index 3, matching the ToolbarBinding cast in the
         // constructor.

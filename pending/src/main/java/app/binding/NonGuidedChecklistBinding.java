@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.api.input.ChecklistStatus;
 import app.checklist.CheckMode;
 import app.listeners.ClickHandler;
@@ -18,7 +18,6 @@ import app.listeners.IndexClickListener;
 import app.auth2.MediatorSources;
 import app.webview.compat.DispatchingCallback;
 
-import layouts.IncludedLayouts;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.preuse.NonGuidedChecklistModel;

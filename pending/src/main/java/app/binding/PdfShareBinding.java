@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.layouts.IncludedLayouts;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 

@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData;
 
 import app.adapters.BindingAdapters;
 import app.graphql.ShareLicence;
-import app.layouts.IncludedLayouts;
 import app.loading.LoadingState;
 import app.proxy.DateBindingAdapters;
 

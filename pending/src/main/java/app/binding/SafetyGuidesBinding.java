@@ -16,8 +16,8 @@ import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.safetyguide.SafetyGuidesViewModel;
 
 public final class SafetyGuidesBinding extends SafetyGuidesBindingBase {
-  public static final app.layouts.IncludedLayouts includedLayouts =
-      new app.layouts.IncludedLayouts(4);
+  public static final IncludedLayouts includedLayouts =
+      new IncludedLayouts(4);
   static {
     // Index 2 is where the constructor reads the toolbar binding. The size 4 matches the count
     // passed to H.

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import app.callbacks.IndexedCallback;
-import app.claimcode.ClaimCodeTextListener;
+import watchers.ClaimCodeTextListener;
 import app.events.IndexedHandler;
 import app.keyset.TypedDispatcher;
 import app.listeners.ClickHandler;
@@ -32,13 +32,13 @@ import org.zaldano.epal.ui.logbook.machine.SaveMachineViewModel;
  */
 public final class SaveMachineBindingImpl extends SaveMachineBinding implements ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_INDEXES;
 
     static {
         // Slot layout for 14 views. The index arrays must agree with the casts in the constructor:
         // layout_toolbar is slot 9 and loading_screen is slot 10.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(14);
+        INCLUDES = new IncludedLayouts(14);
         INCLUDES.setIncludes(0,
             new String[] {"layout_toolbar", "loading_screen"},
             new int[] {9, 10},

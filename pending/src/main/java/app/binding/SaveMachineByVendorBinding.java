@@ -20,7 +20,7 @@ import org.zaldano.epal.ui.logbook.machine.byVendor.SaveMachineByVendorViewModel
  */
 public final class SaveMachineByVendorBinding extends AbstractSaveMachineByVendorBinding implements ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public final IndexClickListener addMachineByVendorListener;
     public final IndexClickListener addMachineListener;
@@ -57,7 +57,7 @@ public final class SaveMachineByVendorBinding extends AbstractSaveMachineByVendo
     }
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
 
     }

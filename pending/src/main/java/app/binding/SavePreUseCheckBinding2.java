@@ -27,7 +27,6 @@ import app.images.DefaultSizeResolver;
 import app.inline.InlineContext;
 import app.inline.MarkdownVisitor;
 import app.keyset.TypedDispatcher;
-import app.layouts.IncludeTable;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.loading.LoadingState;
@@ -88,7 +87,7 @@ import org.joda.time.DateTime;
  * and 128 and 256 gate the two view models.
  */
 public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implements ClickHandler {
-    public static final IncludeTable INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
 
     public final SingleTextBinding dateRequired;
@@ -735,7 +734,7 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
     }
 
     static {
-        IncludeTable includedLayouts = new IncludeTable(21);
+        IncludedLayouts includedLayouts = new IncludedLayouts(21);
         INCLUDES = includedLayouts;
         // Include slots: the toolbar goes into bindings[12] under view 0, the loading screen into
         // 18 under view 1, and five required labels into 13 to 17 under view 3. The constructor

@@ -30,7 +30,7 @@ import org.zaldano.epal.ui.logbook.worklog.SaveWorklogViewModel;
 import org.joda.time.DateTime;
 
 public final class SaveWorklogBinding2 extends SaveWorklogBinding implements ClickHandler {
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(18);
     public static final SparseIntArray sViewsWithIds;
     public final ToolbarBinding toolbarBinding;
     public final LoadingStateBinding loadingScreenBinding;

@@ -24,8 +24,8 @@ import org.zaldano.epal.ui.licenses.share.CardShareViewModel;
  * toolbar binding is invalidated, rebound and given the lifecycle owner together with this one.
  */
 public final class SharePagerBinding extends CardShareBinding implements ClickHandler {
-  public static final app.layouts.IncludedLayouts includedLayouts =
-      new app.layouts.IncludedLayouts(5);
+  public static final IncludedLayouts includedLayouts =
+      new IncludedLayouts(5);
   static {
     // Index 2 is where the constructor reads the toolbar binding. The size 5 matches the count
     // passed to H.

@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.BindingAdapters;
-import app.layouts.IncludedLayouts;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.proxy.DateBindingAdapters;

@@ -15,13 +15,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.webview.compat.DispatchingCallback;
 import app.debug.logging.DebugConfig;
-import layouts.IncludedLayouts;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import loading.LoadingState;
+import app.loading.LoadingState;
 import app.proxy.DateBindingAdapters;
 import util.ResourceUtils;
 import watchers.ClaimCodeTextListener;

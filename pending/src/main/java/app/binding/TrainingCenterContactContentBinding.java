@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import listeners.ClickHandler;
+import app.adapters.BindingAdapters;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 
 import org.zaldano.epal.R;

@@ -11,12 +11,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.api.input.Vendor2;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.proxy.DateBindingAdapters;
-import layouts.IncludedLayouts;
 import resources.ResourceUtils;
 
 import org.zaldano.epal.R;
