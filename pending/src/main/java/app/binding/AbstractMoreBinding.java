@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import org.zaldano.epal.R;
 import org.zaldano.epal.ui.more.MoreItemViewModel;
 import org.zaldano.epal.ui.more.MoreViewModel;
 
@@ -20,15 +23,15 @@ public abstract class AbstractMoreBinding extends ViewDataBinding {
     public final Button actionButton;
     public final TextView titleText;
     public final TextView subtitleText;
-    public MoreItemViewModel firstItemViewModel;
-    public MoreItemViewModel secondItemViewModel;
-    public MoreItemViewModel thirdItemViewModel;
-    public MoreItemViewModel fourthItemViewModel;
-    public MoreItemViewModel fifthItemViewModel;
-    public MoreItemViewModel sixthItemViewModel;
-    public MoreItemViewModel seventhItemViewModel;
-    public MoreItemViewModel eighthItemViewModel;
-    public MoreViewModel viewModel;
+    public MoreItemViewModel mFirstItem;
+    public MoreItemViewModel mSecondItem;
+    public MoreItemViewModel mThirdItem;
+    public MoreItemViewModel mFourthItem;
+    public MoreItemViewModel mFifthItem;
+    public MoreItemViewModel mSixthItem;
+    public MoreItemViewModel mSeventhItem;
+    public MoreItemViewModel mEighthItem;
+    public MoreViewModel mViewModel;
 
     public AbstractMoreBinding(DataBindingComponent component, View view, Button button,
                                TextView textView, TextView textView2) {
@@ -41,10 +44,26 @@ public abstract class AbstractMoreBinding extends ViewDataBinding {
         this.subtitleText = textView2;
     }
 
-    public abstract void setPrimaryItem(MoreItemViewModel item);
+    public abstract void setThirdItemViewModel(MoreItemViewModel item);
 
-    public abstract void setSecondaryItem(MoreItemViewModel item);
+    public abstract void setFourthItemViewModel(MoreItemViewModel item);
 
-    public abstract void setTertiaryItem(MoreItemViewModel item);
+    public abstract void setFifthItemViewModel(MoreItemViewModel item);
 
+
+    public abstract void setFirstItemViewModel(MoreItemViewModel item);
+
+    public abstract void setSecondItemViewModel(MoreItemViewModel item);
+
+    public abstract void setSixthItemViewModel(MoreItemViewModel item);
+
+    public abstract void setSeventhItemViewModel(MoreItemViewModel item);
+
+    public abstract void setEighthItemViewModel(MoreItemViewModel item);
+
+    public abstract void setViewModel(MoreViewModel viewModel);
+
+    public static AbstractMoreBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_more, null, false);
+    }
 }

@@ -80,4 +80,9 @@ public final class AdContainersBinding extends AdContainersBindingBase
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -340,5 +341,19 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
         // Includes run A() after this pass has set the loading screen's view model and visibility.
         this.toolbarBinding.executePendingBindings();
         this.loadingScreenBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.addLicenseViewModel = (AddLicenseViewModel) variable;
+            invalidateAll();
+        } else if (BR.loadingViewModel == variableId) {
+            this.loadingStateViewModel = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

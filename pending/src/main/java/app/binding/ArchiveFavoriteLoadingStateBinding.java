@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -140,5 +141,16 @@ public final class ArchiveFavoriteLoadingStateBinding extends ViewDataBinding {
         if ((14 & flags) != 0) {
             BindingAdapters.setText(this.textView, textValue);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.state == variableId) {
+            this.viewModel = (ArchiveFavoriteLoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -95,5 +96,15 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
             this.textView.setVisibility(visibility);
             this.imageView.setVisibility(visibility);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.calbeNexType == variableId) {
+            setCalbeNexType((Vendor2) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

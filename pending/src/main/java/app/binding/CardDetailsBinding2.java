@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -776,4 +777,20 @@ implements ClickHandler {
 				.executeBindingsInternal();
 	}
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.trainingCenterViewModel == variableId) {
+            this.trainingCenterViewModel = (TrainingCenterContactViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.cardDetailsViewModel = (CardDetailsViewModel) variable;
+            invalidateAll();
+        } else if (BR.loadingViewModel == variableId) {
+            this.loadingViewModel = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

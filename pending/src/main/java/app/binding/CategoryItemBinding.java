@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -98,4 +99,15 @@ public final class CategoryItemBinding extends SimpleTextBinding {
       BindingAdapters.bindText(this.nameText, viewModelCode);
     }
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (Qualification3) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -278,5 +279,27 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
 
     static {
         (sIncludes = new IncludedLayouts(6)).setIncludes(1, new String[] { "layout_checklist_control", "layout_checklist_control" }, new int[] { 4, 5 }, new int[] { R.layout.layout_checklist_control, R.layout.layout_checklist_control });
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.expanded == variableId) {
+            this.expanded = (Boolean) variable;
+            invalidateAll();
+        } else if (BR.enabled == variableId) {
+            this.enabled = (Boolean) variable;
+            invalidateAll();
+        } else if (BR.item == variableId) {
+            this.viewModel = (ChecklistItem) variable;
+            invalidateAll();
+        } else if (BR.onSecondaryAction == variableId) {
+            setActionCallback((ChecklistAnswerAction) variable);
+        } else if (BR.onPrimaryAction == variableId) {
+            this.onPrimaryAction = (ChecklistAnswerAction) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

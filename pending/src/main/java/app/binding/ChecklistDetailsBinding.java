@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -272,4 +273,15 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
     toolbarBinding.executePendingBindings();
     doNotUseCardBinding.executePendingBindings();
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (ChecklistDetailsViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

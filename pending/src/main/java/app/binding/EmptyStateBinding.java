@@ -45,4 +45,9 @@ public final class EmptyStateBinding extends ViewDataBinding {
     public EmptyStateBinding(Object bindingComponent, View view, int localFieldCount) {
         super(bindingComponent, view, localFieldCount);
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -1149,5 +1150,16 @@ public final class ExportDataBinding2 extends app.binding.ExportDataBinding impl
         executeBindingsOn(this.mboundView60);
         executeBindingsOn(this.mboundView61);
         executeBindingsOn(this.mboundView62);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (ExportDataViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -86,5 +86,8 @@ public final class FragmentContainerBinding extends DataBindingBase {
         this.toolbarLayout.executePendingBindings();
     }
 
-
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

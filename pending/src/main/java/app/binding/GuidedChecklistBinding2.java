@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -35,7 +36,7 @@ import watchers.ClaimCodeTextListener;
  * included bindings, two note fields and the support button. Observed LiveData changes set bits in
  * mDirtyFlags, and executeBindings rewrites only the views behind those bits.
  */
-public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding implements ClickHandler {
+public final class GuidedChecklistBinding2 extends GuidedChecklistBinding implements ClickHandler {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -600,5 +601,16 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
         this.functionChecksSection.executePendingBindings();
         this.functionReviewSection.executePendingBindings();
         this.functionDoNotUseCard.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.mViewModel = (GuidedChecklistModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

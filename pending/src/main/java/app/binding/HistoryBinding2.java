@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -173,4 +174,15 @@ public final class HistoryBinding2 extends HistoryBinding implements ClickHandle
       this.progressBar.setVisibility(viewModelLoadingViewVisibleGone);
     }
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (HistoryViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

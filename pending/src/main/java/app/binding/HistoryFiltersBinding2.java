@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -383,4 +384,14 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
         toolbarBinding.executePendingBindings();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (HistoryFiltersViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

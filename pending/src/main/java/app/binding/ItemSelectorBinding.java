@@ -401,4 +401,18 @@ public final class ItemSelectorBinding extends AbstractItemSelectorListBinding i
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.itemSelectorViewModel == variableId) {
+            this.itemSelectorViewModel = (ItemSelectorViewModel) variable;
+            invalidateAll();
+        } else if (BR.loadingViewModel == variableId) {
+            this.loadingStateViewModel = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -166,4 +167,17 @@ public final class ItemSelectorItemBinding extends ViewDataBinding implements ap
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (ItemSelectorViewModel) variable;
+            invalidateAll();
+        } else if (BR.item == variableId) {
+            this.selectedItem = (Machine2) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

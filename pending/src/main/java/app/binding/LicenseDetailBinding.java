@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -165,5 +166,27 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         if (j11 != 0) {
             DateBindingAdapters.bindStatus(this.noteText, noteValue);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.titleResId == variableId) {
+            this.titleResId = (Integer) variable;
+            invalidateAll();
+        } else if (BR.subtitleResId == variableId) {
+            this.labelResId = (Integer) variable;
+            invalidateAll();
+        } else if (BR.state == variableId) {
+            this.status = (ChecklistStatus) variable;
+            invalidateAll();
+        } else if (BR.amountValue == variableId) {
+            this.amountValue = (ChecklistStatus) variable;
+            invalidateAll();
+        } else if (BR.noteValue == variableId) {
+            setNoteValue((ChecklistStatus) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -261,4 +262,17 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.cardViewModel = (PalCardListItemViewModel) variable;
+            invalidateAll();
+        } else if (BR.sharedViewModel == variableId) {
+            this.licensesViewModel = (LicensesViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

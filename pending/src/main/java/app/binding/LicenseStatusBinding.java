@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -131,5 +132,17 @@ public final class LicenseStatusBinding extends ViewDataBinding {
         if ((j & 6) != 0) {
             this.statusIcon.setVisibility(iconVisibility);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.expired == variableId) {
+            setExpired((Boolean) variable);
+        } else if (BR.state == variableId) {
+            setIconState((LiveData) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

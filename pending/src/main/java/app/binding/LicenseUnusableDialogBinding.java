@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -222,5 +223,19 @@ public final class LicenseUnusableDialogBinding extends LicenseUnusableDialogBin
             this.contactBinding.setViewModel(trainingCenterContactViewModel);
         }
         this.contactBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.trainingCenterViewModel == variableId) {
+            this.trainingCenterViewModel = (TrainingCenterContactViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.viewModel = (LicenseUnusableDialogViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

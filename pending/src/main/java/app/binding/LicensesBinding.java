@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -266,5 +267,16 @@ public final class LicensesBinding extends ViewDataBinding implements ClickHandl
         if ((dirtyFlags & 0xE) != 0x0L) {
             this.progressBar.setVisibility(progressVisibility);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (LicensesViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

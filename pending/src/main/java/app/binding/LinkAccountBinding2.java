@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -317,5 +318,16 @@ public final class LinkAccountBinding2 extends LinkAccountBinding implements Cli
             this.progressBar.setVisibility(progressVisibility);
         }
         this.toolbarInclude.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.mViewModel = (org.zaldano.epal.ui.more.LinkAccountViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -185,4 +186,13 @@ public final class LoadingStateBinding extends ViewDataBinding {
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.state == variableId) {
+            setViewModel((LoadingStateViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
 
@@ -86,4 +87,14 @@ public final class LoginBinding extends ViewDataBinding implements ClickHandler 
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.mainViewModel == variableId) {
+            this.viewModel = (MainViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -141,5 +142,16 @@ public final class LoginBinding3 extends LoginBinding2 implements ClickHandler {
             BindingUtils.setFirstLinkListener(this.messageText, this.privacyClickListener);
             BindingUtils.setSecondLinkListener(this.messageText, this.termsClickListener);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.mViewModel = (LoginViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -162,4 +163,18 @@ implements ClickHandler {
 			BindingAdapters.setText(MachineArchiveItemBinding.this.machineCategoryText, machineCategory);
 		}
 	}
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            this.mArchiveModel = (MachineArchiveModel) variable;
+            invalidateAll();
+        } else if (BR.onClickCallback == variableId) {
+            this.mOnClickCallback = (ArchiveItemAction) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

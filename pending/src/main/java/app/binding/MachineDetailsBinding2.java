@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +31,7 @@ import org.zaldano.epal.ui.logbook.machine.MachineDetailsViewModel;
  * Binds the machine details screen to MachineDetailsViewModel and forwards click ids 1–7 from its
  * ClickHandlers to view-model actions in onClick.
  */
-public final class MachineDetailsBinding2 extends MachineDetailsBinding implements IndexClickListener {
+public final class MachineDetailsBinding2 extends MachineDetailsBinding implements ClickHandler {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags;
@@ -48,13 +49,13 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
     public final TextView serialText;
     public final TextView notesText;
     public final TextView locationText;
-    public final ClickHandler mCallback15;
-    public final ClickHandler mCallback11;
-    public final ClickHandler mCallback12;
-    public final ClickHandler mCallback13;
-    public final ClickHandler mCallback16;
-    public final ClickHandler mCallback14;
-    public final ClickHandler mCallback1;
+    public final IndexClickListener mCallback15;
+    public final IndexClickListener mCallback11;
+    public final IndexClickListener mCallback12;
+    public final IndexClickListener mCallback13;
+    public final IndexClickListener mCallback16;
+    public final IndexClickListener mCallback14;
+    public final IndexClickListener mCallback1;
 
     static {
         // 25 binding slots. Slot 1 includes total_work_card as slot 22, which becomes
@@ -123,13 +124,13 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
         setRootTag(view);
         // The second argument is the id that onClick switches on, and it does not follow the field
         // name: mCallback15 sends 5 and mCallback1 sends 7.
-        this.mCallback15 = new ClickHandler(this, 5);
-        this.mCallback11 = new ClickHandler(this, 1);
-        this.mCallback12 = new ClickHandler(this, 2);
-        this.mCallback13 = new ClickHandler(this, 3);
-        this.mCallback16 = new ClickHandler(this, 6);
-        this.mCallback14 = new ClickHandler(this, 4);
-        this.mCallback1 = new ClickHandler(this, 7);
+        this.mCallback15 = new IndexClickListener(this, 5);
+        this.mCallback11 = new IndexClickListener(this, 1);
+        this.mCallback12 = new IndexClickListener(this, 2);
+        this.mCallback13 = new IndexClickListener(this, 3);
+        this.mCallback16 = new IndexClickListener(this, 6);
+        this.mCallback14 = new IndexClickListener(this, 4);
+        this.mCallback1 = new IndexClickListener(this, 7);
         this.invalidateAll();
     }
 
@@ -515,5 +516,16 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
         if ((l & 49L) != 0)
             this.closeButton.setEnabled(unlockEnabled);
         this.machineHeader.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (MachineDetailsViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -634,5 +635,16 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
         includedLayouts = new IncludedLayouts(33);
         includedLayouts.setIncludes(0, new String[]{"layout_toolbar"},
                 new int[]{32}, new int[]{org.zaldano.epal.R.layout.layout_toolbar});
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (MachineFiltersViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -196,5 +197,16 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
         // pass.
         toolbarBinding.executePendingBindings();
         loadingBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.loadingViewModel == variableId) {
+            this.viewModel = (ArchiveFavoriteLoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

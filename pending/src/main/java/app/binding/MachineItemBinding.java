@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -362,5 +363,22 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
         if (selectedIdFlags != 0L) {
             BindingAdapters.setText(this.statusText, lastCheckText);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            this.mMachinesState = (Machine4) variable;
+            invalidateAll();
+        } else if (BR.sharedVM == variableId) {
+            this.mViewModel = (MachinesViewModel) variable;
+            invalidateAll();
+        } else if (BR.daysSinceChecklist == variableId) {
+            this.mSelectedId = (Integer) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

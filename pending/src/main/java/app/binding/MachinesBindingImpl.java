@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -316,5 +317,19 @@ public final class MachinesBindingImpl extends LogBookPagerBinding implements Cl
             totalWorkCard.setValue(totalWork);
         }
         totalWorkCard.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.machinesViewModel == variableId) {
+            this.machinesViewModel = (MachinesViewModel) variable;
+            invalidateAll();
+        } else if (BR.pagerViewModel == variableId) {
+            this.pagerViewModel = (LogBookPagerViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

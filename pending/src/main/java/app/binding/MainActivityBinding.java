@@ -113,4 +113,9 @@ public final class MainActivityBinding extends MainLayoutBindingBase
         }
         this.toolbarBinding.executePendingBindings();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

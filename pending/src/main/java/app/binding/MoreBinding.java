@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -193,9 +194,9 @@ public final class MoreBinding extends AbstractMoreBinding implements app.listen
     }
 
     @Override
-    public void setSecondaryItem(@Nullable org.zaldano.epal.ui.more.MoreItemViewModel SecondaryItem) {
+    public void setFourthItemViewModel(@Nullable org.zaldano.epal.ui.more.MoreItemViewModel SecondaryItem) {
         // Bit 0x1 guards only the card at slot 12 in executeBindings.
-        this.mSecondaryItem = SecondaryItem;
+        this.mFourthItem = SecondaryItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -203,7 +204,7 @@ public final class MoreBinding extends AbstractMoreBinding implements app.listen
         super.requestRebind();
     }
     @Override
-    public void setFifthItem(@Nullable org.zaldano.epal.ui.more.MoreItemViewModel FifthItem) {
+    public void setFifthItemViewModel(@Nullable org.zaldano.epal.ui.more.MoreItemViewModel FifthItem) {
         // Bit 0x8 guards only the card at slot 11.
         this.mFifthItem = FifthItem;
         synchronized(this) {
@@ -213,7 +214,7 @@ public final class MoreBinding extends AbstractMoreBinding implements app.listen
         super.requestRebind();
     }
     @Override
-    public void setThirdItem(@Nullable org.zaldano.epal.ui.more.MoreItemViewModel ThirdItem) {
+    public void setThirdItemViewModel(@Nullable org.zaldano.epal.ui.more.MoreItemViewModel ThirdItem) {
         // Bit 0x80 guards only the card at slot 10.
         this.mThirdItem = ThirdItem;
         synchronized(this) {
@@ -481,7 +482,7 @@ public final class MoreBinding extends AbstractMoreBinding implements app.listen
         }
         // localize variables for thread safety
         // secondaryItem
-        org.zaldano.epal.ui.more.MoreItemViewModel secondaryItem = mSecondaryItem;
+        org.zaldano.epal.ui.more.MoreItemViewModel secondaryItem = mFourthItem;
         // viewModel
         org.zaldano.epal.ui.more.MoreViewModel viewModel = mViewModel;
         // thirdItem
@@ -588,4 +589,90 @@ public final class MoreBinding extends AbstractMoreBinding implements app.listen
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void setFirstItemViewModel(org.zaldano.epal.ui.more.MoreItemViewModel firstItemViewModel) {
+        this.mFirstItem = firstItemViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.firstItemViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSecondItemViewModel(org.zaldano.epal.ui.more.MoreItemViewModel secondItemViewModel) {
+        this.mSecondItem = secondItemViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.secondItemViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSixthItemViewModel(org.zaldano.epal.ui.more.MoreItemViewModel sixthItemViewModel) {
+        this.mSixthItem = sixthItemViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.sixthItemViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSeventhItemViewModel(org.zaldano.epal.ui.more.MoreItemViewModel seventhItemViewModel) {
+        this.mSeventhItem = seventhItemViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.seventhItemViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setEighthItemViewModel(org.zaldano.epal.ui.more.MoreItemViewModel eighthItemViewModel) {
+        this.mEighthItem = eighthItemViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.eighthItemViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(org.zaldano.epal.ui.more.MoreViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.firstItemViewModel == variableId) {
+            setFirstItemViewModel((org.zaldano.epal.ui.more.MoreItemViewModel) variable);
+        } else if (BR.secondItemViewModel == variableId) {
+            setSecondItemViewModel((org.zaldano.epal.ui.more.MoreItemViewModel) variable);
+        } else if (BR.thirdItemViewModel == variableId) {
+            setThirdItemViewModel((org.zaldano.epal.ui.more.MoreItemViewModel) variable);
+        } else if (BR.fourthItemViewModel == variableId) {
+            setFourthItemViewModel((org.zaldano.epal.ui.more.MoreItemViewModel) variable);
+        } else if (BR.fifthItemViewModel == variableId) {
+            setFifthItemViewModel((org.zaldano.epal.ui.more.MoreItemViewModel) variable);
+        } else if (BR.sixthItemViewModel == variableId) {
+            setSixthItemViewModel((org.zaldano.epal.ui.more.MoreItemViewModel) variable);
+        } else if (BR.seventhItemViewModel == variableId) {
+            setSeventhItemViewModel((org.zaldano.epal.ui.more.MoreItemViewModel) variable);
+        } else if (BR.eighthItemViewModel == variableId) {
+            setEighthItemViewModel((org.zaldano.epal.ui.more.MoreItemViewModel) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((org.zaldano.epal.ui.more.MoreViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

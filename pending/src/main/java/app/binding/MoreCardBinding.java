@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -138,4 +139,14 @@ public final class MoreCardBinding extends ViewDataBinding {
     }
     // dirty flag
     public long mDirtyFlags;
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setItem((MoreItemViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -22,7 +23,7 @@ import org.zaldano.epal.ui.archive.MultiArchiveViewModel;
  * Binds the multi-archive screen. The apply button follows the view model's change state, the
  * progress bar follows its loading state, and an included toolbar is bound alongside.
  */
-public final class MultiArchiveBinding extends BaseMultiArchiveBinding implements ClickHandler {
+public final class MultiArchiveBinding extends MultiArchiveBindingBase implements ClickHandler {
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray archiveIdsMap;
 
@@ -199,5 +200,16 @@ public final class MultiArchiveBinding extends BaseMultiArchiveBinding implement
         SparseIntArray sparseIntArray = new SparseIntArray();
         archiveIdsMap = sparseIntArray;
         sparseIntArray.put(R.id.machines_archive_list, 4);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.archiveViewModel = (MultiArchiveViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

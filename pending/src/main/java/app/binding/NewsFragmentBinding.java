@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -180,5 +181,16 @@ public final class NewsFragmentBinding extends NewsBinding implements ClickHandl
             this.safetyGuidesButton.setVisibility(loggedInVisibility);
             this.contentView.setVisibility(loggedInVisibility);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.mNewsViewModel = (org.zaldano.epal.ui.news.NewsViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -188,5 +189,16 @@ public final class NewsItemBinding2 extends NewsItemBinding {
             this.sourceView.setVisibility(tagVisibility);
             BindingAdapters.setText(this.titleView, title);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.mNewsItem = (org.zaldano.epal.ui.news.NewsItemViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -518,5 +519,16 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
         this.functionControl.executePendingBindings();
         this.reviewSection.executePendingBindings();
         this.doNotUseCard.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.model = (NonGuidedChecklistModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Button;
@@ -215,5 +216,16 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
 
         // The toolbar is rebound after this binding's own views.
         this.toolbarLayout.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (PdfShareViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -259,4 +260,17 @@ public final class QrLoadingBinding extends QrCardBinding {
         this.loadingScreenBinding.executePendingBindings();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.loadingViewModel == variableId) {
+            this.loadingViewModel = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.qrCodeViewModel = (QRCodeViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Button;
@@ -189,5 +190,16 @@ public final class SafetyGuidePdfBinding extends SafetyGuidePdfBaseBinding imple
 
     static {
         (sIncludes = new IncludedLayouts(5)).setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 4 }, new int[] { R.layout.layout_toolbar });
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (SafetyGuidePDFViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

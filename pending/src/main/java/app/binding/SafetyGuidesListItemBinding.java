@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -125,5 +126,19 @@ public final class SafetyGuidesListItemBinding extends ViewDataBinding implement
         if ((dirtyFlags & 0x4L) != 0) {
             this.cardView.setOnClickListener(clickListener);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.sharedViewModel == variableId) {
+            this.viewModel = (SafetyGuidesViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.itemViewModel = (SafetyGuidesListItemViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.content.Context;
 import android.graphics.Paint;
 import android.text.SpannableStringBuilder;
@@ -746,5 +747,19 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.checklist_fragment_view, 19);
         sViewsWithIds.put(R.id.support_button, 20);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.loadingViewModel == variableId) {
+            this.mLoadingState = (org.zaldano.epal.ui.loading.LoadingStateViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.mViewModel = (org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -661,5 +662,19 @@ public final class SaveWorklogBinding2 extends SaveWorklogBinding implements Cli
         this.machineLabelBinding.executePendingBindings();
         this.dateLabelBinding.executePendingBindings();
         this.loadingScreenBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.loadingViewModel == variableId) {
+            this.mLoadingState = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.mViewModel = (SaveWorklogViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
@@ -704,5 +705,19 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         this.editClickListener = new IndexClickListener(this, 2);
         this.doneClickListener = new IndexClickListener(this, 3);
         invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.editable == variableId) {
+            setEditable((Boolean) variable);
+        } else if (BR.enabled == variableId) {
+            setAlwaysEditable((Boolean) variable);
+        } else if (BR.viewModel == variableId) {
+            setSection((ChecklistSection) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,5 +78,15 @@ public final class SingleTextBinding extends ViewDataBinding {
         if ((dirtyFlags & 3) != 0) {
             BindingAdapters.setText(this.textView, text);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.text == variableId) {
+            setText((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

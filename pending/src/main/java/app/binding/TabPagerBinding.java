@@ -64,4 +64,9 @@ public final class TabPagerBinding extends TabPagerBaseBinding {
         TabPagerBinding.sViewsWithIds.put(R.id.tab_history, 3);
         TabPagerBinding.sViewsWithIds.put(R.id.pager, 4);
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

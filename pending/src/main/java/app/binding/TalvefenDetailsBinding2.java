@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,7 +23,7 @@ import org.joda.time.DateTime;
  * Binds the talvefen details screen. Its single click handler, on the card, opens the edit
  * action.
  */
-public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implements IndexClickListener {
+public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implements ClickHandler {
     public static final IncludedLayouts INCLUDES;
     public long mDirtyFlags;
     public final LayoutToolbarBinding layoutToolbar;
@@ -36,7 +37,7 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
     public final TextView placeText;
     public final TextView makeText;
     public final TextView modelText;
-    public final ClickHandler mCallback3;
+    public final IndexClickListener mCallback3;
 
     static {
         IncludedLayouts includedlayouts = new IncludedLayouts(16);
@@ -87,7 +88,7 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
         this.modelText.setTag(null);
         this.card.setTag(null);
         this.setRootTag(view);
-        this.mCallback3 = new ClickHandler(this, 1);
+        this.mCallback3 = new IndexClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -249,5 +250,16 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
         if ((l & 7L) != 0)
             DateBindingAdapters.setDate(this.dateText2, date);
         this.layoutToolbar.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (TalvefenDetailsViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

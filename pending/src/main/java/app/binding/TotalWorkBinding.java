@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -86,5 +87,15 @@ extends CounterItemBaseBinding {
         if (changedFlags != 0L) {
             BindingAdapters.setText(this.titleView, string);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.value == variableId) {
+            setValue((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -217,5 +218,15 @@ public final class TrainingCenterContactContentBinding extends TrainingCenterCon
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.info_layout, 6);
         sViewsWithIds.put(R.id.mapViewContainer, 7);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TrainingCenterContactViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -266,5 +267,16 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
         // The included bindings run after this binding's own views are set, within the same pass.
         this.toolbarBinding.executePendingBindings();
         this.headerBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (WorklogDetailsViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

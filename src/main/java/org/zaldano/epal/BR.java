@@ -11,7 +11,7 @@ public class BR {
     public static final int value = 4;
     public static final int daysSinceChecklist = 5;
     public static final int disabled = 6;
-    public static final int secondItemViewModel = 7;
+    public static final int fourthItemViewModel = 7;
     public static final int expired = 10;
     public static final int summaryHidden = 11;
     public static final int editable = 12;
@@ -36,8 +36,11 @@ public class BR {
     public static final int viewModel = 36;
     public static final int trainingCenterViewModel = 37;
     public static final int firstItemViewModel = 38;
-    public static final int fourthItemViewModel = 39;
+    public static final int secondItemViewModel = 39;
     public static final int sixthItemViewModel = 40;
     public static final int seventhItemViewModel = 41;
     public static final int eighthItemViewModel = 42;
+    public static final int itemSelectorViewModel = 43;
+    public static final int machinesViewModel = 44;
+    public static final int pagerViewModel = 45;
 }

@@ -15,7 +15,7 @@ import org.zaldano.epal.ui.logbook.history.HistoryViewModel;
 /**
  * Base for a history row: a container and an icon. The 0 means it observes no fields.
  */
-public abstract class HistoryBinding3 extends ViewDataBinding {
+public abstract class ListItemHistoryBinding extends ViewDataBinding {
     public static final int NONE;
     public final FrameLayout container;
     public final ImageView iconView;
@@ -27,7 +27,7 @@ public abstract class HistoryBinding3 extends ViewDataBinding {
         NONE = 0;
     }
 
-    public HistoryBinding3(final DataBindingComponent dataBindingComponent, final View view, final FrameLayout container, final ImageView iconView) {
+    public ListItemHistoryBinding(final DataBindingComponent dataBindingComponent, final View view, final FrameLayout container, final ImageView iconView) {
         super(dataBindingComponent, view, 0);
         this.container = container;
         this.iconView = iconView;
