@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
 
     public CalbeNexInfoBinding(View view) {
         super((DataBindingComponent) null, view, 0);
-        Object[] bindings = ViewDataBinding.H(view, 3, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, null);
         this.imageView = (ImageView) bindings[1];
         // invalidateAll at the end of the constructor overwrites this and leaves 2.
         this.dirtyFlags = -1;
@@ -95,5 +96,15 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
             this.textView.setVisibility(visibility);
             this.imageView.setVisibility(visibility);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.calbeNexType == variableId) {
+            setCalbeNexType((Vendor2) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

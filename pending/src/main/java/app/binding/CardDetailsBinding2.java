@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,14 +15,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import graphql.CardPhoto;
 import app.graphql.License2;
 import app.graphql.PalCard3;
-import layouts.LayoutIncludes;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import loading.LoadingState;
+import app.loading.LoadingState;
 import app.proxy.DateBindingAdapters;
 
 import org.zaldano.epal.ui.licenses.PalCardLicenseViewModel;
@@ -43,7 +43,7 @@ implements ClickHandler {
 	 * There are 23 view slots (0 to 22). Slots 16 and 17 hold the two included layouts, and slots
 	 * 18 to 22 are views found only by id.
 	 */
-	public static final LayoutIncludes sIncludes = new LayoutIncludes(
+	public static final IncludedLayouts sIncludes = new IncludedLayouts(
 			23
 	);
 	public static final SparseIntArray sViewsWithIds;
@@ -81,7 +81,7 @@ implements ClickHandler {
 
 	
 	public CardDetailsBinding2(@NonNull final View root) {
-		this(root, ViewDataBinding.H(root, 23, CardDetailsBinding2.sIncludes, CardDetailsBinding2.sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 23, CardDetailsBinding2.sIncludes, CardDetailsBinding2.sViewsWithIds));
 	}
 
 
@@ -118,7 +118,7 @@ implements ClickHandler {
 		this.mLoadingScreen = (LoadingStateBinding) bindings[17];
 		// Tying each include to this binding as its container lets its changes reach this binding.
 		if (mLoadingScreen != null) {
-			mLoadingScreen.mContainingBinding = CardDetailsBinding2.this;
+			setContainedBinding(mLoadingScreen);
 		}
 		this.mContentLayout = (ConstraintLayout) bindings[1];
 		CardDetailsBinding2.this.mContentLayout.setTag(null);
@@ -131,7 +131,7 @@ implements ClickHandler {
 		CardDetailsBinding2.this.statusTextView.setTag(null);
 		final ViewDataBinding trainingCenterContactBinding = CardDetailsBinding2.this.trainingCenterContact;
 		if (trainingCenterContactBinding != null) {
-			trainingCenterContactBinding.mContainingBinding = CardDetailsBinding2.this;
+			setContainedBinding(trainingCenterContactBinding);
 		}
 		CardDetailsBinding2.this.viewPalCardButton.setTag(null);
 		CardDetailsBinding2.this.viewCertificateButton.setTag(null);
@@ -725,7 +725,7 @@ implements ClickHandler {
 			BindingAdapters.setText(CardDetailsBinding2.this.isoTextView, isoTextValue);
 		}
 		if ((dirtyFlags & 0x6080L) != 0x0L) {
-			CardDetailsBinding2.this.mLoadingScreen.mRoot.setVisibility(eTrainingCenterViewModelVisibility5);
+			CardDetailsBinding2.this.mLoadingScreen.getRoot().setVisibility(eTrainingCenterViewModelVisibility5);
 		}
 		if ((dirtyFlags & 0x6000L) != 0x0L) {
 			CardDetailsBinding2.this.mLoadingScreen.setViewModel(viewModelLoadingState);
@@ -777,4 +777,20 @@ implements ClickHandler {
 				.executeBindingsInternal();
 	}
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.trainingCenterViewModel == variableId) {
+            this.trainingCenterViewModel = (TrainingCenterContactViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.cardDetailsViewModel = (CardDetailsViewModel) variable;
+            invalidateAll();
+        } else if (BR.loadingViewModel == variableId) {
+            this.loadingViewModel = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

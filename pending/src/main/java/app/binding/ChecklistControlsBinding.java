@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import androidx.lifecycle.LiveData;
 import app.api.input.ChecklistStatus;
 import app.checklist.ChecklistAnswerAction;
 import app.checklist.ChecklistItem;
-import app.layouts.IncludedLayouts;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 
@@ -31,7 +31,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
     public ChecklistControlsBinding(View view) {
         // There are six slots. sIncludes places the two included control layouts at indexes 4 and
         // 5.
-        this(view, mapBindings(view, 6, sIncludes, null));
+        this(view, mapBindings(null, view, 6, sIncludes, null));
     }
 
     private ChecklistControlsBinding(View view, Object[] bindings) {
@@ -41,7 +41,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         if (firstControl != null) {
             // With the containing binding set, a rebind request from the child is passed up to
             // this binding.
-            firstControl.mContainingBinding = this;
+            setContainedBinding(firstControl);
         }
         ((LinearLayout)bindings[0]).setTag(null);
         ((LinearLayout)bindings[1]).setTag(null);
@@ -49,7 +49,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         controlView.setTag(null);
         ViewDataBinding secondControl = this.secondControl;
         if (secondControl != null) {
-            secondControl.mContainingBinding = this;
+            setContainedBinding(secondControl);
         }
         titleText.setTag(null);
         setRootTag(view);
@@ -254,8 +254,8 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         }
         if ((dirtyFlags & 0x200L) != 0x0L) {
             // The listeners go on the included controls' root views, and only on a full rebind.
-            this.firstControl.mRoot.setOnClickListener(this.firstListener);
-            this.secondControl.mRoot.setOnClickListener(this.secondListener);
+            this.firstControl.getRoot().setOnClickListener(this.firstListener);
+            this.secondControl.getRoot().setOnClickListener(this.secondListener);
         }
         if ((dirtyFlags & 0x300L) != 0x0L) {
             this.firstControl.setExpired(b2);
@@ -265,7 +265,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
             this.controlView.setVisibility(i);
         }
         if ((dirtyFlags & 0x224L) != 0x0L) {
-            this.secondControl.mRoot.setVisibility(n);
+            this.secondControl.getRoot().setVisibility(n);
             this.secondControl.setIconState(extraResponse);
         }
         if ((dirtyFlags & 0x220L) != 0x0L) {
@@ -279,5 +279,27 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
 
     static {
         (sIncludes = new IncludedLayouts(6)).setIncludes(1, new String[] { "layout_checklist_control", "layout_checklist_control" }, new int[] { 4, 5 }, new int[] { R.layout.layout_checklist_control, R.layout.layout_checklist_control });
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.expanded == variableId) {
+            this.expanded = (Boolean) variable;
+            invalidateAll();
+        } else if (BR.enabled == variableId) {
+            this.enabled = (Boolean) variable;
+            invalidateAll();
+        } else if (BR.item == variableId) {
+            this.viewModel = (ChecklistItem) variable;
+            invalidateAll();
+        } else if (BR.onSecondaryAction == variableId) {
+            setActionCallback((ChecklistAnswerAction) variable);
+        } else if (BR.onPrimaryAction == variableId) {
+            this.onPrimaryAction = (ChecklistAnswerAction) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

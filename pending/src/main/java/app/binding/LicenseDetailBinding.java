@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public final class LicenseDetailBinding extends ViewDataBinding {
 
     public LicenseDetailBinding(View view) {
         super(null, view, 0);
-        Object[] H = ViewDataBinding.H(view, 8, null, null);
+        Object[] H = ViewDataBinding.mapBindings(null, view, 8, null, null);
         this.dirtyFlags = -1;
         ((LinearLayout) H[0]).setTag(null);
         TextView textView = (TextView) H[1];
@@ -77,7 +78,7 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         TextView textView5 = (TextView) H[7];
         this.noteText = textView5;
         textView5.setTag(null);
-        N(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -93,7 +94,7 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -109,8 +110,8 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        i(32);
-        K();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     @Override
@@ -165,5 +166,27 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         if (j11 != 0) {
             DateBindingAdapters.bindStatus(this.noteText, noteValue);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.titleResId == variableId) {
+            this.titleResId = (Integer) variable;
+            invalidateAll();
+        } else if (BR.subtitleResId == variableId) {
+            this.labelResId = (Integer) variable;
+            invalidateAll();
+        } else if (BR.state == variableId) {
+            this.status = (ChecklistStatus) variable;
+            invalidateAll();
+        } else if (BR.amountValue == variableId) {
+            this.amountValue = (ChecklistStatus) variable;
+            invalidateAll();
+        } else if (BR.noteValue == variableId) {
+            setNoteValue((ChecklistStatus) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

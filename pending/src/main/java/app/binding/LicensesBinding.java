@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -42,7 +43,7 @@ public final class LicensesBinding extends ViewDataBinding implements ClickHandl
         super(null, view, 2);
         // mapBindings returns five entries. Index 0 is the root layout and indexes 1 to 4 are the
         // list, empty text, add button and progress bar.
-        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, null);
         // invalidateAll at the end of the constructor replaces this value with 8.
         this.dirtyFlags = -1l;
         this.addButton = (Button) bindings[3];
@@ -266,5 +267,16 @@ public final class LicensesBinding extends ViewDataBinding implements ClickHandl
         if ((dirtyFlags & 0xE) != 0x0L) {
             this.progressBar.setVisibility(progressVisibility);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (LicensesViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -14,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.CheckResultBindings;
-import binding.BindingAdapters;
-import callback.ClickHandler;
+import app.adapters.BindingAdapters;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import check.CheckResult;
 import entity.MachineInfo;
@@ -59,7 +60,7 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
     public MachineItemBinding(View view) {
         // The mapping array holds 18 slots, indexes 0 to 17; sViewsWithIds supplies indexes 11 to
         // 17 for views looked up by id.
-        this(view, ViewDataBinding.H(view, 18, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 18, null, sViewsWithIds));
     }
 
     // The views are mapped once and then shared by the superclass and this class.
@@ -362,5 +363,22 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
         if (selectedIdFlags != 0L) {
             BindingAdapters.setText(this.statusText, lastCheckText);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            this.mMachinesState = (Machine4) variable;
+            invalidateAll();
+        } else if (BR.sharedVM == variableId) {
+            this.mViewModel = (MachinesViewModel) variable;
+            invalidateAll();
+        } else if (BR.daysSinceChecklist == variableId) {
+            this.mSelectedId = (Integer) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.api.input.ChecklistStatus;
 import app.checklist.CheckMode;
 import app.listeners.ClickHandler;
@@ -18,7 +19,6 @@ import app.listeners.IndexClickListener;
 import app.auth2.MediatorSources;
 import app.webview.compat.DispatchingCallback;
 
-import layouts.IncludedLayouts;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.preuse.NonGuidedChecklistModel;
@@ -69,7 +69,7 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
     }
 
     public NonGuidedChecklistBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 14, includes, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 14, includes, viewIdMap));
     }
 
     private NonGuidedChecklistBinding(View root, Object[] objects) {
@@ -81,31 +81,31 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
         this.documentationControl = (LicenseStatusBinding) objects[8];
         LicenseStatusBinding licenseStatusBinding = this.documentationControl;
         if (licenseStatusBinding != null) {
-            licenseStatusBinding.mContainingBinding = this;
+            setContainedBinding(licenseStatusBinding);
         }
         ((LinearLayout) objects[3]).setTag((Object) null);
         this.visualControl = (LicenseStatusBinding) objects[9];
         LicenseStatusBinding licenseStatusBinding2 = this.visualControl;
         if (licenseStatusBinding2 != null) {
-            licenseStatusBinding2.mContainingBinding = this;
+            setContainedBinding(licenseStatusBinding2);
         }
         ((LinearLayout) objects[4]).setTag((Object) null);
         this.functionControl = (LicenseStatusBinding) objects[10];
         LicenseStatusBinding licenseStatusBinding3 = this.functionControl;
         if (licenseStatusBinding3 != null) {
-            licenseStatusBinding3.mContainingBinding = this;
+            setContainedBinding(licenseStatusBinding3);
         }
         this.reviewContainer = (LinearLayout) objects[5];
         this.reviewContainer.setTag((Object) null);
         this.reviewSection = (SectionCardBinding) objects[11];
         SectionCardBinding sectionCardBinding = this.reviewSection;
         if (sectionCardBinding != null) {
-            sectionCardBinding.mContainingBinding = this;
+            setContainedBinding(sectionCardBinding);
         }
         this.doNotUseCard = (EmptyStateBinding) objects[12];
         EmptyStateBinding emptyStateBinding = this.doNotUseCard;
         if (emptyStateBinding != null) {
-            emptyStateBinding.mContainingBinding = this;
+            setContainedBinding(emptyStateBinding);
         }
         this.noteInput = (EditText) objects[6];
         this.noteInput.setTag((Object) null);
@@ -175,7 +175,7 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
                 break;
             }
             case 5: {
-                bl = this.onChangeModelNote((androidx.lifecycle.f0_2)object, fieldId);
+                bl = this.onChangeModelNote((androidx.lifecycle.MutableLiveData)object, fieldId);
                 break;
             }
             case 4: {
@@ -258,7 +258,7 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
         return false;
     }
 
-    private boolean onChangeModelNote(androidx.lifecycle.f0_2 liveData, int n) {
+    private boolean onChangeModelNote(androidx.lifecycle.MutableLiveData liveData, int n) {
         if (n == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
@@ -519,5 +519,16 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
         this.functionControl.executePendingBindings();
         this.reviewSection.executePendingBindings();
         this.doNotUseCard.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.model = (NonGuidedChecklistModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

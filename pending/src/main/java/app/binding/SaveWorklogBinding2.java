@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -30,7 +31,7 @@ import org.zaldano.epal.ui.logbook.worklog.SaveWorklogViewModel;
 import org.joda.time.DateTime;
 
 public final class SaveWorklogBinding2 extends SaveWorklogBinding implements ClickHandler {
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(18);
     public static final SparseIntArray sViewsWithIds;
     public final ToolbarBinding toolbarBinding;
     public final LoadingStateBinding loadingScreenBinding;
@@ -77,7 +78,7 @@ public final class SaveWorklogBinding2 extends SaveWorklogBinding implements Cli
     }
 
     public SaveWorklogBinding2(final View rootView) {
-        this(rootView, ViewDataBinding.H(rootView, 18, INCLUDES, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 18, INCLUDES, sViewsWithIds));
     }
 
     private SaveWorklogBinding2(final View rootView, final Object[] bindings) {
@@ -661,5 +662,19 @@ public final class SaveWorklogBinding2 extends SaveWorklogBinding implements Cli
         this.machineLabelBinding.executePendingBindings();
         this.dateLabelBinding.executePendingBindings();
         this.loadingScreenBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.loadingViewModel == variableId) {
+            this.mLoadingState = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.mViewModel = (SaveWorklogViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

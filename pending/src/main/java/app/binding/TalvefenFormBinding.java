@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -15,13 +16,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.webview.compat.DispatchingCallback;
 import app.debug.logging.DebugConfig;
-import layouts.IncludedLayouts;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import loading.LoadingState;
+import app.loading.LoadingState;
 import app.proxy.DateBindingAdapters;
 import util.ResourceUtils;
 import watchers.ClaimCodeTextListener;
@@ -97,7 +97,7 @@ public final class TalvefenFormBinding extends SaveTalvefenBinding implements Cl
 
     public TalvefenFormBinding(final View root) {
         // The 24 here sizes the slot array and must equal the count given to INCLUDES.
-        this(root, H(root, 24, INCLUDES, VIEWS_WITH_IDS));
+        this(root, mapBindings(null, root, 24, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**
@@ -946,5 +946,19 @@ public final class TalvefenFormBinding extends SaveTalvefenBinding implements Cl
         this.typeLabel.executePendingBindings();
         this.demonstratorLabel.executePendingBindings();
         this.loadingStateBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.loadingViewModel == variableId) {
+            this.loadingState = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.viewModel = (SaveTalvefenViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }
