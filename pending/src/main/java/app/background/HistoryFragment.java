@@ -87,8 +87,8 @@ public final class HistoryFragment extends BaseAdFragment {
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 4L;
             }
-            bindingImpl.i(36);
-            bindingImpl.K();
+            bindingImpl.notifyPropertyChanged(36);
+            bindingImpl.requestRebind();
             binding.M(this.o());
             HistoryAdapter adapter = new HistoryAdapter(getHistoryViewModel(), this.S());
             binding.recyclerView.setAdapter(adapter);

@@ -51,9 +51,7 @@ public final class ChecklistFragment extends BaseAdFragment {
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater fragmentInflater = j();
-        int bindingIndex = GuidedChecklistBinding.sBindingIndex;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        GuidedChecklistBinding guidedChecklistBinding = (GuidedChecklistBinding) ViewDataBinding.E(fragmentInflater, R.layout.fragment_pre_use_check_guided, null, false, null);
+        GuidedChecklistBinding guidedChecklistBinding = (GuidedChecklistBinding) DataBindingUtil.inflate(fragmentInflater, R.layout.fragment_pre_use_check_guided, null, false);
         // The binding gets whatever guided checklist the view model holds at inflation time. Later
         // values arrive only through the observer registered in setupObservers.
         GuidedChecklistModel guidedChecklistModel = (GuidedChecklistModel) ((SavePreUseCheckViewModel) this.viewModel.getValue()).getGuidedChecklist().d();
@@ -64,8 +62,8 @@ public final class ChecklistFragment extends BaseAdFragment {
         synchronized (guidedChecklistBinding2) {
             guidedChecklistBinding2.dirtyFlags |= 512;
         }
-        guidedChecklistBinding2.i(36);
-        guidedChecklistBinding2.K();
+        guidedChecklistBinding2.notifyPropertyChanged(36);
+        guidedChecklistBinding2.requestRebind();
         guidedChecklistBinding.setLifecycleOwner(o());
         // Adds the bottom margin below each checklist item.
         guidedChecklistBinding.checklistRecycler.g(new SectionItemDecoration(this));

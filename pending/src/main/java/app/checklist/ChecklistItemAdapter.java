@@ -1,5 +1,6 @@
 package app.checklist;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -130,13 +131,13 @@ public final class ChecklistItemAdapter extends RecyclerView.Adapter {
             case 0:
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
                 ChecklistControlsBaseBinding inflate =
-                        (ChecklistControlsBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_checklist_question, viewGroup, false, null);
+                        (ChecklistControlsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.list_item_checklist_question, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 return new QuestionViewHolder(inflate);
             default:
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
                 int noFlag = SectionCardBinding.NO_FLAG;
-                SectionCardBinding inflate2 = (SectionCardBinding) ViewDataBinding.inflateInternal(from, R.layout.layout_checklist_section_review, viewGroup, false, null);
+                SectionCardBinding inflate2 = (SectionCardBinding) DataBindingUtil.inflate(from, R.layout.layout_checklist_section_review, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                 return new ReviewSectionViewHolder(inflate2);
         }

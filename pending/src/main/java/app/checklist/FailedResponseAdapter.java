@@ -1,5 +1,6 @@
 package app.checklist;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -77,7 +78,7 @@ public final class FailedResponseAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int dataVersion = LicenseDetailBinding.DATA_VERSION;
-        LicenseDetailBinding inflate = (LicenseDetailBinding) ViewDataBinding.inflateInternal(from, R.layout.layout_checklist_failed_response, viewGroup, false, null);
+        LicenseDetailBinding inflate = (LicenseDetailBinding) DataBindingUtil.inflate(from, R.layout.layout_checklist_failed_response, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new FailedResponseViewHolder(inflate);
     }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +48,7 @@ public final class NonGuidedChecklistFragment extends BaseAdFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         NonGuidedChecklistBaseBinding bind =
-                (NonGuidedChecklistBaseBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.fragment_pre_use_check_non_guided, null, false, null);
+                (NonGuidedChecklistBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_pre_use_check_non_guided, null, false);
 
         // Binds the checklist value present at creation. LiveData may still hold null here if no
         // value has been posted.

@@ -65,11 +65,9 @@ public final class ArchiveAdapter extends RecyclerAdapter {
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int bindingId = MachineArchiveItemBinding.BINDING_ID;
-        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         MachineArchiveItemBinding binding =
-                (MachineArchiveItemBinding) ViewDataBinding.inflateInternal(
-                        inflater, R.layout.list_item_archive, parent, false, null);
+                (MachineArchiveItemBinding) DataBindingUtil.inflate(
+                        inflater, R.layout.list_item_archive, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new ArchiveItemViewHolder(binding);
     }

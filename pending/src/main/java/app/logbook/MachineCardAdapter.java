@@ -126,8 +126,7 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
             case 0:
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
                 int i11 = MachinesBinding.BINDING_FLAG_NONE;
-                DataBinderMapperImpl mapper = DataBindingUtil.a;
-                MachinesBinding machinesBinding = (MachinesBinding) ViewDataBinding.E(from, R.layout.list_item_machine, viewGroup, false, null);
+                MachinesBinding machinesBinding = (MachinesBinding) DataBindingUtil.inflate(from, R.layout.list_item_machine, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(machinesBinding, "inflate(...)");
                 // Only view type 1 gets the row's admob frame wrapped by createHolder; every other
                 // type gets a plain holder.
@@ -142,8 +141,7 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
                 LicensesViewModel licensesViewModel = (LicensesViewModel) this.secondary;
                 LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
                 int i12 = LicenseListItemBinding.BINDING_ID;
-                DataBinderMapperImpl mapper2 = DataBindingUtil.a;
-                LicenseListItemBinding licenseListItemBinding = (LicenseListItemBinding) ViewDataBinding.E(from2, R.layout.list_item_card, viewGroup, false, null);
+                LicenseListItemBinding licenseListItemBinding = (LicenseListItemBinding) DataBindingUtil.inflate(from2, R.layout.list_item_card, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(licenseListItemBinding, "inflate(...)");
                 if (i10 != 1) {
                     return new LicenseCardViewHolder(licenseListItemBinding, licensesViewModel);

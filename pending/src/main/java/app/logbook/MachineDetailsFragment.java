@@ -43,7 +43,6 @@ public final class MachineDetailsFragment extends BaseAdFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater fragmentInflater = getLayoutInflater();
-        int bindingId = MachineDetailsBinding.BINDING_ID;
         // Inflated without a parent or attachment; the root returned below is attached by the
         // fragment framework.
         ViewDataBinding binding = (MachineDetailsBinding) DataBindingUtil.inflate(fragmentInflater, R.layout.fragment_machine_info, null, false);
@@ -55,8 +54,8 @@ public final class MachineDetailsFragment extends BaseAdFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.i(36);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(36);
+        bindingImpl.requestRebind();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

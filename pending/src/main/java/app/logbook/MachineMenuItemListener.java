@@ -15,6 +15,8 @@ import app.api.input.UpdateMachineInput2;
 import app.state.ArchiveFavoriteState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
@@ -96,7 +98,7 @@ public final class MachineMenuItemListener implements MenuItem.OnMenuItemClickLi
                     Optional calbenexId = stats.vendorAssetId == null ? absent : new Present(stats.vendorAssetId);
                     UpdateMachineInput2 input = new UpdateMachineInput2(manufacturer, name, category, model,
                             absent, favorite, serialNumber, activeValue, calbenexId);
-                    BuildersKt.launch$default(scope, null, null, (s, c) -> MachineUpdateTaskKt.updateMachine(input, stats, lambda, c), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> MachineUpdateTaskKt.updateMachine(input, stats, lambda, cont));
                 }
                 return true;
             }

@@ -27,22 +27,22 @@ public final class MachineViewHolder extends z1.s0_2 {
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 1L;
         }
-        itemBinding.i(14);
-        itemBinding.K();
+        itemBinding.notifyPropertyChanged(14);
+        itemBinding.requestRebind();
         MachineItemBinding itemBinding1 = (MachineItemBinding) this.binding;
         itemBinding1.sharedVM = machinesViewModel;
         synchronized (itemBinding1) {
             itemBinding1.dirtyFlags |= 2L;
         }
-        itemBinding1.i(25);
-        itemBinding1.K();
+        itemBinding1.notifyPropertyChanged(25);
+        itemBinding1.requestRebind();
         MachineItemBinding itemBinding2 = (MachineItemBinding) this.binding;
         itemBinding2.daysSinceChecklist = num;
         synchronized (itemBinding2) {
             itemBinding2.dirtyFlags |= 4L;
         }
-        itemBinding2.i(5);
-        itemBinding2.K();
+        itemBinding2.notifyPropertyChanged(5);
+        itemBinding2.requestRebind();
         // 8 is View.GONE. For ad rows the adapter calls bindAd after this bind.
         this.binding.machineAdmob.setVisibility(8);
     }

@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.archive;
 
+import androidx.databinding.DataBindingUtil;
 import app.background.CallbackObserver;
 
 import android.os.Bundle;
@@ -96,7 +97,7 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
         // with it.
         this.addMenuProvider(this, this);
         LayoutInflater inflater = this.getLayoutInflater();
-        MultiArchiveBindingBase bindingBase = (MultiArchiveBindingBase) ViewDataBinding.E(inflater, R.layout.activity_multi_archive, null, false, null);
+        MultiArchiveBindingBase bindingBase = (MultiArchiveBindingBase) DataBindingUtil.inflate(inflater, R.layout.activity_multi_archive, null, false);
         Intrinsics.checkNotNullExpressionValue(bindingBase, "inflate(...)");
         MultiArchiveViewModel model = this.getArchiveViewModel();
         MultiArchiveBinding binding = (MultiArchiveBinding) bindingBase;
@@ -105,8 +106,8 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
-        binding.i(36);
-        binding.K();
+        binding.notifyPropertyChanged(36);
+        binding.requestRebind();
         binding.M(this);
         // The adapter gets the same list object that was pushed into the view model above.
         bindingBase.archiveList.setAdapter(new ArchiveAdapter(machines, this.getArchiveViewModel()));

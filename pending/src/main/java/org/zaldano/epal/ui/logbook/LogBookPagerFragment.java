@@ -85,9 +85,7 @@ public final class LogBookPagerFragment extends Fragment implements q_2 {
         // belong to this fragment.
         this.pagerAdapter = new LogBookPagerAdapter(childFragmentManager, lifecycle);
         LayoutInflater layoutInflater = j();
-        int DEFAULT_VALUE = TabPagerBaseBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        TabPagerBaseBinding tabPagerBaseBinding = (TabPagerBaseBinding) ViewDataBinding.E(layoutInflater, R.layout.fragment_logbook_pager, null, false, null);
+        TabPagerBaseBinding tabPagerBaseBinding = (TabPagerBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_logbook_pager, null, false);
         tabPagerBaseBinding.pager.setAdapter(this.pagerAdapter);
         ViewModelLazy viewModelLazy = this.viewModel;
         LogBookPagerViewModel value = (LogBookPagerViewModel) viewModelLazy.getValue();

@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.filters;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -75,7 +76,7 @@ public final class HistoryFiltersActivity extends BaseActivity implements MenuPr
         getFiltersViewModel().getPreuseChecklistFilterChecked().j(preuseChecklistFilterChecked);
         LayoutInflater layoutInflater = getLayoutInflater();
         int unset = HistoryFiltersBinding.UNSET;
-        HistoryFiltersBinding binding = (HistoryFiltersBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_history_filters, null, false, null);
+        HistoryFiltersBinding binding = (HistoryFiltersBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_history_filters, null, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // Bind the view model to the layout
         HistoryFiltersViewModel model = getFiltersViewModel();

@@ -191,10 +191,8 @@ public final class MachineDetailsActivity extends BaseActivity implements MenuPr
         this.adapter = new MachinePagerAdapter(this, fragmentManager, lifecycle);
 
         LayoutInflater layoutInflater = this.getLayoutInflater();
-        int bindingDefault = ArchiveFavoriteLoadingBaseBinding.sDefault;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        ArchiveFavoriteLoadingBaseBinding binding = (ArchiveFavoriteLoadingBaseBinding) ViewDataBinding.E(
-                layoutInflater, R.layout.activity_machine_details, null, false, null);
+        ArchiveFavoriteLoadingBaseBinding binding = (ArchiveFavoriteLoadingBaseBinding) DataBindingUtil.inflate(
+                layoutInflater, R.layout.activity_machine_details, null, false);
         ViewPager2 viewPager = binding.viewPager;
 
         MachinePagerAdapter viewPagerAdapter = this.adapter;

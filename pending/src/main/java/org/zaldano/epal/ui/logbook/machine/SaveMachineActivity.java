@@ -118,11 +118,9 @@ public final class SaveMachineActivity extends BaseActivity {
         }
 
         LayoutInflater layoutInflater = this.getLayoutInflater();
-        int bindingDefault = SaveMachineBinding.sDefault;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
 
-        SaveMachineBinding binding = (SaveMachineBinding) ViewDataBinding.E(
-                layoutInflater, R.layout.activity_save_machine, null, false, null);
+        SaveMachineBinding binding = (SaveMachineBinding) DataBindingUtil.inflate(
+                layoutInflater, R.layout.activity_save_machine, null, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         SaveMachineViewModel saveMachineViewModel = this.getSaveMachineViewModel();
 
@@ -133,8 +131,8 @@ public final class SaveMachineActivity extends BaseActivity {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400L;
         }
-        bindingImpl.i(36);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(36);
+        bindingImpl.requestRebind();
 
         LoadingStateViewModel loadingStateViewModel = (LoadingStateViewModel) this.loadingStateViewModelDelegate.getValue();
 
@@ -142,8 +140,8 @@ public final class SaveMachineActivity extends BaseActivity {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x800L;
         }
-        bindingImpl.i(17);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(17);
+        bindingImpl.requestRebind();
         binding.setLifecycleOwner(this);
         this.binding = binding;
 

@@ -31,6 +31,8 @@ import app.loading.LoadingState;
 import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 import app.api.input.CreateMachineInput2;
@@ -117,7 +119,7 @@ public final class SaveMachineViewModel extends BaseViewModel {
      * caller suspends; any other outcome completes with Unit.
      */
     public final Object fetchMachine(Continuation<? super Unit> continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> MachineFetchCoroutineKt.fetchMachineDetails(this, c), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), (cs, cont) -> MachineFetchCoroutineKt.fetchMachineDetails(this, cont), continuation);
 
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -233,7 +235,7 @@ public final class SaveMachineViewModel extends BaseViewModel {
     }
 
     public final void loadData() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (s, c) -> MachineFetchCoroutineKt.awaitFetchMachine(this, c), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> MachineFetchCoroutineKt.awaitFetchMachine(this, cont));
     }
 
     /**
@@ -287,7 +289,7 @@ public final class SaveMachineViewModel extends BaseViewModel {
             Object serialNumber = this.machineSerialNumber.getValue();
             Optional serialNumberOpt = serialNumber == null ? absent : new Present(serialNumber);
             UpdateMachineInput2 v1 = new UpdateMachineInput2(opMakeKey, nameKey, categoryKey, modelKey, absent, favoriteOpt, serialNumberOpt, absent, absent);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (s, c) -> BackgroundTaskKt.updateMachine(this, v1, category, c), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> BackgroundTaskKt.updateMachine(this, v1, category, cont));
             return;
         }
         // On create, each optional serial and vendor value is wrapped only when non-null;
@@ -317,7 +319,7 @@ public final class SaveMachineViewModel extends BaseViewModel {
             vendorSerialNumberOpt = new Present(vendorSerialNumberValue);
         }
         CreateMachineInput2 v0 = new CreateMachineInput2(name, category, modelId, make, serialNumberOpt, vendorAssetIdOpt, companyNameOpt, vendorNameOpt, vendorMakeOpt, vendorModelOpt, vendorSerialNumberOpt);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (s, c) -> BackgroundTaskKt.createMachine(this, v0, c), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> BackgroundTaskKt.createMachine(this, v0, cont));
     }
 
     public final void selectCategory() {

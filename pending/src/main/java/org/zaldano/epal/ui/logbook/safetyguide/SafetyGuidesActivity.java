@@ -72,8 +72,6 @@ public final class SafetyGuidesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         LayoutInflater inflater = getLayoutInflater();
-        int layout = SafetyGuidesBindingBase.w;
-        DataBinderMapperImpl defaultLookup = DataBindingUtil.a;
 
         // The view is inflated with no parent and not attached; its root is handed to
         // setContentView below.
@@ -95,8 +93,8 @@ public final class SafetyGuidesActivity extends BaseActivity {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.i(36);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(36);
+        bindingImpl.requestRebind();
         binding.M(this);
         this.binding = binding;
         setContentView(binding.f);

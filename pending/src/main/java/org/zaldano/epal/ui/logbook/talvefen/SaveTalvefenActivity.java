@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.talvefen;
 
+import androidx.databinding.DataBindingUtil;
 import app.ads.BaseActivity;
 import app.background.CallbackObserver;
 import app.binding.TalvefenFormBinding;
@@ -85,10 +86,9 @@ public final class SaveTalvefenActivity extends BaseActivity {
         LoadingStateViewModel loadingViewModel = (LoadingStateViewModel) this.loadingViewModel.getValue();
         loadingViewModel.setup("Loading", "Success", "Error");
         LayoutInflater layoutInflater = getLayoutInflater();
-        int defaultValue = SaveTalvefenBinding.DEFAULT_VALUE;
         // Inflated with no parent because the root becomes the whole content view through
         // setContentView below.
-        SaveTalvefenBinding binding = (SaveTalvefenBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_save_talvefen, null, false, null);
+        SaveTalvefenBinding binding = (SaveTalvefenBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_save_talvefen, null, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // Bind the form and loading view models to the layout
         SaveTalvefenViewModel viewModel = (SaveTalvefenViewModel) this.viewModel.getValue();

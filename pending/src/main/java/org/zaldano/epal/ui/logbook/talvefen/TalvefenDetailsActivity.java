@@ -74,9 +74,7 @@ public final class TalvefenDetailsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int DEFAULT_VALUE = TalvefenDetailsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        ViewDataBinding inflate = (TalvefenDetailsBinding) ViewDataBinding.E(layoutInflater, R.layout.activity_talvefen_details, null, false, null);
+        ViewDataBinding inflate = (TalvefenDetailsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_talvefen_details, null, false);
         TalvefenDetailsViewModel talvefenDetailsViewModel = (TalvefenDetailsViewModel) this.viewModel.getValue();
         FamiliarisationDetailsBindingImpl talvefenDetailsBinding = (FamiliarisationDetailsBindingImpl) inflate;
         // The field is set directly, bypassing the generated setter. The dirty bit, change
@@ -86,8 +84,8 @@ public final class TalvefenDetailsActivity extends BaseActivity {
         synchronized (talvefenDetailsBinding) {
             talvefenDetailsBinding.dirtyFlags |= 2L;
         }
-        talvefenDetailsBinding.i(36);
-        talvefenDetailsBinding.K();
+        talvefenDetailsBinding.notifyPropertyChanged(36);
+        talvefenDetailsBinding.requestRebind();
         // Without a lifecycle owner, LiveData-backed binding expressions would not update.
         inflate.setLifecycleOwner(this);
         setContentView(inflate.f);

@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.worklog;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +80,7 @@ public final class SaveWorklogActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ((LoadingStateViewModel) this.loadingViewModel$delegate.getValue()).setup("Loading", "Success", "Error");
         LayoutInflater layoutInflater = getLayoutInflater();
-        SaveWorklogBinding saveWorklogBindingE = (SaveWorklogBinding) ViewDataBinding.E(layoutInflater, R.layout.activity_save_worklog, null, false, null);
+        SaveWorklogBinding saveWorklogBindingE = (SaveWorklogBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_save_worklog, null, false);
         Intrinsics.checkNotNullExpressionValue(saveWorklogBindingE, "inflate(...)");
         SaveWorklogViewModel model = getSaveWorklogViewModel();
         SaveWorklogBindingImpl bindingImpl = (SaveWorklogBindingImpl) saveWorklogBindingE;
@@ -90,14 +91,14 @@ public final class SaveWorklogActivity extends BaseActivity {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x200L;
         }
-        bindingImpl.i(36);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(36);
+        bindingImpl.requestRebind();
         bindingImpl.loadingModel = (LoadingStateViewModel) this.loadingViewModel$delegate.getValue();
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400L;
         }
-        bindingImpl.i(17);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(17);
+        bindingImpl.requestRebind();
         saveWorklogBindingE.M(this);
         // The field is set before any later step reads it. The null checks below only throw if
         // this assignment is skipped.

@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.worklog;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -65,7 +66,7 @@ public final class WorklogDetailsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        WorklogDetailsBinding worklogDetailsBinding = (WorklogDetailsBinding) ViewDataBinding.E(layoutInflater, R.layout.activity_worklog_details, null, false, null);
+        WorklogDetailsBinding worklogDetailsBinding = (WorklogDetailsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_worklog_details, null, false);
         WorklogDetailsViewModel value = (WorklogDetailsViewModel) this.viewModel$delegate.getValue();
         WorklogDetailsBindingImpl bindingImpl = (WorklogDetailsBindingImpl) worklogDetailsBinding;
         // Assign the binding variable, mark it dirty and request a rebind
@@ -74,8 +75,8 @@ public final class WorklogDetailsActivity extends BaseActivity {
             // The model uses dirty bit 1 in this binding.
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.i(36);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(36);
+        bindingImpl.requestRebind();
         worklogDetailsBinding.M(this);
         // The content view is set before initViews and inset handling run.
         setContentView(worklogDetailsBinding.f);

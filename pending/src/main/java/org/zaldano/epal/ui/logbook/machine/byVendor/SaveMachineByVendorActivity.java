@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.machine.byVendor;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -154,8 +155,8 @@ public final class SaveMachineByVendorActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = this.getLayoutInflater();
 
-        AbstractSaveMachineByVendorBinding binding = (AbstractSaveMachineByVendorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_save_machine_by_vendor,
-                null, false, null);
+        AbstractSaveMachineByVendorBinding binding = (AbstractSaveMachineByVendorBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_save_machine_by_vendor,
+                null, false);
 
         SaveMachineByVendorViewModel vm = (SaveMachineByVendorViewModel) this.viewModel$delegate.getValue();
         SaveMachineByVendorBinding bindingImpl = (SaveMachineByVendorBinding) binding;
