@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -12,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import app.listeners.IndexClickListener;
 import app.pipeline.Machine2;
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import resources.ResourceUtils;
 
 import org.zaldano.epal.R;
@@ -40,7 +41,7 @@ public final class ItemSelectorItemBinding extends ViewDataBinding implements ap
     public ItemSelectorItemBinding(View view) {
         super(null, view, 1);
 
-        Object[] views = ViewDataBinding.H(view, 3, null, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 3, null, null);
         this.titleText = (TextView) views[2];
         // Every bit starts set, but invalidateAll at the end of the constructor replaces them with
         // 8.
@@ -166,4 +167,17 @@ public final class ItemSelectorItemBinding extends ViewDataBinding implements ap
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (ItemSelectorViewModel) variable;
+            invalidateAll();
+        } else if (BR.item == variableId) {
+            this.selectedItem = (Machine2) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

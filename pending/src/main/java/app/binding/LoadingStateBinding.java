@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -9,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
-import state.LoadingState;
+import app.adapters.BindingAdapters;
+import app.loading.LoadingState;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.loading.LoadingStateViewModel;
@@ -35,7 +36,7 @@ public final class LoadingStateBinding extends ViewDataBinding {
         // Two observed slots: 0 is the loading state and 1 is the text.
         super(null, view, 2);
 
-        Object[] views = ViewDataBinding.H(view, 4, null, null);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 4, null, null);
         this.progressBar = (ProgressBar) views[2];
         this.messageText = (TextView) views[3];
         this.dirtyFlags = 0xffffffffffffffffL;
@@ -185,4 +186,13 @@ public final class LoadingStateBinding extends ViewDataBinding {
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.state == variableId) {
+            setViewModel((LoadingStateViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -40,7 +41,7 @@ public final class NewsItemBinding2 extends NewsItemBinding {
 
     public NewsItemBinding2(View view) {
         // Indices 0 to 9 are read, so the count is 10.
-        this(view, ViewDataBinding.H(view, 10, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private NewsItemBinding2(View view, Object[] objArr) {
@@ -188,5 +189,16 @@ public final class NewsItemBinding2 extends NewsItemBinding {
             this.sourceView.setVisibility(tagVisibility);
             BindingAdapters.setText(this.titleView, title);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.mNewsItem = (org.zaldano.epal.ui.news.NewsItemViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -15,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import app.callbacks.IndexedCallback;
-import app.claimcode.ClaimCodeTextListener;
+import watchers.ClaimCodeTextListener;
 import app.events.IndexedHandler;
 import app.keyset.TypedDispatcher;
 import app.listeners.ClickHandler;
@@ -32,14 +33,14 @@ import org.zaldano.epal.ui.logbook.machine.SaveMachineViewModel;
  */
 public final class SaveMachineBindingImpl extends SaveMachineBinding implements ClickHandler {
 
-    public static final c8.e_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_INDEXES;
 
     static {
         // Slot layout for 14 views. The index arrays must agree with the casts in the constructor:
         // layout_toolbar is slot 9 and loading_screen is slot 10.
-        INCLUDES = new c8.e_2(14);
-        INCLUDES.H(0,
+        INCLUDES = new IncludedLayouts(14);
+        INCLUDES.setIncludes(0,
             new String[] {"layout_toolbar", "loading_screen"},
             new int[] {9, 10},
             new int[] {R.layout.layout_toolbar,
@@ -71,7 +72,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
     public long dirtyFlags;
 
     public SaveMachineBindingImpl(View root) {
-        this(root, H(root, 14, INCLUDES, SPARSE_INDEXES));
+        this(root, mapBindings(null, root, 14, INCLUDES, SPARSE_INDEXES));
     }
 
     /**
@@ -92,12 +93,12 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
         // The included bindings are null-checked here, but later methods call them without a
         // check.
         if (layoutToolbarBinding != null) {
-            layoutToolbarBinding.mContainingBinding = this;
+            setContainedBinding(layoutToolbarBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         loadingStateBinding = (LoadingStateBinding) bindings[10];
         if (loadingStateBinding != null) {
-            loadingStateBinding.mContainingBinding = this;
+            setContainedBinding(loadingStateBinding);
         }
         machineNameField = (EditText) bindings[2];
         machineNameField.setTag(null);
@@ -539,7 +540,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             }
         }
         if ((dirty & 6208) != 0) {
-            loadingStateBinding.f.setVisibility(loadingVisibility);
+            loadingStateBinding.getRoot().setVisibility(loadingVisibility);
         }
         if ((dirty & 6144) != 0) {
             loadingStateBinding.setViewModel(loadingModel);
@@ -599,7 +600,21 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
         if ((dirty & 5376) != 0) {
             saveButton3.setEnabled(valid);
         }
-        layoutToolbarBinding.A();
-        loadingStateBinding.A();
+        layoutToolbarBinding.executePendingBindings();
+        loadingStateBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.saveViewModel = (SaveMachineViewModel) variable;
+            invalidateAll();
+        } else if (BR.loadingViewModel == variableId) {
+            this.loadingViewModel = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -24,8 +25,8 @@ import org.zaldano.epal.ui.licenses.share.CardShareViewModel;
  * toolbar binding is invalidated, rebound and given the lifecycle owner together with this one.
  */
 public final class SharePagerBinding extends CardShareBinding implements ClickHandler {
-  public static final app.layouts.IncludedLayouts includedLayouts =
-      new app.layouts.IncludedLayouts(5);
+  public static final IncludedLayouts includedLayouts =
+      new IncludedLayouts(5);
   static {
     // Index 2 is where the constructor reads the toolbar binding. The size 5 matches the count
     // passed to H.
@@ -46,7 +47,7 @@ public final class SharePagerBinding extends CardShareBinding implements ClickHa
   public long dirtyFlags = -1;
 
   public SharePagerBinding(@NonNull View root) {
-    this(root, ViewDataBinding.H(root, 5, includedLayouts, idViewMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, includedLayouts, idViewMap));
   }
 
   // The views are looked up once and then handed to the base binding.
@@ -54,7 +55,7 @@ public final class SharePagerBinding extends CardShareBinding implements ClickHa
     super(null, root, (Button) bindings[1], (ViewPager2) bindings[3], (TabLayout) bindings[4]);
     this.toolbarBinding = (ToolbarBinding) bindings[2];
     if (this.toolbarBinding != null) {
-      this.toolbarBinding.k = this;
+      setContainedBinding(this.toolbarBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.shareButton.setTag(null);
@@ -119,4 +120,15 @@ public final class SharePagerBinding extends CardShareBinding implements ClickHa
     }
     toolbarBinding.executePendingBindings();
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (CardShareViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

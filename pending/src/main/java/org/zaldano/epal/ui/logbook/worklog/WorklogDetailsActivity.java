@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.worklog;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import app.logbook.FactoryThunk;
 
 import worklog.ActivityProvider;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 import nf.u_2;
 
 import org.zaldano.epal.R;
@@ -65,7 +66,7 @@ public final class WorklogDetailsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        WorklogDetailsBinding worklogDetailsBinding = (WorklogDetailsBinding) ViewDataBinding.E(layoutInflater, R.layout.activity_worklog_details, null, false, null);
+        WorklogDetailsBinding worklogDetailsBinding = (WorklogDetailsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_worklog_details, null, false);
         WorklogDetailsViewModel value = (WorklogDetailsViewModel) this.viewModel$delegate.getValue();
         WorklogDetailsBindingImpl bindingImpl = (WorklogDetailsBindingImpl) worklogDetailsBinding;
         // Assign the binding variable, mark it dirty and request a rebind
@@ -74,14 +75,14 @@ public final class WorklogDetailsActivity extends BaseActivity {
             // The model uses dirty bit 1 in this binding.
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.i(36);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(36);
+        bindingImpl.requestRebind();
         worklogDetailsBinding.M(this);
         // The content view is set before initViews and inset handling run.
         setContentView(worklogDetailsBinding.f);
         initViews();
         View root = worklogDetailsBinding.f;
-        j.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupInsetHandling(root);
     }
 }
