@@ -4,7 +4,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
 import app.adapters.BindingAdapters;
-import app.binding.AddLicenseManuallyBinding;
+import app.binding.ActivityAddLicenseManuallyBinding;
 import app.binding.GuidedChecklistBinding2;
 import app.binding.SaveMachineBindingImpl;
 import app.binding.TalvefenFormBinding;
@@ -34,8 +34,8 @@ public final class ClaimCodeTextListener implements InverseBindingListener {
         MutableLiveData value = null;
         switch (this.kind) {
             case 15: {
-                AddLicenseManuallyBinding binding = (AddLicenseManuallyBinding) this.target;
-                text = BindingAdapters.textOf(binding.cardNumberInput);
+                ActivityAddLicenseManuallyBinding binding = (ActivityAddLicenseManuallyBinding) this.target;
+                text = BindingAdapters.textOf(binding.firstCodeView);
                 AddLicenseManuallyViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     value = viewModel.getCodeFirstPart();

@@ -1,6 +1,5 @@
 package app.adapters;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -47,13 +46,13 @@ public final class BindingAdapters {
         }
     }
 
-    /** An ad view may only be destroyed on the main thread; elsewhere it is posted there. */
-    public static boolean canDestroyNow(View view) {
-        return Looper.myLooper() == Looper.getMainLooper();
+    /** An ad view is destroyed only once it is out of the layout and off the window. */
+    public static boolean shouldDestroy(View view) {
+        return view.getParent() == null && view.getWindowToken() == null;
     }
 
-    public static boolean shouldDestroy(View view) {
-        return canDestroyNow(view);
+    public static boolean canDestroyNow(View view) {
+        return shouldDestroy(view);
     }
 
     /** Fades the view in. */
