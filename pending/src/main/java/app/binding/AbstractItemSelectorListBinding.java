@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -34,4 +37,7 @@ public abstract class AbstractItemSelectorListBinding extends ViewDataBinding {
         this.secondaryButton = secondaryButton;
     }
 
+    public static AbstractItemSelectorListBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_item_selector, null, false);
+    }
 }

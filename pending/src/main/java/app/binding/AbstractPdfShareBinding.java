@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -30,4 +33,8 @@ public abstract class AbstractPdfShareBinding extends ViewDataBinding {
     }
 
     public static final int DEFAULT_INDEX = 0;
+
+    public static AbstractPdfShareBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_pdf_share, null, false);
+    }
 }

@@ -28,7 +28,7 @@ import watchers.ClaimCodeTextListener;
 public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyBinding implements ClickHandler {
 
     public final ToolbarBinding toolbarBinding;
-    public final LoadingScreenBinding loadingScreenBinding;
+    public final LoadingStateBinding loadingScreenBinding;
     public final IndexClickListener claimClickListener;
     public final ClaimCodeTextListener claimCodeTextListener;
     public final TypedDispatcher secondCodeTextListener;
@@ -82,7 +82,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        loadingScreenBinding = (LoadingScreenBinding) bindings[5];
+        loadingScreenBinding = (LoadingStateBinding) bindings[5];
         if (loadingScreenBinding != null) setContainedBinding(loadingScreenBinding);
 
         secondCodeView.setTag(null);
@@ -121,7 +121,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         return switch (localFieldId) {
             case 0 -> onCodeLastPartChange((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 -> onCodeFirstPartChange((androidx.lifecycle.MutableLiveData) object, fieldId);
-            case 2 -> onValidOperatorIdChange((androidx.lifecycle.e0_2) object, fieldId);
+            case 2 -> onValidOperatorIdChange((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3 -> onLoadingStateChange((LiveData<?>) object, fieldId);
             default -> false;
         };
@@ -148,7 +148,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         return false;
     }
 
-    private boolean onValidOperatorIdChange(androidx.lifecycle.e0_2 validOperatorIdData, int fieldId) {
+    private boolean onValidOperatorIdChange(androidx.lifecycle.MediatorLiveData validOperatorIdData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4;
@@ -177,7 +177,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
     }
 
     @Override
-    public final void onClaim(final int viewId) {
+    public final void onClick(final int viewId) {
         final AddLicenseManuallyViewModel vm = this.viewModel;
         // Clicks before a view model is set do nothing; viewId is ignored.
         if (vm != null) vm.claimLicense();

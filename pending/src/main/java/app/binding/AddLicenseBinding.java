@@ -326,7 +326,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
         }
         if ((j & 40L) != 0L) {
             ImageView imageView = this.nfcImage;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
             imageView.setImageResource(imageResource);
         }
         if ((j & 50L) != 0L) {
@@ -346,14 +346,32 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
-            this.addLicenseViewModel = (AddLicenseViewModel) variable;
-            invalidateAll();
+            setViewModel((AddLicenseViewModel) variable);
         } else if (BR.loadingViewModel == variableId) {
-            this.loadingStateViewModel = (LoadingStateViewModel) variable;
-            invalidateAll();
+            setLoadingViewModel((LoadingStateViewModel) variable);
         } else {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final void setViewModel(AddLicenseViewModel viewModel) {
+        this.addLicenseViewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setLoadingViewModel(LoadingStateViewModel loadingViewModel) {
+        this.loadingStateViewModel = loadingViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 16;
+        }
+        notifyPropertyChanged(BR.loadingViewModel);
+        super.requestRebind();
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -47,5 +50,21 @@ public abstract class AddLicenseBindingBase extends ViewDataBinding
         this.supportButton = button3;
         this.statusText = textView;
         this.overlayView = view2;
+    }
+
+    public AddLicenseViewModel getViewModel() {
+        return addLicenseViewModel;
+    }
+
+    public abstract void setViewModel(AddLicenseViewModel viewModel);
+
+    public LoadingStateViewModel getLoadingViewModel() {
+        return loadingStateViewModel;
+    }
+
+    public abstract void setLoadingViewModel(LoadingStateViewModel loadingViewModel);
+
+    public static AddLicenseBindingBase inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_add_license, null, false);
     }
 }

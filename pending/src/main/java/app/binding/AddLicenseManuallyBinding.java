@@ -17,11 +17,11 @@ import org.zaldano.epal.ui.loading.LoadingStateViewModel;
 public abstract class AddLicenseManuallyBinding extends ViewDataBinding {
     public static final int NO_FLAG;
 
-    public final Button submitButton;
+    public final Button claimButton;
 
-    public final EditText cardNumberInput;
+    public final EditText firstCodeView;
 
-    public final EditText nameInput;
+    public final EditText secondCodeView;
 
     public final Button cancelButton;
 
@@ -32,9 +32,9 @@ public abstract class AddLicenseManuallyBinding extends ViewDataBinding {
     public AddLicenseManuallyBinding(DataBindingComponent component, View view, Button submitButton, EditText cardNumberInput, EditText nameInput, Button cancelButton) {
         // The 4 is this binding's LiveData slot count, passed to the androidx base class.
         super(component, view, 4);
-        this.submitButton = submitButton;
-        this.cardNumberInput = cardNumberInput;
-        this.nameInput = nameInput;
+        this.claimButton = submitButton;
+        this.firstCodeView = cardNumberInput;
+        this.secondCodeView = nameInput;
         this.cancelButton = cancelButton;
     }
 

@@ -1,5 +1,9 @@
 package app.binding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -80,5 +84,9 @@ public abstract class CardDetailsBinding extends ViewDataBinding {
 
     static {
         NO_FLAG = 0;
+    }
+
+    public static CardDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_card_details, root, attachToRoot);
     }
 }

@@ -732,7 +732,7 @@ implements ClickHandler {
 		}
 		if ((dirtyFlags & 0x4804L) != 0x0L) {
 			// setAlpha needs API level 11, hence the SDK check.
-			if (ViewDataBinding.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= 11) {
 				CardDetailsBinding2.this.mContentLayout.setAlpha(alphaExpired);
 			}
 			CardDetailsBinding2.this.mNoCardLayout.setVisibility(eTrainingCenterViewModelVisibility7);

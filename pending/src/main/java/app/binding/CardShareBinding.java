@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Button;
 
@@ -31,5 +34,9 @@ public abstract class CardShareBinding extends ViewDataBinding {
         this.shareButton = button;
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;
+    }
+
+    public static CardShareBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_card_share, null, false);
     }
 }

@@ -16,9 +16,9 @@ import app.checklist.ChecklistItem;
 public abstract class ChecklistControlsBaseBinding extends ViewDataBinding {
     public static final int NONE;
     public boolean expanded;
-    public final ChecklistControlBinding firstControl;
+    public final LicenseStatusBinding firstControl;
     public boolean enabled;
-    public final ChecklistControlBinding secondControl;
+    public final LicenseStatusBinding secondControl;
     public final TextView titleText;
     public ChecklistItem viewModel;
     public ChecklistAnswerAction onSecondaryAction;
@@ -28,7 +28,7 @@ public abstract class ChecklistControlsBaseBinding extends ViewDataBinding {
         NONE = 0;
     }
 
-    public ChecklistControlsBaseBinding(final DataBindingComponent dataBindingComponent, final View view, final ChecklistControlBinding controlBinding, final ChecklistControlBinding controlBinding2, final TextView titleText) {
+    public ChecklistControlsBaseBinding(final DataBindingComponent dataBindingComponent, final View view, final LicenseStatusBinding controlBinding, final LicenseStatusBinding controlBinding2, final TextView titleText) {
         // The 4 reserves four observer slots for the two controls and two LiveData values.
         super(dataBindingComponent, view, 4);
         this.firstControl = controlBinding;

@@ -35,7 +35,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
     }
 
     private ChecklistControlsBinding(View view, Object[] bindings) {
-        super(null, view, (ChecklistControlBinding) bindings[4], (ChecklistControlBinding) bindings[5], (TextView) bindings[2]);
+        super(null, view, (LicenseStatusBinding) bindings[4], (LicenseStatusBinding) bindings[5], (TextView) bindings[2]);
         this.dirtyFlags = -1l;
         ViewDataBinding firstControl = this.firstControl;
         if (firstControl != null) {
@@ -92,7 +92,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
                 return false;
             }
             case 3: {
-                final ChecklistControlBinding checklistControlBinding2 = (ChecklistControlBinding) o;
+                final LicenseStatusBinding checklistControlBinding2 = (LicenseStatusBinding) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
@@ -122,7 +122,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
                 return false;
             }
             case 0: {
-                final ChecklistControlBinding checklistControlBinding = (ChecklistControlBinding) o;
+                final LicenseStatusBinding checklistControlBinding = (LicenseStatusBinding) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;

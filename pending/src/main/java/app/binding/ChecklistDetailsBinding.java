@@ -221,7 +221,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
           } else if (uiModel.ordinal() == 1) {
             uiModelChecklistStatusApiCode = ChecklistStatus.FAILURE;
           } else {
-            throw new androidx.datastore.preferences.protobuf.j1_2(0, 0);
+            throw new kotlin.NoWhenBranchMatchedException();
           }
         }
 

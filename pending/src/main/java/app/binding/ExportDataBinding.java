@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -13,9 +16,9 @@ import org.zaldano.epal.ui.more.ExportDataViewModel;
  */
 public abstract class ExportDataBinding extends ViewDataBinding {
     public static final int NONE;
-    public final View contentView;
-    public final ProgressBar progressBar;
-    public ExportDataViewModel viewModel;
+    public final View content;
+    public final ProgressBar progress;
+    public ExportDataViewModel mViewModel;
 
     static {
         NONE = 0;
@@ -24,7 +27,13 @@ public abstract class ExportDataBinding extends ViewDataBinding {
     public ExportDataBinding(final DataBindingComponent dataBindingComponent, final View view, final View contentView, final ProgressBar progressBar) {
         // Reserves 14 observer slots for the subclass's LiveData registrations.
         super(dataBindingComponent, view, 14);
-        this.contentView = contentView;
-        this.progressBar = progressBar;
+        this.content = contentView;
+        this.progress = progressBar;
+    }
+
+    public abstract void setViewModel(ExportDataViewModel viewModel);
+
+    public static ExportDataBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_export_data, null, false);
     }
 }

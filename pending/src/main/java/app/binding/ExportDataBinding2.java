@@ -583,7 +583,7 @@ public final class ExportDataBinding2 extends app.binding.ExportDataBinding impl
     }
 
     @Override
-    public void handleClick(int id) {
+    public void onClick(int id) {
         ExportDataViewModel viewModel;
         // Each case reads mViewModel at click time, so a view model set after the listeners were
         // attached is still used. With no view model the click is dropped, and unknown ids do
@@ -1155,11 +1155,20 @@ public final class ExportDataBinding2 extends app.binding.ExportDataBinding impl
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
-            this.viewModel = (ExportDataViewModel) variable;
-            invalidateAll();
+            setViewModel((ExportDataViewModel) variable);
         } else {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public void setViewModel(ExportDataViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 16384;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 }

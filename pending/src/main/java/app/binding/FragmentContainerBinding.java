@@ -32,9 +32,12 @@ public final class FragmentContainerBinding extends DataBindingBase {
     }
 
     public FragmentContainerBinding(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view,3, FragmentContainerBinding.INCLUDES, FragmentContainerBinding.VIEW_IDS);
-        FragmentContainerView fragmentContainerView = (FragmentContainerView)bindings[2];
+        this(view, ViewDataBinding.mapBindings(null, view,3, FragmentContainerBinding.INCLUDES, FragmentContainerBinding.VIEW_IDS));
+    }
+
+    private FragmentContainerBinding(View view, Object[] bindings) {
         super(null, view, 0);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView)bindings[2];
         this.dirtyFlags = -1L;
         this.toolbarLayout = (ToolbarBinding)bindings[1];
         if(this.toolbarLayout != null) {

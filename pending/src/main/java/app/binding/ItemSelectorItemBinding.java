@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import app.listeners.IndexClickListener;
 import app.pipeline.Machine2;
 import app.adapters.BindingAdapters;
-import resources.ResourceUtils;
+import app.util.ResourceUtils;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.selector.ItemSelectorViewModel;

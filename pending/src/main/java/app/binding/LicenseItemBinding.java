@@ -16,7 +16,7 @@ import app.adapters.BindingAdapters;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.proxy.DateBindingAdapters;
-import app.resources.ResourceUtils;
+import app.util.ResourceUtils;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.licenses.LicensesViewModel;
@@ -48,15 +48,18 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
     }
 
     public LicenseItemBinding(final View view) {
-        final Object[] objects = ViewDataBinding.mapBindings(null, view,16, null, LicenseItemBinding.VIEW_IDS);
+        this(view, ViewDataBinding.mapBindings(null, view,16, null, LicenseItemBinding.VIEW_IDS));
+    }
+
+    private LicenseItemBinding(final View view, final Object[] objects) {
+        // The view slots are 4, 15, 2, 3, 6, 7, 5 and 9, in the order LicenseListItemBinding
+        // declares its views.
+        super(null, view, (TextView)objects[4], (FrameLayout)objects[15], (TextView)objects[2], (TextView)objects[3], (TextView)objects[6], (TextView)objects[7], (TextView)objects[5], (TextView)objects[9]);
         final TextView assessedHeader = (TextView)objects[12];
         final TextView categoryHeader = (TextView)objects[11];
         final ImageView imageView4 = (ImageView)objects[10];
         final ImageView imageView5 = (ImageView)objects[14];
         final TextView numberHeader = (TextView)objects[13];
-        // The view slots are 4, 15, 2, 3, 6, 7, 5 and 9, in the order LicenseListItemBinding
-        // declares its views.
-        super(null, view, (TextView)objects[4], (FrameLayout)objects[15], (TextView)objects[2], (TextView)objects[3], (TextView)objects[6], (TextView)objects[7], (TextView)objects[5], (TextView)objects[9]);
         this.dirtyFlags = -1L;
         this.titleView.setTag(null);
         this.numberView.setTag(null);
@@ -252,7 +255,7 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
             BindingAdapters.setText(this.descriptionView, license);
             BindingAdapters.setText(this.assessedView, labelString);
             // View.setAlpha needs API level 11.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 this.cardLayout.setAlpha(alpha);
             }
         }

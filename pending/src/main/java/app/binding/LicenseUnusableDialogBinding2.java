@@ -12,7 +12,7 @@ import org.zaldano.epal.ui.licenses.trainingcenter.TrainingCenterContactViewMode
 public abstract class LicenseUnusableDialogBinding2 extends ViewDataBinding {
     public static final int NO_ID = 0;
     public final Button dismissButton;
-    public final TrainingCenterContactBinding trainingCenterContactLayout;
+    public final TrainingCenterContactBinding contactBinding;
     public TrainingCenterContactViewModel trainingCenterViewModel;
     public LicenseUnusableDialogViewModel viewModel;
 
@@ -21,6 +21,6 @@ public abstract class LicenseUnusableDialogBinding2 extends ViewDataBinding {
         // is kept apart from the dialog's own viewModel.
         super(bindingComponent, view, 1);
         this.dismissButton = button;
-        this.trainingCenterContactLayout = trainingCenterContactBinding;
+        this.contactBinding = trainingCenterContactBinding;
     }
 }

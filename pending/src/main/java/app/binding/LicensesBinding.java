@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
@@ -278,5 +281,9 @@ public final class LicensesBinding extends ViewDataBinding implements ClickHandl
             return false;
         }
         return true;
+    }
+
+    public static LicensesBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_licenses, null, false);
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -22,5 +25,11 @@ public abstract class LinkAccountBinding extends ViewDataBinding {
         // Reserves three observable field slots.
         super(_bindingComponent, _root, 3);
         this.progressBar = progressBar;
+    }
+
+    public abstract void setViewModel(org.zaldano.epal.ui.more.LinkAccountViewModel viewModel);
+
+    public static LinkAccountBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_link_account, null, false);
     }
 }

@@ -323,11 +323,17 @@ public final class LinkAccountBinding2 extends LinkAccountBinding implements Cli
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
-            this.mViewModel = (org.zaldano.epal.ui.more.LinkAccountViewModel) variable;
-            invalidateAll();
+            setViewModel((org.zaldano.epal.ui.more.LinkAccountViewModel) variable);
         } else {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final void setViewModel(org.zaldano.epal.ui.more.LinkAccountViewModel viewModel) {
+        this.mViewModel = viewModel;
+        notifyPropertyChanged(BR.viewModel);
+        invalidateAll();
     }
 }

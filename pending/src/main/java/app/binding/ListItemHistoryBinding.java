@@ -1,5 +1,9 @@
 package app.binding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -22,6 +26,8 @@ public abstract class ListItemHistoryBinding extends ViewDataBinding {
     public HistoryViewModel viewModel;
     public HistoryEntry2 itemViewModel;
     public HistoryMachineParts2 presenter;
+    /** The banner ad container below the row (the adapter's ad rows fill it). */
+    public FrameLayout historyAdmob;
 
     static {
         NONE = 0;
@@ -37,4 +43,12 @@ public abstract class ListItemHistoryBinding extends ViewDataBinding {
      * Subclasses store the presenter, which is used when the row binds.
      */
     public abstract void setPresenter(final HistoryMachineParts2 p0);
+
+    public abstract void setEntry(HistoryEntry2 entry);
+
+    public abstract void setViewModel(HistoryViewModel viewModel);
+
+    public static ListItemHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.list_item_history, root, attachToRoot);
+    }
 }

@@ -176,7 +176,7 @@ public final class LoadingStateBinding extends ViewDataBinding {
         }
         if ((flags & 13L) != 0) {
             ImageView imageView = this.statusIcon;
-            nf.j.e(imageView, "imageView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
             imageView.setImageResource(statusImageId);
             this.statusIcon.setVisibility(statusImage);
             this.progressBar.setVisibility(progressBarVisibility);

@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -14,21 +17,25 @@ import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
  * Base holder for a log book page: message, list, progress bar and an included counter item.
  */
 public abstract class LogBookPagerBinding extends ViewDataBinding {
-    public final TextView messageText;
-    public final RecyclerView recyclerView;
-    public final ProgressBar progressBar;
-    public final CounterItemBaseBinding counterItem;
+    public final TextView emptyText;
+    public final RecyclerView machinesList;
+    public final ProgressBar loadingSpinner;
+    public final CounterItemBaseBinding totalWorkCard;
     public MachinesViewModel machinesViewModel;
     public LogBookPagerViewModel pagerViewModel;
 
     public LogBookPagerBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, TextView textView, RecyclerView recyclerView, ProgressBar progressBar, CounterItemBaseBinding counteritembasebinding) {
         // 5 observed-field slots are reserved for the LiveData this layout watches.
         super(dataBindingComponent, view, 5);
-        this.messageText = textView;
-        this.recyclerView = recyclerView;
-        this.progressBar = progressBar;
-        this.counterItem = counteritembasebinding;
+        this.emptyText = textView;
+        this.machinesList = recyclerView;
+        this.loadingSpinner = progressBar;
+        this.totalWorkCard = counteritembasebinding;
     }
 
     public static final int DEFAULT_FLAG = 0;
+
+    public static LogBookPagerBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_machines, null, false);
+    }
 }

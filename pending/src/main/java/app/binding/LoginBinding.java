@@ -29,9 +29,12 @@ public final class LoginBinding extends ViewDataBinding implements ClickHandler 
 
     public LoginBinding(View view) {
         // Two slots: 0 is the root layout and 1 is the login button.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view,2,null,null);
-        Button button = (Button)bindings[1];
+        this(view, ViewDataBinding.mapBindings(null, view,2,null,null));
+    }
+
+    private LoginBinding(View view, Object[] bindings) {
         super(null,view,0);
+        Button button = (Button)bindings[1];
         this.dirtyFlags = -1L;
         this.loginButton = button;
         this.loginButton.setTag(null);

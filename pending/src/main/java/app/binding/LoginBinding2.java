@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -30,5 +33,11 @@ public abstract class LoginBinding2 extends ViewDataBinding {
         super(dataBindingComponent, view, 0);
         this.loginButton = button;
         this.messageText = textView;
+    }
+
+    public abstract void setViewModel(LoginViewModel viewModel);
+
+    public static LoginBinding2 inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_login, null, false);
     }
 }

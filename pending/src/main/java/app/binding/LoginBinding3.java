@@ -147,11 +147,17 @@ public final class LoginBinding3 extends LoginBinding2 implements ClickHandler {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
-            this.mViewModel = (LoginViewModel) variable;
-            invalidateAll();
+            setViewModel((LoginViewModel) variable);
         } else {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final void setViewModel(LoginViewModel viewModel) {
+        this.mViewModel = viewModel;
+        notifyPropertyChanged(BR.viewModel);
+        invalidateAll();
     }
 }

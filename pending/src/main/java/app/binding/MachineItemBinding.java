@@ -26,7 +26,7 @@ import model.Familiarisation;
 import model.LatestCheck;
 import app.graphql.Machine4;
 import model.MachineData;
-import resources.ResourceUtils;
+import app.util.ResourceUtils;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
@@ -345,7 +345,7 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
             BindingAdapters.setText(this.footerText, totalWorkDaysText);
             this.footerIcon.setVisibility(footerIconVisibility);
             // View.setAlpha exists only from API level 11.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 // An inactive machine's status area is drawn at half opacity.
                 this.statusContainer.setAlpha(statusContainerAlpha);
             }

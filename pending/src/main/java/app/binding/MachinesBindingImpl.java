@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
@@ -302,7 +303,7 @@ public final class MachinesBindingImpl extends LogBookPagerBinding implements Cl
             addButton.setOnClickListener(addClickListener);
         }
         if ((dirty & 164) != 0) {
-            a.a_2.F(emptyText, filterText);
+            TextViewBindingAdapter.setText(emptyText, filterText);
         }
         // The list and the empty text always take opposite visibilities.
         if ((dirty & 161) != 0) {

@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -17,12 +20,16 @@ public abstract class MainLayoutBindingBase extends ViewDataBinding
 
     public final RelativeLayout container;
 
-    public final BottomNavigationView bottomNavigation;
+    public final BottomNavigationView navView;
 
     public MainLayoutBindingBase(DataBindingComponent bindingComponent, View view, RelativeLayout relativeLayout, BottomNavigationView bottomNavigationView) {
         // Zero is the androidx local field count, so this layout watches no observable fields.
         super(bindingComponent, view, 0);
         this.container = relativeLayout;
-        this.bottomNavigation = bottomNavigationView;
+        this.navView = bottomNavigationView;
+    }
+
+    public static MainLayoutBindingBase inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
     }
 }

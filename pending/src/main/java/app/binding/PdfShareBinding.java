@@ -39,7 +39,10 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
     }
 
     public PdfShareBinding(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, view,5,INCLUDES,null);
+        this(view, ViewDataBinding.mapBindings(null, view,5,INCLUDES,null));
+    }
+
+    private PdfShareBinding(View view, Object[] bindings) {
         super(null, view,(Button) bindings[3],(ImageView) bindings[1],(Button) bindings[2]);
         // Every bit is set here, but invalidateAll at the end of the constructor narrows this to
         // 8.

@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -32,6 +35,13 @@ public abstract class QrCardBinding extends ViewDataBinding {
         this.imageView = imageView;
     }
 
+    public QRCodeViewModel getViewModel() {
+        return qrCodeViewModel;
+    }
 
+    public abstract void setViewModel(QRCodeViewModel viewModel);
 
+    public static QrCardBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_qrcode, null, false);
+    }
 }

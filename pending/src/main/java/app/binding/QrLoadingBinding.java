@@ -42,7 +42,10 @@ public final class QrLoadingBinding extends QrCardBinding {
     }
 
     public QrLoadingBinding(final View view) {
-        final Object[] objects = ViewDataBinding.mapBindings(null, view, 6, INCLUDES, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 6, INCLUDES, null));
+    }
+
+    private QrLoadingBinding(final View view, final Object[] objects) {
         super(null, view, (CardView)objects[1], (ImageView)objects[2]);
         this.dirtyFlags = -1L;
 
@@ -266,11 +269,17 @@ public final class QrLoadingBinding extends QrCardBinding {
             this.loadingViewModel = (LoadingStateViewModel) variable;
             invalidateAll();
         } else if (BR.viewModel == variableId) {
-            this.qrCodeViewModel = (QRCodeViewModel) variable;
-            invalidateAll();
+            setViewModel((QRCodeViewModel) variable);
         } else {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final void setViewModel(QRCodeViewModel viewModel) {
+        this.qrCodeViewModel = viewModel;
+        notifyPropertyChanged(BR.viewModel);
+        invalidateAll();
     }
 }

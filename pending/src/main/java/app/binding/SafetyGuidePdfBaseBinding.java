@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -30,5 +33,9 @@ public abstract class SafetyGuidePdfBaseBinding extends ViewDataBinding {
         this.button = button;
         this.imageView = imageView;
         this.progressBar = progressBar;
+    }
+
+    public static SafetyGuidePdfBaseBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_safety_guide_pdf_renderer, null, false);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.safetyguide.SafetyGuidePDFViewModel;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import org.zaldano.epal.BR;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -546,24 +547,24 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             loadingStateBinding.setViewModel(loadingModel);
         }
         if ((dirty & 5128) != 0) {
-            a.a_2.F(machineNameField, machineName);
+            TextViewBindingAdapter.setText(machineNameField, machineName);
         }
         if ((dirty & 5120) != 0) {
             machineNameField.setVisibility(editVisibility);
-            a.a_2.F(saveButton3, saveButtonText);
+            TextViewBindingAdapter.setText(saveButton3, saveButtonText);
             messageText.setVisibility(editVisibility);
         }
         // Listeners and the required label are only set on a full rebind. Field changes never
         // reattach them.
         if ((dirty & 4096) != 0) {
-            a.a_2.G(machineNameField, machineNameAttrChanged);
-            a.a_2.G(vendorMakeField, vendorMakeAttrChanged);
-            a.a_2.G(machineModelField, modelAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(machineNameField, null, null, null, machineNameAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(vendorMakeField, null, null, null, vendorMakeAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(machineModelField, null, null, null, modelAttrChanged);
             categoryButton.setOnClickListener(categoryClickListener);
             // For example, a resource text "pre-use check" is shown as "(pre-use check)".
             String requiredText = "(" + requiredLabel.getResources().getString(R.string.form_section_required_pre_use_check) + ")";
-            a.a_2.F(requiredLabel, requiredText);
-            a.a_2.G(serialNumberField, serialNumberAttrChanged);
+            TextViewBindingAdapter.setText(requiredLabel, requiredText);
+            TextViewBindingAdapter.setTextWatcher(serialNumberField, null, null, null, serialNumberAttrChanged);
             saveButton3.setOnClickListener(saveClickListener);
         }
         // The vendor make, vendor model and vendor serial blocks each set background, enabled
@@ -575,7 +576,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             vendorMakeField.setTextColor(makeTextColor);
         }
         if ((dirty & 5152) != 0) {
-            a.a_2.F(vendorMakeField, machineMake);
+            TextViewBindingAdapter.setText(vendorMakeField, machineMake);
         }
         if ((dirty & 5124) != 0) {
             machineModelField.setBackground(new ColorDrawable(modelBackground));
@@ -583,10 +584,10 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             machineModelField.setTextColor(modelTextColor);
         }
         if ((dirty & 5121) != 0) {
-            a.a_2.F(machineModelField, machineModel);
+            TextViewBindingAdapter.setText(machineModelField, machineModel);
         }
         if ((dirty & 5248) != 0) {
-            a.a_2.F(categoryButton, machineCategory);
+            TextViewBindingAdapter.setText(categoryButton, machineCategory);
         }
         if ((dirty & 5136) != 0) {
             serialNumberField.setBackground(new ColorDrawable(serialBackground));
@@ -594,7 +595,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             serialNumberField.setTextColor(serialTextColor);
         }
         if ((dirty & 5122) != 0) {
-            a.a_2.F(serialNumberField, machineSerialNumber);
+            TextViewBindingAdapter.setText(serialNumberField, machineSerialNumber);
         }
         // Save is enabled only while isValid holds true. Null counts as invalid.
         if ((dirty & 5376) != 0) {

@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import org.zaldano.epal.R;
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -34,5 +37,13 @@ public abstract class SavePreUseCheckBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.button = button;
         this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel viewModel);
+
+    public abstract void setLoadingState(org.zaldano.epal.ui.loading.LoadingStateViewModel loadingState);
+
+    public static SavePreUseCheckBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_save_pre_use_check, null, false);
     }
 }

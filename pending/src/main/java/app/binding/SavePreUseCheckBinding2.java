@@ -752,14 +752,26 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.loadingViewModel == variableId) {
-            this.mLoadingState = (org.zaldano.epal.ui.loading.LoadingStateViewModel) variable;
-            invalidateAll();
+            setLoadingState((org.zaldano.epal.ui.loading.LoadingStateViewModel) variable);
         } else if (BR.viewModel == variableId) {
-            this.mViewModel = (org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel) variable;
-            invalidateAll();
+            setViewModel((org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel) variable);
         } else {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final void setViewModel(org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel viewModel) {
+        this.mViewModel = viewModel;
+        notifyPropertyChanged(BR.viewModel);
+        invalidateAll();
+    }
+
+    @Override
+    public final void setLoadingState(org.zaldano.epal.ui.loading.LoadingStateViewModel loadingState) {
+        this.mLoadingState = loadingState;
+        notifyPropertyChanged(BR.loadingViewModel);
+        invalidateAll();
     }
 }

@@ -360,8 +360,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         // Up arrow when expanded, down arrow when collapsed. A disabled card gets no drawable, as
         // set at 375.
         Drawable chevronDrawable = (flags & 0x4000000L) != 0L
-                ? expanded ? k8.b_2.n(this.chevron.getContext(), R.drawable.ic_chevron_up)
-                : k8.b_2.n(this.chevron.getContext(), R.drawable.ic_chevron_down) : null;
+                ? expanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.chevron.getContext(), R.drawable.ic_chevron_up)
+                : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.chevron.getContext(), R.drawable.ic_chevron_down) : null;
         if ((flags & 0x2100000000L) != 0L && (flags & 0x100000000L) != 0L) {
             if (editable) {
                 flags |= 0x8000L;
@@ -471,8 +471,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         // questions list.
         if ((flags & 0x211L) != 0L) {
             TextView answeredView = this.answeredCount;
-            nf.j.e(answeredView, "view");
-            nf.j.e(list, "questions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answeredView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "questions");
             Iterable iterable = (Iterable) list;
             boolean isCollection = iterable instanceof Collection;
             // answered: every status that is set and not marked as not applicable
@@ -521,7 +521,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             // and one secondary FAILURE, the count is 2 + 1 = 3.
             answeredView.setText(String.valueOf(statusCount + secondaryCount));
             TextView failedView = this.failedCount;
-            nf.j.e(failedView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failedView, "view");
             int failedStatusCount;
             if (isCollection && ((Collection) iterable).isEmpty()) {
                 failedStatusCount = 0;
@@ -562,7 +562,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             failedView.setVisibility(failedTotal == 0 ? 8 : 0);
             failedView.setText(String.valueOf(failedTotal));
             TextView resultView = this.resultText;
-            nf.j.e(resultView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultView, "view");
             int noFailures;
             // noFailures is 0 as soon as any item has FAILURE in either status, and 1 otherwise,
             // including for an empty list.
@@ -627,7 +627,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         }
         if ((flags & 0x300L) != 0L) {
             TextView subtitleView = this.subtitleValue;
-            nf.j.e(subtitleView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitleView, "view");
             // The chevron is hidden for a disabled card in this same block, and the subtitle value
             // takes a right padding of text_margin instead.
             if (disabled) {
@@ -648,7 +648,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         }
         if (bindAdapterFlags != 0L) {
             RecyclerView recyclerView = this.questionList;
-            nf.j.e(recyclerView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "view");
             // A null list leaves the current adapter in place. Otherwise a new adapter replaces it
             // on every questions change.
             if (list != null) {

@@ -26,7 +26,7 @@ import org.joda.time.DateTime;
 public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implements ClickHandler {
     public static final IncludedLayouts INCLUDES;
     public long mDirtyFlags;
-    public final LayoutToolbarBinding layoutToolbar;
+    public final ToolbarBinding layoutToolbar;
     public final TextView startedLabel;
     public final TextView demonstratorRow;
     public final TextView demonstratorText;
@@ -60,8 +60,8 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
         this.nameText.setTag(null);
         this.statusIcon.setTag(null);
         this.dateText.setTag(null);
-        this.layoutToolbar = (LayoutToolbarBinding) bindings[15];
-        LayoutToolbarBinding layouttoolbarbinding = this.layoutToolbar;
+        this.layoutToolbar = (ToolbarBinding) bindings[15];
+        ToolbarBinding layouttoolbarbinding = this.layoutToolbar;
         if (layouttoolbarbinding != null) {
             setContainedBinding(layouttoolbarbinding);
         }

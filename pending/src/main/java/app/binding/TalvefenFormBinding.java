@@ -23,7 +23,7 @@ import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.loading.LoadingState;
 import app.proxy.DateBindingAdapters;
-import util.ResourceUtils;
+import app.util.ResourceUtils;
 import watchers.ClaimCodeTextListener;
 
 import org.zaldano.epal.ui.loading.LoadingStateViewModel;
@@ -54,10 +54,10 @@ public final class TalvefenFormBinding extends SaveTalvefenBinding implements Cl
     public final Button selfTalvefenButton;
     public final ToolbarBinding layoutToolbar;
     public final LoadingStateBinding loadingStateBinding;
-    public final RequiredLabelBinding dateLabel;
-    public final RequiredLabelBinding demonstratorLabel;
-    public final RequiredLabelBinding placeLabel;
-    public final RequiredLabelBinding typeLabel;
+    public final SingleTextBinding dateLabel;
+    public final SingleTextBinding demonstratorLabel;
+    public final SingleTextBinding placeLabel;
+    public final SingleTextBinding typeLabel;
     public final IndexClickListener selfTalvefenClickListener;
     public final IndexClickListener dateClickListener;
     public final IndexClickListener saveClickListener;
@@ -128,7 +128,7 @@ public final class TalvefenFormBinding extends SaveTalvefenBinding implements Cl
         this.selfTalvefenButton = (Button) objects[10];
         this.selfTalvefenButton.setTag(null);
 
-        this.dateLabel = (RequiredLabelBinding) objects[17];
+        this.dateLabel = (SingleTextBinding) objects[17];
         if (this.dateLabel != null) {
             setContainedBinding(this.dateLabel);
         }
@@ -136,7 +136,7 @@ public final class TalvefenFormBinding extends SaveTalvefenBinding implements Cl
         this.demonstratorSection = (LinearLayout) objects[11];
         this.demonstratorSection.setTag(null);
 
-        this.demonstratorLabel = (RequiredLabelBinding) objects[20];
+        this.demonstratorLabel = (SingleTextBinding) objects[20];
         if (this.demonstratorLabel != null) {
             setContainedBinding(this.demonstratorLabel);
         }
@@ -144,12 +144,12 @@ public final class TalvefenFormBinding extends SaveTalvefenBinding implements Cl
         this.demonstratorNameField = (EditText) objects[12];
         this.demonstratorNameField.setTag(null);
 
-        this.placeLabel = (RequiredLabelBinding) objects[18];
+        this.placeLabel = (SingleTextBinding) objects[18];
         if (this.placeLabel != null) {
             setContainedBinding(this.placeLabel);
         }
 
-        this.typeLabel = (RequiredLabelBinding) objects[19];
+        this.typeLabel = (SingleTextBinding) objects[19];
         if (this.typeLabel != null) {
             setContainedBinding(this.typeLabel);
         }
@@ -384,7 +384,7 @@ public final class TalvefenFormBinding extends SaveTalvefenBinding implements Cl
     }
 
     @Override
-    public final void handleClick(final int index) {
+    public final void onClick(final int index) {
         switch (index) {
             case 1:
                 final SaveTalvefenViewModel viewModel1 = this.viewModel;

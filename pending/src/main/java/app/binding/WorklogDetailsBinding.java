@@ -17,7 +17,7 @@ import app.api.input.Vendor2;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.proxy.DateBindingAdapters;
-import resources.ResourceUtils;
+import app.util.ResourceUtils;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.worklog.WorklogDetailsViewModel;

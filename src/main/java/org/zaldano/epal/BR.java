@@ -43,4 +43,5 @@ public class BR {
     public static final int itemSelectorViewModel = 43;
     public static final int machinesViewModel = 44;
     public static final int pagerViewModel = 45;
+    public static final int presenter = 46;
 }
