@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.api.input.Vendor2;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 
 /**
  * Shows the icon and the text only for the CALBENEX type.
@@ -18,7 +18,7 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
     public long dirtyFlags;
     public final ImageView imageView;
     public final TextView textView;
-    public Vendor2 calbeNexType;
+    public Vendor calbeNexType;
 
     @Override
     public final void invalidateAll() {
@@ -62,7 +62,7 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
     /**
      * Every call schedules a rebind, even one with the same value or null.
      */
-    public final void setCalbeNexType(Vendor2 calbeNexType) {
+    public final void setCalbeNexType(Vendor calbeNexType) {
         this.calbeNexType = calbeNexType;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -79,9 +79,9 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Vendor2 calbeNexType = this.calbeNexType;
+        Vendor calbeNexType = this.calbeNexType;
         if ((flags & 3) != 0) {
-            boolean isCalbeNex = calbeNexType == Vendor2.CALBENEX;
+            boolean isCalbeNex = calbeNexType == Vendor.CALBENEX;
             if ((3 & flags) != 0) {
                 flags = isCalbeNex ? flags | 8 : flags | 4;
             }
@@ -101,7 +101,7 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.calbeNexType == variableId) {
-            setCalbeNexType((Vendor2) variable);
+            setCalbeNexType((Vendor) variable);
         } else {
             return false;
         }

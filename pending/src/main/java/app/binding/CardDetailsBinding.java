@@ -25,9 +25,9 @@ import org.zaldano.epal.ui.loading.LoadingStateViewModel;
 public abstract class CardDetailsBinding extends ViewDataBinding {
     public static final int NO_FLAG;
 
-    public final ImageView cardImage;
+    public final ImageView verifiedIcon;
 
-    public final TextView headerText;
+    public final TextView expireDateLabel;
 
     public final RecyclerView detailsList;
 
@@ -41,45 +41,45 @@ public abstract class CardDetailsBinding extends ViewDataBinding {
 
     public final TextView nameText;
 
-    public final TextView numberText;
+    public final TextView licenseText;
 
-    public final TextView issuedText;
+    public final TextView isoTextView;
     public LoadingStateViewModel loadingViewModel;
 
-    public final TextView expiryText;
+    public final TextView expireDateText;
 
-    public final TextView statusText;
+    public final TextView statusTextView;
 
-    public final TextView centerNameText;
+    public final TextView licenseTypeText;
 
-    public final TextView centerInfoText;
+    public final TextView nameLabel;
 
     public final TrainingCenterContactBinding trainingCenterContact;
 
-    public final Button primaryButton;
+    public final Button viewPalCardButton;
 
-    public final Button secondaryButton;
+    public final Button viewCertificateButton;
 
-    public final Button tertiaryButton;
+    public final Button viewQrCodeButton;
 
     public CardDetailsBinding(DataBindingComponent component, View view, ImageView cardImage, TextView headerText, RecyclerView detailsList, ImageView photoImage, TextView nameText, TextView numberText, TextView issuedText, TextView expiryText, TextView statusText, TextView centerNameText, TextView centerInfoText, TrainingCenterContactBinding trainingCenterContact, Button primaryButton, Button secondaryButton, Button tertiaryButton) {
         // The 11 is this binding's LiveData slot count, passed to the androidx base class.
         super(component, view, 11);
-        this.cardImage = cardImage;
-        this.headerText = headerText;
+        this.verifiedIcon = cardImage;
+        this.expireDateLabel = headerText;
         this.detailsList = detailsList;
         this.photoImage = photoImage;
         this.nameText = nameText;
-        this.numberText = numberText;
-        this.issuedText = issuedText;
-        this.expiryText = expiryText;
-        this.statusText = statusText;
-        this.centerNameText = centerNameText;
-        this.centerInfoText = centerInfoText;
+        this.licenseText = numberText;
+        this.isoTextView = issuedText;
+        this.expireDateText = expiryText;
+        this.statusTextView = statusText;
+        this.licenseTypeText = centerNameText;
+        this.nameLabel = centerInfoText;
         this.trainingCenterContact = trainingCenterContact;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.tertiaryButton = tertiaryButton;
+        this.viewPalCardButton = primaryButton;
+        this.viewCertificateButton = secondaryButton;
+        this.viewQrCodeButton = tertiaryButton;
     }
 
     static {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BindingAdapters;
-import graphql.CardPhoto;
+import app.graphql.CardCertificate;
 import app.graphql.License2;
 import app.graphql.PalCard3;
 import app.listeners.ClickHandler;
@@ -540,7 +540,7 @@ implements ClickHandler {
 				updateLiveDataRegistration(5, card3);
 				final PalCard3 card3GetValue = (card3 != null) ? card3.getValue() : null;
 				License2 cardLicense = null;
-				CardPhoto cardPhoto = null;
+				CardCertificate cardPhoto = null;
 				boolean cardCscsVerified = false;
 				// With no card, the photo URL, expiry date and type are null and verified is
 				// false. The verified icon and both expiry views then become GONE.
@@ -581,7 +581,7 @@ implements ClickHandler {
 				}
 				if (cardPhoto != null) {
 					// read viewModel.card.getValue().photo.url
-					photoUrl = cardPhoto.url;
+					photoUrl = cardPhoto.data;
 				}
 				int visibility1;
 				if (cardExpireDateNotNull) {
@@ -772,9 +772,9 @@ implements ClickHandler {
 		// Both includes run their own pending bindings on every pass, even when this binding had
 		// no dirty bits.
 		CardDetailsBinding2.this.trainingCenterContact
-				.executeBindingsInternal();
+				.executePendingBindings();
 		CardDetailsBinding2.this.mLoadingScreen
-				.executeBindingsInternal();
+				.executePendingBindings();
 	}
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import app.checklist.ChecklistAnswerAction;
 import app.checklist.ChecklistItem;
 import app.listeners.ClickHandler;
@@ -177,8 +177,8 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         final ChecklistItem viewModel = this.viewModel;
         final boolean expanded = this.expanded;
         final boolean enabled = this.enabled;
-        LiveData<ChecklistStatus> liveData2 = null;
-        LiveData<ChecklistStatus> extraResponse = null;
+        LiveData<QuestionResponseState> liveData2 = null;
+        LiveData<QuestionResponseState> extraResponse = null;
         int id = 0;
         int n = 0;
         // 0x226 is the union of the response, extra response and id masks below.
@@ -191,7 +191,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
                 // observed.
                 this.updateLiveDataRegistration(1, liveData2);
                 if (liveData2 != null) {
-                    final ChecklistStatus checklistStatus = liveData2.getValue();
+                    final QuestionResponseState checklistStatus = liveData2.getValue();
                 }
             }
             if ((dirtyFlags & 0x220L) != 0x0L && viewModel != null) {
@@ -204,7 +204,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
                     extraResponse = viewModel.getExtraResponse();
                 }
                 this.updateLiveDataRegistration(2, extraResponse);
-                ChecklistStatus extraStatus = null;
+                QuestionResponseState extraStatus = null;
                 if (extraResponse != null) {
                     extraStatus = extraResponse.getValue();
                 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BindingAdapters;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import app.checklist.ChecklistState;
 import app.proxy.DateBindingAdapters;
 
@@ -169,7 +169,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
         dirtyFlags = this.dirtyFlags;
         this.dirtyFlags = 0;
     }
-    ChecklistStatus uiModelChecklistStatusApiCode = null;
+    QuestionResponseState uiModelChecklistStatusApiCode = null;
     String viewModelFunctionNote = null;
     String viewModelMachineNameGetValueJava = null;
     String viewModelNotes = null;
@@ -217,9 +217,9 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
           // This relies on ChecklistState's declaration order. Reordering its constants changes
           // the status shown, and any third constant makes binding throw.
           if (uiModel.ordinal() == 0) {
-            uiModelChecklistStatusApiCode = ChecklistStatus.SUCCESS;
+            uiModelChecklistStatusApiCode = QuestionResponseState.SUCCESS;
           } else if (uiModel.ordinal() == 1) {
-            uiModelChecklistStatusApiCode = ChecklistStatus.FAILURE;
+            uiModelChecklistStatusApiCode = QuestionResponseState.FAILURE;
           } else {
             throw new kotlin.NoWhenBranchMatchedException();
           }

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.proxy.DateBindingAdapters;
 
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 
 /**
- * Shows one titled ChecklistStatus row. When status is null, the amount and note rows replace the
+ * Shows one titled QuestionResponseState row. When status is null, the amount and note rows replace the
  * status text.
  */
 public final class LicenseDetailBinding extends ViewDataBinding {
@@ -26,11 +26,11 @@ public final class LicenseDetailBinding extends ViewDataBinding {
 
     public int labelResId;
 
-    public ChecklistStatus status;
+    public QuestionResponseState status;
 
-    public ChecklistStatus amountValue;
+    public QuestionResponseState amountValue;
 
-    public ChecklistStatus noteValue;
+    public QuestionResponseState noteValue;
 
     /**
      * Bits: 1 title, 2 status, 4 label, 8 note, 16 amount, and 32 is set by invalidateAll. Every
@@ -105,7 +105,7 @@ public final class LicenseDetailBinding extends ViewDataBinding {
     /**
      * Sets bit 8, which reruns only the note text (mask 40 = 32|8).
      */
-    public final void setNoteValue(ChecklistStatus checklistStatus) {
+    public final void setNoteValue(QuestionResponseState checklistStatus) {
         this.noteValue = checklistStatus;
         synchronized (this) {
             this.dirtyFlags |= 8;
@@ -126,10 +126,10 @@ public final class LicenseDetailBinding extends ViewDataBinding {
             this.dirtyFlags = 0L;
         }
         int titleResId = this.titleResId;
-        ChecklistStatus status = this.status;
+        QuestionResponseState status = this.status;
         int labelResId = this.labelResId;
-        ChecklistStatus noteValue = this.noteValue;
-        ChecklistStatus amountValue = this.amountValue;
+        QuestionResponseState noteValue = this.noteValue;
+        QuestionResponseState amountValue = this.amountValue;
         long j8 = 34 & j;
         if (j8 != 0) {
             // A null status makes statusText GONE (8) and the amount and note layouts VISIBLE (0).
@@ -177,13 +177,13 @@ public final class LicenseDetailBinding extends ViewDataBinding {
             this.labelResId = (Integer) variable;
             invalidateAll();
         } else if (BR.state == variableId) {
-            this.status = (ChecklistStatus) variable;
+            this.status = (QuestionResponseState) variable;
             invalidateAll();
         } else if (BR.amountValue == variableId) {
-            this.amountValue = (ChecklistStatus) variable;
+            this.amountValue = (QuestionResponseState) variable;
             invalidateAll();
         } else if (BR.noteValue == variableId) {
-            setNoteValue((ChecklistStatus) variable);
+            setNoteValue((QuestionResponseState) variable);
         } else {
             return false;
         }

@@ -11,10 +11,10 @@ import androidx.lifecycle.LiveData;
 
 import app.proxy.DateBindingAdapters;
 
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 
 /**
- * Shows the ChecklistStatus held by the iconState LiveData in both the icon and the text, and sets
+ * Shows the QuestionResponseState held by the iconState LiveData in both the icon and the text, and sets
  * icon visibility from expired.
  */
 public final class LicenseStatusBinding extends ViewDataBinding {
@@ -102,7 +102,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
     @Override
     public final void executeBindings() {
         int iconVisibility;
-        ChecklistStatus checklistStatus;
+        QuestionResponseState checklistStatus;
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -123,7 +123,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
         if ((j & 5) == 0 || liveData == null) {
             checklistStatus = null;
         } else {
-            checklistStatus = (ChecklistStatus) liveData.getValue();
+            checklistStatus = (QuestionResponseState) liveData.getValue();
         }
         if ((j & 5) != 0) {
             DateBindingAdapters.bindStatus(this.statusIcon, checklistStatus);

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.BindingAdapters;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import app.export.ExecutedChecklistDateParts;
 import app.export.MachineStatisticParts;
 import app.graphql.ExecutedChecklist2;
@@ -277,7 +277,7 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
         int totalWork;
         String model;
         String category;
-        ChecklistStatus checklistStatus;
+        QuestionResponseState checklistStatus;
         int firstRowVisibility;
         int secondRowVisibility;
         LiveData days;

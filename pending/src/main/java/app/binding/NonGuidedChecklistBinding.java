@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.BindingAdapters;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import app.checklist.CheckMode;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
@@ -353,7 +353,7 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
                 // and bit 0x1.
                 this.updateLiveDataRegistration(0, functionCheck);
                 if (functionCheck != null) {
-                    ChecklistStatus checklistStatus = (ChecklistStatus) functionCheck.getValue();
+                    QuestionResponseState checklistStatus = (QuestionResponseState) functionCheck.getValue();
                 }
             } else {
                 functionCheck = null;
@@ -389,7 +389,7 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
                 }
                 this.updateLiveDataRegistration(2, visualCheck);
                 if (visualCheck != null) {
-                    ChecklistStatus checklistStatus = (ChecklistStatus) visualCheck.getValue();
+                    QuestionResponseState checklistStatus = (QuestionResponseState) visualCheck.getValue();
                 }
             } else {
                 visualCheck = null;
@@ -424,7 +424,7 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
                 }
                 this.updateLiveDataRegistration(4, documentationCheck);
                 if (documentationCheck != null) {
-                    ChecklistStatus checklistStatus = (ChecklistStatus) documentationCheck.getValue();
+                    QuestionResponseState checklistStatus = (QuestionResponseState) documentationCheck.getValue();
                 }
             } else {
                 documentationCheck = null;

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.BindingAdapters;
-import app.api.input.Vendor2;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 import app.auth2.DateFormats;
 import app.debug.logging.DebugConfig;
 import app.listeners.ClickHandler;
@@ -327,8 +327,8 @@ public final class SaveWorklogBinding2 extends SaveWorklogBinding implements Cli
         LoadingStateViewModel loadingModel = this.mLoadingState;
         String machineName = null;
         boolean hasMachineName = false;
-        LiveData<Vendor2> selectedVendorLive = null;
-        Vendor2 selectedVendor = null;
+        LiveData<Vendor> selectedVendorLive = null;
+        Vendor selectedVendor = null;
         boolean hasVendor = false;
         int vendorLayoutColor = 0;
         int startDateLayoutColor = 0;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.checklist.ChecklistItem;
 import app.checklist.ChecklistItemAdapter;
 import app.checklist.ChecklistSection;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 
@@ -484,7 +484,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     // A negative count can only come from int overflow, and that path ends in a
                     // throw.
-                    if (item.getStatus().d() != ChecklistStatus.NOT_APPLICABLE && ++statusCount < 0) {
+                    if (item.getStatus().d() != QuestionResponseState.NOT_APPLICABLE && ++statusCount < 0) {
                         ye.j.t0();
                         throw null;
                     }
@@ -499,15 +499,15 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 secondaryCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     LiveData secondaryStatus = item.getSecondaryStatus();
-                    if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.getValue() : null) != null) {
+                    if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) != null) {
                         LiveData currentSecondaryStatus = item.getSecondaryStatus();
-                        ChecklistStatus status;
+                        QuestionResponseState status;
                         if (currentSecondaryStatus != null) {
-                            status = (ChecklistStatus) currentSecondaryStatus.getValue();
+                            status = (QuestionResponseState) currentSecondaryStatus.getValue();
                         } else {
                             status = null;
                         }
-                        if (status != ChecklistStatus.NOT_APPLICABLE) {
+                        if (status != QuestionResponseState.NOT_APPLICABLE) {
                             secondaryCount++;
                             if (secondaryCount < 0) {
                                 ye.j.t0();
@@ -528,7 +528,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             } else {
                 failedStatusCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                    if (item.getStatus().d() == ChecklistStatus.FAILURE) {
+                    if (item.getStatus().d() == QuestionResponseState.FAILURE) {
                         failedStatusCount++;
                         if (failedStatusCount < 0) {
                             ye.j.t0();
@@ -544,13 +544,13 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 failedSecondaryCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     LiveData secondaryStatus = item.getSecondaryStatus();
-                    ChecklistStatus status;
+                    QuestionResponseState status;
                     if (secondaryStatus != null) {
-                        status = (ChecklistStatus) secondaryStatus.getValue();
+                        status = (QuestionResponseState) secondaryStatus.getValue();
                     } else {
                         status = null;
                     }
-                    if (status == ChecklistStatus.FAILURE && ++failedSecondaryCount < 0) {
+                    if (status == QuestionResponseState.FAILURE && ++failedSecondaryCount < 0) {
                         ye.j.t0();
                         throw null;
                     }
@@ -570,13 +570,13 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                         Object status = item.getStatus().d();
-                        ChecklistStatus failure = ChecklistStatus.FAILURE;
+                        QuestionResponseState failure = QuestionResponseState.FAILURE;
                         if (status != failure) {
                             if (item.getSecondaryStatus() == null) {
                                 continue;
                             }
                             LiveData secondaryStatus = item.getSecondaryStatus();
-                            if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.getValue() : null) != failure) {
+                            if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) != failure) {
                                 continue;
                             }
                         }
@@ -593,13 +593,13 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                         Object status = item.getStatus().d();
-                        ChecklistStatus notApplicable = ChecklistStatus.NOT_APPLICABLE;
+                        QuestionResponseState notApplicable = QuestionResponseState.NOT_APPLICABLE;
                         if (status == notApplicable) {
                             if (item.getSecondaryStatus() == null) {
                                 continue;
                             }
                             LiveData secondaryStatus = item.getSecondaryStatus();
-                            if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.getValue() : null) == notApplicable) {
+                            if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) == notApplicable) {
                                 continue;
                             }
                         }

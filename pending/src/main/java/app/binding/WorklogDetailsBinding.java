@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.BindingAdapters;
-import app.api.input.Vendor2;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.proxy.DateBindingAdapters;
@@ -173,7 +173,7 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
         String place;
         DateTime startDate;
         String machineName;
-        Vendor2 vendor;
+        Vendor vendor;
         String inProgressText;
         String notes;
         int headerVisibility;
