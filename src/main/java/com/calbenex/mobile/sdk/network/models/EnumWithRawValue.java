@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface EnumWithRawValue {
-    Companion COMPANION = Companion.$$INSTANCE;
+    Companion Companion = EnumWithRawValue.Companion.$$INSTANCE;
 
     String getRawValue();
 

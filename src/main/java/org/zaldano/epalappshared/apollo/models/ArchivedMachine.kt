@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.models
 
-import hg.f_2
+import kotlinx.datetime.Instant
 
 /**
  * lastDeclinedArchiveDate is null when it is not supplied.
@@ -8,5 +8,5 @@ import hg.f_2
 data class ArchivedMachine(
     val id: Int,
     val archived: Boolean,
-    val lastDeclinedArchiveDate: f_2? = null
+    val lastDeclinedArchiveDate: Instant? = null
 )

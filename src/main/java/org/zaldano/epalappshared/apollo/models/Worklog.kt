@@ -1,18 +1,18 @@
 package org.zaldano.epalappshared.apollo.models
 
-import datetime.DateTime
+import kotlinx.datetime.Instant
 
 /**
  * Trailing fields default to null and may be omitted; equality compares every field, not just id.
  */
 data class Worklog(
     val id: Int,
-    val start: DateTime,
-    val stop: DateTime,
+    val start: Instant,
+    val stop: Instant,
     val note: String?,
     val incident: String?,
-    val createdAt: DateTime? = null,
-    val updatedAt: DateTime? = null,
+    val createdAt: Instant? = null,
+    val updatedAt: Instant? = null,
     val place: String? = null,
     val vendor: Vendor? = null,
     val inProgress: Boolean? = null,

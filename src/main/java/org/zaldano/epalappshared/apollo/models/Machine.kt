@@ -1,12 +1,12 @@
 package org.zaldano.epalappshared.apollo.models
 
-import datetime.DateTime
+import kotlinx.datetime.Instant
 
 /**
- * No parameter has a default, so nullable ones must still be passed explicitly; equality compares
- * every field, not only id.
+ * Only talvefen and executedChecklist default to null, so callers must pass every other
+ * field; equality and copy cover all twenty fields.
  */
-data class WorklogMachine(
+data class Machine(
     val id: Int,
     val name: String,
     val brand: String,
@@ -17,12 +17,14 @@ data class WorklogMachine(
     val isFavorite: Boolean,
     val days: Int,
     val archived: Boolean,
-    val lastDeclinedArchiveDate: DateTime?,
-    val latestActivity: DateTime?,
+    val lastDeclinedArchiveDate: Instant?,
+    val latestActivity: Instant?,
     val vendorAssetId: String?,
     val vendorCompanyName: String?,
     val vendorName: String?,
     val vendorBrand: String?,
     val vendorModel: String?,
-    val vendorSerialNumber: String?
+    val vendorSerialNumber: String?,
+    val talvefen: Talvefen? = null,
+    val executedChecklist: ExecutedChecklist? = null,
 )

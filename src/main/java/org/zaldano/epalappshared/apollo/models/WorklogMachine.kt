@@ -1,12 +1,12 @@
 package org.zaldano.epalappshared.apollo.models
 
-import hg.f_2
+import kotlinx.datetime.Instant
 
 /**
- * Only talvefen and executedChecklist default to null, so callers must pass every other
- * field; equality and copy cover all twenty fields.
+ * No parameter has a default, so nullable ones must still be passed explicitly; equality compares
+ * every field, not only id.
  */
-data class Machine(
+data class WorklogMachine(
     val id: Int,
     val name: String,
     val brand: String,
@@ -17,14 +17,12 @@ data class Machine(
     val isFavorite: Boolean,
     val days: Int,
     val archived: Boolean,
-    val lastDeclinedArchiveDate: f_2?,
-    val latestActivity: f_2?,
+    val lastDeclinedArchiveDate: Instant?,
+    val latestActivity: Instant?,
     val vendorAssetId: String?,
     val vendorCompanyName: String?,
     val vendorName: String?,
     val vendorBrand: String?,
     val vendorModel: String?,
-    val vendorSerialNumber: String?,
-    val talvefen: Talvefen? = null,
-    val executedChecklist: ExecutedChecklist? = null,
+    val vendorSerialNumber: String?
 )

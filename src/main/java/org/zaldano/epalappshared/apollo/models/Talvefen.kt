@@ -1,14 +1,14 @@
 package org.zaldano.epalappshared.apollo.models
 
-import hg.f_2
+import kotlinx.datetime.Instant
 
 /**
  * machineId, machine and historyMachine default to null; only model and brand are required.
  */
 data class Talvefen(
     val id: Int,
-    val date: f_2,
-    val createdAt: f_2,
+    val date: Instant,
+    val createdAt: Instant,
     val model: String,
     val brand: String,
     val demonstrator: String?,

@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.models
 
-import hg.Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * acquireDate is always set, but expireDate and expiryNotificationDate may be null, so expiry
@@ -10,9 +10,9 @@ data class PalCard(
 	val id: String,
 	val license: PalCardLicense,
 	val qualifications: List<Qualification>,
-	val expireDate: Timestamp?,
-	val expiryNotificationDate: Timestamp?,
-	val acquireDate: Timestamp,
+	val expireDate: Instant?,
+	val expiryNotificationDate: Instant?,
+	val acquireDate: Instant,
 	val distributionStatus: DistributionStatus,
 	val status: PalCardStatus,
 	val metadata: PalCardUser,
@@ -21,7 +21,7 @@ data class PalCard(
 	val certificate: Certificate?,
 	val cscsVerified: Boolean,
 	val digitalMedia: LicenceMedia,
-	val distributionStatusDate: Timestamp?,
+	val distributionStatusDate: Instant?,
 	val cardImageFront: CardImage?,
 	val cardImageBack: CardImage?,
 	val culture: String?,

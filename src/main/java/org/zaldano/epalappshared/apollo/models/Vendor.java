@@ -2,18 +2,18 @@ package org.zaldano.epalappshared.apollo.models;
 
 import com.calbenex.mobile.sdk.network.models.EnumWithRawValue;
 
-import j8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Locale;
 
-import nf.f_2;
-import nf.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum Vendor implements EnumWithRawValue {
     CALBENEX("CALBENEX"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ef.a_2 entries = a_2.n(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
 
@@ -21,7 +21,7 @@ public enum Vendor implements EnumWithRawValue {
         this.rawValue = rawValue;
     }
 
-    public static ef.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
@@ -33,7 +33,7 @@ public enum Vendor implements EnumWithRawValue {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,17 +44,17 @@ public enum Vendor implements EnumWithRawValue {
          * gives CALBENEX, and any other string falls back to UNKNOWN__.
          */
         public final Vendor safeValueOf(String rawValue) {
-            j.e(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             EnumWithRawValue.Companion companion = EnumWithRawValue.Companion;
             // Both sides are lowercased with Locale.ROOT so the comparison does not change with
             // the device locale.
             String normalized = rawValue.toLowerCase(Locale.ROOT);
-            j.d(normalized, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
             Vendor match = null;
             // Case-insensitive lookup by raw value
             for (Vendor vendor : Vendor.values()) {
                 String candidate = vendor.getRawValue().toLowerCase(Locale.ROOT);
-                j.d(candidate, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(candidate, "toLowerCase(...)");
                 if (candidate.equals(normalized)) {
                     match = vendor;
                     break;

@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.models
 
-import datetime.DateTime
+import kotlinx.datetime.Instant
 
 /**
  * Nullable fields have no defaults, so every argument must be passed, null allowed.
@@ -8,7 +8,7 @@ import datetime.DateTime
 data class ExportHistoryChecklist(
     val id : String,
     val place : String,
-    val date : DateTime,
+    val date : Instant,
     val note : String?,
     val visualNote : String?,
     val functionalNote : String?,

@@ -1,12 +1,12 @@
 package org.zaldano.epalappshared.apollo.models
 
-import hg.f_2
+import kotlinx.datetime.Instant
 
 /**
  * All four fields default to null, so callers may supply any subset.
  */
 data class UpdateTalvefenInput (
-    val date: f_2? = null,
+    val date: Instant? = null,
     val demonstrator: String? = null,
     val notes: String? = null,
     val place: String? = null

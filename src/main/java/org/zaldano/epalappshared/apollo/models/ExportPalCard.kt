@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.models
 
-import hg.f_2
+import kotlinx.datetime.Instant
 
 /**
  * A card always has acquireDate; expireDate may be null.
@@ -9,6 +9,6 @@ data class ExportPalCard(
     val id: String,
     val license: PalCardLicense,
     val qualifications: List<Qualification>,
-    val acquireDate: f_2,
-    val expireDate: f_2?
+    val acquireDate: Instant,
+    val expireDate: Instant?
 )

@@ -1,13 +1,13 @@
 package org.zaldano.epalappshared.apollo.models
 
-import hg.CalendarDate
+import kotlinx.datetime.LocalDate
 
 /**
  * The three notes default to null. Omitting them means passing type onward by name.
  */
 public data class CreateExecutedChecklistInput(
     val place: String,
-    val date: CalendarDate,
+    val date: LocalDate,
     val note: String? = null,
     val visualNote: String? = null,
     val functionalNote: String? = null,

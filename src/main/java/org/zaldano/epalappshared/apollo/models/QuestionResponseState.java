@@ -2,12 +2,12 @@ package org.zaldano.epalappshared.apollo.models;
 
 import com.calbenex.mobile.sdk.network.models.EnumWithRawValue;
 
-import j8.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Locale;
 
-import nf.f_2;
-import nf.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constants carry the exact raw values the server sends. safeValueOf compares against them
@@ -20,7 +20,7 @@ public enum QuestionResponseState implements EnumWithRawValue {
     UNANSWERED("UNANSWERED"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ef.a_2 entries = a_2.n(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
 
@@ -28,7 +28,7 @@ public enum QuestionResponseState implements EnumWithRawValue {
         this.rawValue = rawValue;
     }
 
-    public static ef.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
@@ -43,7 +43,7 @@ public enum QuestionResponseState implements EnumWithRawValue {
         /**
          * The marker argument is ignored; it only lets the static field call this with null.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -55,17 +55,17 @@ public enum QuestionResponseState implements EnumWithRawValue {
          * NOT_APPLICABLE.
          */
         public final QuestionResponseState safeValueOf(String rawValue) {
-            j.e(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             EnumWithRawValue.Companion companion = EnumWithRawValue.Companion;
             // Locale.ROOT keeps lowercasing the same whatever the device locale, so letters such
             // as the "I" in "FAILURE" still match.
             String normalized = rawValue.toLowerCase(Locale.ROOT);
-            j.d(normalized, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
             QuestionResponseState match = null;
             // Case-insensitive lookup by raw value
             for (QuestionResponseState state : QuestionResponseState.values()) {
                 String candidate = state.getRawValue().toLowerCase(Locale.ROOT);
-                j.d(candidate, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(candidate, "toLowerCase(...)");
                 if (candidate.equals(normalized)) {
                     match = state;
                     break;

@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.models
 
-import hg.Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * Every field is nullable, so consumers must cope with any of them being absent, title and url
@@ -8,7 +8,7 @@ import hg.Timestamp
  */
 data class NewsItem(
 	val title: String?,
-	val date: Timestamp?,
+	val date: Instant?,
 	val category: List<String>?,
 	val region: List<String>?,
 	val summary: String?,

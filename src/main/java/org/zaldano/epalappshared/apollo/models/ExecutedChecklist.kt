@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.models
 
-import datetime.DateTime
+import kotlinx.datetime.Instant
 
 /**
  * Responses default to an empty list and may hold null entries; userId, checklistVersion and
@@ -10,7 +10,7 @@ data class  ExecutedChecklist(
     val id : String,
     val userId : String? = null,
     val place : String,
-    val date : DateTime,
+    val date : Instant,
     val note : String?,
     val visualNote : String?,
     val functionalNote : String?,

@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.models
 
-import hg.Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * Carries the same-named id and date fields as PalCard; either timestamp may be null
@@ -8,6 +8,6 @@ import hg.Timestamp
  */
 data class PalCardDistributionStatusDate(
 	val id: String,
-	val distributionStatusDate: Timestamp?,
-	val expireDate: Timestamp?,
+	val distributionStatusDate: Instant?,
+	val expireDate: Instant?,
 )
