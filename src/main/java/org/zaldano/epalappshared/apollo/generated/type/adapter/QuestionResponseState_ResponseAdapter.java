@@ -2,27 +2,28 @@ package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
 import util.AdapterUtils;
 
-import c5.a_2;
-import c5.t_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.d_2;
-import g5.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
+import java.io.IOException;
 
 /**
  * Singleton adapter between QuestionResponseState and its raw string. It keeps no state, so
  * INSTANCE can be shared.
  */
 public final class QuestionResponseState_ResponseAdapter implements
-    a_2<QuestionResponseState> {
+    Adapter<QuestionResponseState> {
   public static final QuestionResponseState_ResponseAdapter INSTANCE = new QuestionResponseState_ResponseAdapter();
 
   private QuestionResponseState_ResponseAdapter() {
   }
 
   @Override
-  public QuestionResponseState fromJson(d_2 reader, t_2 customScalarAdapters) {
+  public QuestionResponseState fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String it = AdapterUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
     // Reading maps the text through safeValueOf. toJson writes getRawValue, so the two must use
     // the same strings.
@@ -30,8 +31,8 @@ public final class QuestionResponseState_ResponseAdapter implements
   }
 
   @Override
-  public void toJson(e_2 writer, t_2 customScalarAdapters,
-      QuestionResponseState value) {
-    writer.v(value.getRawValue());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      QuestionResponseState value) throws IOException {
+    writer.value(value.getRawValue());
   }
 }

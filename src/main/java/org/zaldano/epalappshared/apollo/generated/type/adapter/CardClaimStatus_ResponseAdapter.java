@@ -1,14 +1,15 @@
 package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
-import a0.AdapterUtils;
+import util.AdapterUtils;
 
-import c5.Adapter;
-import c5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.JsonReader;
-import g5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.CardClaimStatus;
+import java.io.IOException;
 
 /**
  * Reads and writes CardClaimStatus as its raw string value; the private constructor leaves
@@ -21,7 +22,7 @@ public final class CardClaimStatus_ResponseAdapter implements Adapter<CardClaimS
   }
 
   @Override
-  public CardClaimStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public CardClaimStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // The string read is passed unchanged to safeValueOf, so the string toJson writes from
     // getRawValue has to map back to the same value.
     String typeName = AdapterUtils.readString(reader, "reader", customScalarAdapters,
@@ -31,8 +32,8 @@ public final class CardClaimStatus_ResponseAdapter implements Adapter<CardClaimS
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardClaimStatus
-      value) {
+      value) throws IOException {
     // A null value throws NullPointerException here, since getRawValue is called on it.
-    writer.v(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 }

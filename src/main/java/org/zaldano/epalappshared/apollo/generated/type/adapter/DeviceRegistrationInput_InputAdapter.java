@@ -1,16 +1,18 @@
 package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
-import a0.AdapterUtils;
+import util.AdapterUtils;
 
-import c5.Adapter;
-import c5.Adapters;
-import c5.o0_2;
-import c5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.JsonReader;
-import g5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.DeviceRegistrationInput;
+import com.apollographql.apollo3.api.PresentAdapter;
+import java.io.IOException;
 
 /**
  * Platform and token are always written, but deviceReference is left out unless it is set.
@@ -24,7 +26,7 @@ public final class DeviceRegistrationInput_InputAdapter implements
 
   @Override
   public DeviceRegistrationInput fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Reading always throws for input types.
     throw AdapterUtils.inputTypeException(reader, "reader", customScalarAdapters,
         "customScalarAdapters", "Input type used in output position");
@@ -32,18 +34,18 @@ public final class DeviceRegistrationInput_InputAdapter implements
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      DeviceRegistrationInput value) {
-    writer.h0("platform");
+      DeviceRegistrationInput value) throws IOException {
+    writer.name("platform");
     // DeviceRegistrationPlatform_ResponseAdapter writes the platform as its raw string, so a null
     // platform throws inside that adapter.
     DeviceRegistrationPlatform_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters,
         value.getPlatform());
-    writer.h0("token");
-    Adapters.a.toJson(writer, customScalarAdapters, value.getToken());
+    writer.name("token");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getToken());
     // Optional field is written only when a value is present
-    if (value.getDeviceReference() instanceof o0_2) {
-      writer.h0("deviceReference");
-      Adapters.d(Adapters.f).b(writer, customScalarAdapters, ((o0_2)value.getDeviceReference()));
+    if (value.getDeviceReference() instanceof Optional.Present) {
+      writer.name("deviceReference");
+      new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)value.getDeviceReference()));
     }
   }
 }

@@ -2,26 +2,27 @@ package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
 import util.AdapterUtils;
 
-import c5.a_2;
-import c5.t_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.d_2;
-import g5.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.LicenceMedia;
+import java.io.IOException;
 
 /**
  * Stateless singleton that maps LicenceMedia to and from its raw string. The private constructor
  * keeps INSTANCE the only copy.
  */
-public final class LicenceMedia_ResponseAdapter implements a_2<LicenceMedia> {
+public final class LicenceMedia_ResponseAdapter implements Adapter<LicenceMedia> {
   public static final LicenceMedia_ResponseAdapter INSTANCE = new LicenceMedia_ResponseAdapter();
 
   private LicenceMedia_ResponseAdapter() {
   }
 
   @Override
-  public LicenceMedia fromJson(d_2 reader, t_2 customScalarAdapters) {
+  public LicenceMedia fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // toJson writes getRawValue, so a value read back only round-trips if safeValueOf accepts that
     // same string.
     String it = AdapterUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
@@ -29,8 +30,8 @@ public final class LicenceMedia_ResponseAdapter implements a_2<LicenceMedia> {
   }
 
   @Override
-  public void toJson(e_2 writer, t_2 customScalarAdapters,
-      LicenceMedia value) {
-    writer.v(value.getRawValue());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      LicenceMedia value) throws IOException {
+    writer.value(value.getRawValue());
   }
 }

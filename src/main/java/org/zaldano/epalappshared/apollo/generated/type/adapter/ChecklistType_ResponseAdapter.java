@@ -1,14 +1,15 @@
 package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
-import a0.AdapterUtils;
+import util.AdapterUtils;
 
-import c5.Adapter;
-import c5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.JsonReader;
-import g5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.ChecklistType;
+import java.io.IOException;
 
 public final class ChecklistType_ResponseAdapter implements Adapter<ChecklistType> {
   public static final ChecklistType_ResponseAdapter INSTANCE = new ChecklistType_ResponseAdapter();
@@ -17,7 +18,7 @@ public final class ChecklistType_ResponseAdapter implements Adapter<ChecklistTyp
   }
 
   @Override
-  public ChecklistType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ChecklistType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String typeName = AdapterUtils.readString(reader, "reader", customScalarAdapters,
         "customScalarAdapters");
     return ChecklistType.Companion.safeValueOf(typeName);
@@ -25,7 +26,7 @@ public final class ChecklistType_ResponseAdapter implements Adapter<ChecklistTyp
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChecklistType
-      value) {
-    writer.v(value.getRawValue());
+      value) throws IOException {
+    writer.value(value.getRawValue());
   }
 }

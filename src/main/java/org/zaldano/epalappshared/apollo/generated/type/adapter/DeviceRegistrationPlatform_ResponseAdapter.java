@@ -1,14 +1,15 @@
 package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
-import a0.AdapterUtils;
+import util.AdapterUtils;
 
-import c5.Adapter;
-import c5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.JsonReader;
-import g5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.DeviceRegistrationPlatform;
+import java.io.IOException;
 
 /**
  * This adapter also writes the platform field of DeviceRegistrationInput, so its toJson output is
@@ -23,7 +24,7 @@ public final class DeviceRegistrationPlatform_ResponseAdapter implements
 
   @Override
   public DeviceRegistrationPlatform fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     String typeName = AdapterUtils.readString(reader, "reader", customScalarAdapters,
         "customScalarAdapters");
     return DeviceRegistrationPlatform.Companion.safeValueOf(typeName);
@@ -31,8 +32,8 @@ public final class DeviceRegistrationPlatform_ResponseAdapter implements
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      DeviceRegistrationPlatform value) {
+      DeviceRegistrationPlatform value) throws IOException {
     // The value must be non-null, or getRawValue throws.
-    writer.v(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 }

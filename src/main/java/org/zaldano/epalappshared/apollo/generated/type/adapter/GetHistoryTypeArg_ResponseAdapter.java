@@ -1,14 +1,15 @@
 package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
-import a0.AdapterUtils;
+import util.AdapterUtils;
 
-import c5.Adapter;
-import c5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.JsonReader;
-import g5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.GetHistoryTypeArg;
+import java.io.IOException;
 
 /**
  * Maps GetHistoryTypeArg to and from its raw string, and fromJson passes the string it reads to
@@ -21,7 +22,7 @@ public final class GetHistoryTypeArg_ResponseAdapter implements Adapter<GetHisto
   }
 
   @Override
-  public GetHistoryTypeArg fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GetHistoryTypeArg fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String typeName = AdapterUtils.readString(reader, "reader", customScalarAdapters,
         "customScalarAdapters");
     return GetHistoryTypeArg.Companion.safeValueOf(typeName);
@@ -29,8 +30,8 @@ public final class GetHistoryTypeArg_ResponseAdapter implements Adapter<GetHisto
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetHistoryTypeArg value) {
+      GetHistoryTypeArg value) throws IOException {
     // A null value throws here.
-    writer.v(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 }

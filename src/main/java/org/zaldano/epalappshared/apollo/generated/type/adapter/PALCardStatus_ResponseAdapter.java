@@ -2,25 +2,26 @@ package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
 import util.AdapterUtils;
 
-import c5.a_2;
-import c5.t_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.d_2;
-import g5.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.PALCardStatus;
+import java.io.IOException;
 
 /**
  * Singleton adapter for PALCardStatus. The private constructor prevents a second instance.
  */
-public final class PALCardStatus_ResponseAdapter implements a_2<PALCardStatus> {
+public final class PALCardStatus_ResponseAdapter implements Adapter<PALCardStatus> {
   public static final PALCardStatus_ResponseAdapter INSTANCE = new PALCardStatus_ResponseAdapter();
 
   private PALCardStatus_ResponseAdapter() {
   }
 
   @Override
-  public PALCardStatus fromJson(d_2 reader, t_2 customScalarAdapters) {
+  public PALCardStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String it = AdapterUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
     // The mapping from text rests on safeValueOf. Writing uses getRawValue, so both directions
     // depend on the same raw strings.
@@ -28,8 +29,8 @@ public final class PALCardStatus_ResponseAdapter implements a_2<PALCardStatus> {
   }
 
   @Override
-  public void toJson(e_2 writer, t_2 customScalarAdapters,
-      PALCardStatus value) {
-    writer.v(value.getRawValue());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      PALCardStatus value) throws IOException {
+    writer.value(value.getRawValue());
   }
 }

@@ -1,14 +1,15 @@
 package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
-import a0.AdapterUtils;
+import util.AdapterUtils;
 
-import c5.Adapter;
-import c5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.JsonReader;
-import g5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.DistributionStatus;
+import java.io.IOException;
 
 /**
  * One shared, stateless adapter handles DistributionStatus, which travels as its raw string both
@@ -21,7 +22,7 @@ public final class DistributionStatus_ResponseAdapter implements Adapter<Distrib
   }
 
   @Override
-  public DistributionStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public DistributionStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String typeName = AdapterUtils.readString(reader, "reader", customScalarAdapters,
         "customScalarAdapters");
     // The string read is passed to safeValueOf unchanged, with no trimming or case change here.
@@ -30,7 +31,7 @@ public final class DistributionStatus_ResponseAdapter implements Adapter<Distrib
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      DistributionStatus value) {
-    writer.v(value.getRawValue());
+      DistributionStatus value) throws IOException {
+    writer.value(value.getRawValue());
   }
 }

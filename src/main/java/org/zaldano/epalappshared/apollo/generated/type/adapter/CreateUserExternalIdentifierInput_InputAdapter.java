@@ -1,15 +1,16 @@
 package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
-import a0.AdapterUtils;
+import util.AdapterUtils;
 
-import c5.Adapter;
-import c5.Adapters;
-import c5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.JsonReader;
-import g5.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.CreateUserExternalIdentifierInput;
+import java.io.IOException;
 
 /**
  * Writes a two-field object with "key" then "value", and both are always written.
@@ -23,7 +24,7 @@ public final class CreateUserExternalIdentifierInput_InputAdapter implements
 
   @Override
   public CreateUserExternalIdentifierInput fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Input types are only ever sent, so reading one always throws.
     throw AdapterUtils.inputTypeException(reader, "reader", customScalarAdapters,
         "customScalarAdapters", "Input type used in output position");
@@ -31,10 +32,10 @@ public final class CreateUserExternalIdentifierInput_InputAdapter implements
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      CreateUserExternalIdentifierInput value) {
-    writer.h0("key");
-    Adapters.a.toJson(writer, customScalarAdapters, value.getKey());
-    writer.h0("value");
-    Adapters.a.toJson(writer, customScalarAdapters, value.getValue());
+      CreateUserExternalIdentifierInput value) throws IOException {
+    writer.name("key");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+    writer.name("value");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
   }
 }

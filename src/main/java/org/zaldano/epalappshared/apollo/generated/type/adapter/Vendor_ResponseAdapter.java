@@ -2,25 +2,26 @@ package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
 import util.AdapterUtils;
 
-import c5.a_2;
-import c5.t_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.d_2;
-import g5.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.Vendor;
+import java.io.IOException;
 
 /**
  * Stateless singleton converting Vendor to and from its raw string.
  */
-public final class Vendor_ResponseAdapter implements a_2<Vendor> {
+public final class Vendor_ResponseAdapter implements Adapter<Vendor> {
   public static final Vendor_ResponseAdapter INSTANCE = new Vendor_ResponseAdapter();
 
   private Vendor_ResponseAdapter() {
   }
 
   @Override
-  public Vendor fromJson(d_2 reader, t_2 customScalarAdapters) {
+  public Vendor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String it = AdapterUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
     // safeValueOf receives the text as read. toJson sends getRawValue, so both must use the same
     // strings.
@@ -28,7 +29,7 @@ public final class Vendor_ResponseAdapter implements a_2<Vendor> {
   }
 
   @Override
-  public void toJson(e_2 writer, t_2 customScalarAdapters, Vendor value) {
-    writer.v(value.getRawValue());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vendor value) throws IOException {
+    writer.value(value.getRawValue());
   }
 }

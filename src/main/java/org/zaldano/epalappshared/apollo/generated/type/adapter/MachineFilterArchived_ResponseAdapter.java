@@ -2,16 +2,17 @@ package org.zaldano.epalappshared.apollo.generated.type.adapter;
 
 import util.AdapterUtils;
 
-import c5.a_2;
-import c5.t_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import g5.d_2;
-import g5.e_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import org.zaldano.epalappshared.apollo.generated.type.MachineFilterArchived;
+import java.io.IOException;
 
 public final class MachineFilterArchived_ResponseAdapter implements
-    a_2<MachineFilterArchived> {
+    Adapter<MachineFilterArchived> {
   /**
    * Shared instance. It holds no state, so reusing it across calls and threads changes nothing.
    */
@@ -21,7 +22,7 @@ public final class MachineFilterArchived_ResponseAdapter implements
   }
 
   @Override
-  public MachineFilterArchived fromJson(d_2 reader, t_2 customScalarAdapters) {
+  public MachineFilterArchived fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // The string that was read goes straight to safeValueOf, so reading and toJson must agree on
     // the getRawValue text.
     String it = AdapterUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
@@ -29,8 +30,8 @@ public final class MachineFilterArchived_ResponseAdapter implements
   }
 
   @Override
-  public void toJson(e_2 writer, t_2 customScalarAdapters,
-      MachineFilterArchived value) {
-    writer.v(value.getRawValue());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      MachineFilterArchived value) throws IOException {
+    writer.value(value.getRawValue());
   }
 }
