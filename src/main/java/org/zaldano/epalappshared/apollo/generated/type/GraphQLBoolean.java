@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.generated.type;
 
-import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class GraphQLBoolean {
     public static final Companion Companion = new Companion();
@@ -8,7 +8,7 @@ public final class GraphQLBoolean {
     /**
      * The scalar name is "Boolean", not the class name; getType always returns this one instance.
      */
-    private static final ScalarType type = new ScalarType("Boolean");
+    private static final CustomScalarType type = new CustomScalarType("Boolean", "kotlin.Boolean");
 
     public static final class Companion {
         private Companion() {
@@ -17,7 +17,7 @@ public final class GraphQLBoolean {
         /**
          * A type safe constant for [Boolean] scalar.
          */
-        public final ScalarType getType() {
+        public final CustomScalarType getType() {
             return type;
         }
     }

@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.generated.type;
 
-import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class GraphQLFloat {
     public static final Companion Companion = new Companion();
@@ -8,7 +8,7 @@ public final class GraphQLFloat {
     /**
      * The scalar name is "Float", not the class name; getType always returns this instance.
      */
-    private static final ScalarType type = new ScalarType("Float");
+    private static final CustomScalarType type = new CustomScalarType("Float", "kotlin.Double");
 
     public static final class Companion {
         private Companion() {
@@ -17,7 +17,7 @@ public final class GraphQLFloat {
         /**
          * A type safe constant for [Float] scalar.
          */
-        public final ScalarType getType() {
+        public final CustomScalarType getType() {
             return type;
         }
     }

@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.generated.type;
 
-import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class GraphQLInt {
     public static final Companion Companion = new Companion();
@@ -8,7 +8,7 @@ public final class GraphQLInt {
     /**
      * The scalar name is "Int", not the class name; getType always returns this instance.
      */
-    private static final ScalarType type = new ScalarType("Int");
+    private static final CustomScalarType type = new CustomScalarType("Int", "kotlin.Int");
 
     public static final class Companion {
         private Companion() {
@@ -17,7 +17,7 @@ public final class GraphQLInt {
         /**
          * A type safe constant for [Int] scalar.
          */
-        public final ScalarType getType() {
+        public final CustomScalarType getType() {
             return type;
         }
     }

@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.generated.type;
 
-import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class GraphQLString {
     public static final Companion Companion = new Companion();
@@ -8,7 +8,7 @@ public final class GraphQLString {
     /**
      * The scalar name is "String", not the class name; getType always returns this instance.
      */
-    private static final ScalarType type = new ScalarType("String");
+    private static final CustomScalarType type = new CustomScalarType("String", "kotlin.String");
 
     public static final class Companion {
         private Companion() {
@@ -17,7 +17,7 @@ public final class GraphQLString {
         /**
          * A type safe constant for [String] scalar.
          */
-        public final ScalarType getType() {
+        public final CustomScalarType getType() {
             return type;
         }
     }

@@ -1,0 +1,73 @@
+package org.zaldano.epalappshared.apollo.generated
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import org.zaldano.epalappshared.apollo.generated.adapter.ClaimPalCardMutation_ResponseAdapter
+import org.zaldano.epalappshared.apollo.generated.adapter.ClaimPalCardMutation_VariablesAdapter
+import org.zaldano.epalappshared.apollo.generated.selections.ClaimPalCardMutationSelections
+import org.zaldano.epalappshared.apollo.generated.type.CardClaimStatus
+
+/**
+ * Two claims with the same operatorId compare equal.
+ */
+public data class ClaimPalCardMutation(
+  public val operatorId: String,
+) : Mutation<ClaimPalCardMutation.Data> {
+  public companion object {
+    public const val OPERATION_ID: String = "epal-v1-ClaimPalCard"
+
+    public const val OPERATION_NAME: String = "ClaimPalCard"
+
+    /**
+     * operatorId is declared String!, matching the non-null Kotlin property.
+     */
+    public val OPERATION_DOCUMENT: String
+      get() = "mutation ClaimPalCard(\$operatorId: String!) { addPalcardToUser(operatorId: \$operatorId) { code result } }"
+  }
+
+  public override fun adapter(): Adapter<Data> {
+    return ClaimPalCardMutation_ResponseAdapter.Data.INSTANCE.obj(false)
+  }
+
+  public override fun document(): String {
+    return OPERATION_DOCUMENT
+  }
+
+  public override fun id(): String {
+    return OPERATION_ID
+  }
+
+  public override fun name(): String {
+    return OPERATION_NAME
+  }
+
+  public override fun rootField(): CompiledField {
+    return CompiledField.Builder("data", org.zaldano.epalappshared.apollo.generated.type.Mutation.type).selections(ClaimPalCardMutationSelections.__root).build()
+  }
+
+  public override fun serializeVariables(writer: JsonWriter,
+                                         customScalarAdapters: CustomScalarAdapters) {
+    ClaimPalCardMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
+  }
+
+  /**
+   * The property takes the response field name addPalcardToUser, not the operation name
+   * ClaimPalCard.
+   */
+  public data class Data(
+    public val addPalcardToUser: AddPalcardToUser,
+  ) : Mutation.Data
+
+  /**
+   * result is the only nullable field, so callers must handle a missing value. code is always
+   * present and typed as CardClaimStatus.
+   */
+  public data class AddPalcardToUser(
+    public val code: CardClaimStatus,
+    public val result: String?,
+  )
+}

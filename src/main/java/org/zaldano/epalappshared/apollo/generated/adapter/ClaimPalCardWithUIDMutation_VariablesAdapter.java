@@ -1,0 +1,44 @@
+package org.zaldano.epalappshared.apollo.generated.adapter;
+
+import util.AdapterUtils;
+
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.zaldano.epalappshared.apollo.generated.ClaimPalCardWithUIDMutation;
+import java.io.IOException;
+
+/**
+ * Writes the single cardUID variable of ClaimPalCardWithUIDMutation. It holds no state, so the
+ * shared INSTANCE is the only copy.
+ */
+public final class ClaimPalCardWithUIDMutation_VariablesAdapter implements Adapter<ClaimPalCardWithUIDMutation> {
+  public static final ClaimPalCardWithUIDMutation_VariablesAdapter INSTANCE = new ClaimPalCardWithUIDMutation_VariablesAdapter();
+
+  private ClaimPalCardWithUIDMutation_VariablesAdapter() {
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      ClaimPalCardWithUIDMutation value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    // The name must come before the value. cardUID goes through the non-null string adapter.
+    writer.name("cardUID");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCardUID());
+  }
+
+  @Override
+  public ClaimPalCardWithUIDMutation fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
+    // Variables are input-only and are never read from a response.
+    throw AdapterUtils.inputTypeException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+  }
+}

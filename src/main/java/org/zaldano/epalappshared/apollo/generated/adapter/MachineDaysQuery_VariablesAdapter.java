@@ -1,0 +1,41 @@
+package org.zaldano.epalappshared.apollo.generated.adapter;
+
+import util.AdapterUtils;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.zaldano.epalappshared.apollo.generated.MachineDaysQuery;
+import java.io.IOException;
+
+/**
+ * Only writes the MachineDaysQuery variables. Reading them back is not supported.
+ */
+public final class MachineDaysQuery_VariablesAdapter implements Adapter<MachineDaysQuery> {
+    public static final MachineDaysQuery_VariablesAdapter INSTANCE = new MachineDaysQuery_VariablesAdapter();
+
+    private MachineDaysQuery_VariablesAdapter() {
+    }
+
+    @Override
+    public MachineDaysQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        // Always throws, because these variables are only ever serialized.
+        throw AdapterUtils.inputTypeException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MachineDaysQuery value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // machineId is a primitive int, so it is always written and can never be omitted or null.
+        writer.name("machineId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getMachineId()));
+    }
+}
