@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo
 
-import remoteconfig.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.http.HttpHeader
@@ -14,6 +14,7 @@ import com.calbenex.mobile.sdk.network.config.NetworkConfig
 import com.calbenex.mobile.sdk.network.exceptions.ReadCacheException
 import com.calbenex.mobile.sdk.network.models.FetchPolicy
 import com.calbenex.mobile.sdk.network.models.MutationResponse
+import com.calbenex.mobile.sdk.network.models.QueryResponse
 import com.calbenex.mobile.sdk.network.models.UploadResponse
 import com.calbenex.mobile.sdk.utils.doCachedQuery
 import com.calbenex.mobile.sdk.utils.doFlowQuery
@@ -79,31 +80,28 @@ object NetworkClient : ApolloNetworkClient() {
     @Throws(ReadCacheException::class)
     suspend fun <T : Query.Data> doCachedQuery(
         query: Query<T>,
-    ): T? = doCachedQuery(
-        apolloClient = networkClient ?: throw NullPointerException(
+    ): T? = (networkClient ?: throw NullPointerException(
             "Apollo client must be set",
-        ),
-        query = query,
+        )).doCachedQuery(
+        query,
     )
 
     suspend fun <T : Query.Data> doFlowQuery(
         query: Query<T>,
         fetchPolicy: FetchPolicy = FetchPolicy.NetworkFirst,
-    ): Flow<*> = doFlowQuery(
-        apolloClient = networkClient ?: throw NullPointerException(
+    ): Flow<QueryResponse<T>> = (networkClient ?: throw NullPointerException(
             "Apollo client must be set",
-        ),
-        query = query,
-        fetchPolicy = fetchPolicy,
+        )).doFlowQuery(
+        query,
+        fetchPolicy,
     )
 
     suspend fun <T : Mutation.Data> doMutationResponse(
         mutation: Mutation<T>,
-    ): MutationResponse<T>? = doMutationResponse(
-        apolloClient = networkClient ?: throw NullPointerException(
+    ): MutationResponse<T> = (networkClient ?: throw NullPointerException(
             "Apollo client must be set",
-        ),
-        mutation = mutation,
+        )).doMutationResponse(
+        mutation,
     )
 
     /**

@@ -1,7 +1,7 @@
 package com.calbenex.mobile.sdk.network
 
 import co.touchlab.kermit.Logger
-import remoteconfig.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -22,7 +22,7 @@ import com.apollographql.apollo3.interceptor.ApolloInterceptorChain
 import com.apollographql.apollo3.network.http.HttpInfo
 import com.apollographql.apollo3.network.http.HttpInterceptor
 import com.apollographql.apollo3.network.http.HttpInterceptorChain
-import com.calbenex.mobile.sdk.BuildKonfig
+import org.zaldano.epalappshared.BuildKonfig
 import com.calbenex.mobile.sdk.network.config.AppEnvironment
 import com.calbenex.mobile.sdk.network.config.NetworkConfig
 import com.calbenex.mobile.sdk.network.exceptions.BaseCalbenexException
@@ -31,6 +31,9 @@ import com.calbenex.mobile.sdk.network.models.UploadResponse
 import com.calbenex.mobile.sdk.utils.interpretErrors
 import com.calbenex.mobile.sdk.utils.traceIdOrNull
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.request.forms.FormBuilder
+import kotlinx.serialization.json.JsonBuilder
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -175,7 +178,7 @@ abstract class ApolloNetworkClient {
                                     // recorded. For any other outcome the response is not logged,
                                     // but it is still emitted.
                                     if (response.hasErrors()) {
-                                        val exception = runCatching { response.interpretErrors() }
+                                        val exception = runCatching { interpretErrors(response) }
                                             .exceptionOrNull() as? BaseCalbenexException
                                         if (exception != null) {
                                             logElement.throwable = exception
@@ -437,6 +440,48 @@ abstract class ApolloNetworkClient {
             }
         }.getOrElse { uploadFileException ->
             return UploadResponse(false, "Failed to upload file: ${uploadFileException.message} --> $responseBody")
+        }
+    }
+
+    /**
+     * The client, timeout, JSON and upload-form blocks above as plain functions, for the Java
+     * callback classes that take them one at a time. Each returns Unit.
+     */
+    companion object {
+        @JvmStatic
+        fun configureClient(config: HttpClientConfig<*>): Any {
+            config.install(ContentNegotiation) { json(Json { configureJson(this) }) }
+            config.install(HttpTimeout) { configureRequest(this) }
+            return Unit
+        }
+
+        @JvmStatic
+        fun configureRequest(timeout: HttpTimeout.HttpTimeoutCapabilityConfiguration): Any {
+            timeout.requestTimeoutMillis = 60000L
+            timeout.connectTimeoutMillis = 60000L
+            timeout.socketTimeoutMillis = 60000L
+            return Unit
+        }
+
+        @JvmStatic
+        fun configureJson(json: JsonBuilder): Any {
+            json.prettyPrint = true
+            json.isLenient = true
+            json.encodeDefaults = false
+            return Unit
+        }
+
+        @JvmStatic
+        fun addFileFormData(byteArray: ByteArray, filename: String, form: FormBuilder): Any {
+            form.append(
+                "file",
+                byteArray,
+                Headers.build {
+                    append(HttpHeaders.ContentType, "multipart/form-data")
+                    append(HttpHeaders.ContentDisposition, "filename=$filename")
+                }
+            )
+            return Unit
         }
     }
 }
