@@ -59,4 +59,9 @@ public enum ChecklistType implements EnumWithRawValue {
             return UNKNOWN__;
         }
     }
+
+    /** The companion's safeValueOf as a static, the form Kotlin callers use. */
+    public static ChecklistType safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
 }

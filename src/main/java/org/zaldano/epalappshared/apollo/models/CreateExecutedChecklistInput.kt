@@ -1,13 +1,13 @@
 package org.zaldano.epalappshared.apollo.models
 
-import kotlinx.datetime.LocalDate
+import kotlinx.datetime.Instant
 
 /**
  * The three notes default to null. Omitting them means passing type onward by name.
  */
 public data class CreateExecutedChecklistInput(
     val place: String,
-    val date: LocalDate,
+    val date: Instant,
     val note: String? = null,
     val visualNote: String? = null,
     val functionalNote: String? = null,

@@ -77,4 +77,9 @@ public enum QuestionResponseState implements EnumWithRawValue {
             return match;
         }
     }
+
+    /** The companion's safeValueOf as a static, the form Kotlin callers use. */
+    public static QuestionResponseState safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
 }

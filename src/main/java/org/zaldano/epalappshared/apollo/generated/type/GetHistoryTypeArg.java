@@ -88,4 +88,9 @@ public enum GetHistoryTypeArg {
             return UNKNOWN__;
         }
     }
+
+    /** The companion's safeValueOf as a static, the form Kotlin callers use. */
+    public static GetHistoryTypeArg safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
 }

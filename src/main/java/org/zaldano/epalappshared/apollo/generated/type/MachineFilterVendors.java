@@ -77,4 +77,9 @@ public enum MachineFilterVendors {
   public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
+
+    /** The companion's safeValueOf as a static, the form Kotlin callers use. */
+    public static MachineFilterVendors safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
 }

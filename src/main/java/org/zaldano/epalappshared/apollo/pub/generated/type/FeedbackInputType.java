@@ -79,4 +79,9 @@ public enum FeedbackInputType {
     CollectionsKt.listOf(new String[]{"BUG", "FEEDBACK"});
     type = new EnumType("FeedbackInputType");
   }
+
+    /** The companion's safeValueOf as a static, the form Kotlin callers use. */
+    public static FeedbackInputType safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
 }

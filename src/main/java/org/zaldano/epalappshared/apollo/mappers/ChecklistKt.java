@@ -1,10 +1,10 @@
 package org.zaldano.epalappshared.apollo.mappers;
 
-import c5.Absent;
-import c5.Optional;
-import c5.Present;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 
-import hg.Instant;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import org.zaldano.epalappshared.apollo.models.ChecklistVersion;
 import org.zaldano.epalappshared.apollo.models.ExecutedChecklistCheckInput;
 import org.zaldano.epalappshared.apollo.models.QuestionResponseState;
 
-import ye.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ChecklistKt {
 	/**
@@ -85,12 +85,12 @@ public final class ChecklistKt {
 		Instant date = createExecutedChecklistInput.getDate();
 		String note = createExecutedChecklistInput.getNote();
 		// A single Absent instance is shared by all three notes.
-		Absent absent = Absent.INSTANCE;
-		Optional optionalNote = note == null ? absent : new Present(note);
+		Optional.Absent absent = Optional.Absent.INSTANCE;
+		Optional optionalNote = note == null ? absent : new Optional.Present(note);
 		String visualNote = createExecutedChecklistInput.getVisualNote();
-		Optional optionalVisualNote = visualNote == null ? absent : new Present(visualNote);
+		Optional optionalVisualNote = visualNote == null ? absent : new Optional.Present(visualNote);
 		String functionalNote = createExecutedChecklistInput.getFunctionalNote();
-		Optional optionalFunctionalNote = functionalNote == null ? absent : new Present(functionalNote);
+		Optional optionalFunctionalNote = functionalNote == null ? absent : new Optional.Present(functionalNote);
 		String type = createExecutedChecklistInput.getType();
 		int checklistVersion = createExecutedChecklistInput.getChecklistVersion();
 		List<ExecutedChecklistCheckInput> responses = createExecutedChecklistInput.getResponses();
@@ -117,17 +117,17 @@ public final class ChecklistKt {
 		// This holds the platform state. It stays null unless a platform state is present.
 		org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState questionResponseState = null;
 		org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState graphQlState = state != null ? org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState.Companion.safeValueOf(state.getRawValue()) : null;
-		Absent absent = Absent.INSTANCE;
-		Optional optionalState = graphQlState == null ? absent : new Present(graphQlState);
+		Optional.Absent absent = Optional.Absent.INSTANCE;
+		Optional optionalState = graphQlState == null ? absent : new Optional.Present(graphQlState);
 		QuestionResponseState stateGround = executedChecklistCheckInput.getStateGround();
 		org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState graphQlStateGround = stateGround != null ? org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState.Companion.safeValueOf(stateGround.getRawValue()) : null;
-		Optional optionalStateGround = graphQlStateGround == null ? absent : new Present(graphQlStateGround);
+		Optional optionalStateGround = graphQlStateGround == null ? absent : new Optional.Present(graphQlStateGround);
 		QuestionResponseState statePlatform = executedChecklistCheckInput.getStatePlatform();
 		if (statePlatform != null) {
 			questionResponseState = org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState.Companion.safeValueOf(statePlatform.getRawValue());
 		}
 		// Optionals are passed in the order state, ground state, platform state. Swapping them
 		// silently mislabels the answers.
-		return new ExecutedChecklistCheck(logTitleKey, questionTitleKey, optionalState, (Optional<? extends org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState>) optionalStateGround, questionResponseState == null ? absent : new Present(questionResponseState));
+		return new ExecutedChecklistCheck(logTitleKey, questionTitleKey, optionalState, (Optional<? extends org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState>) optionalStateGround, questionResponseState == null ? absent : new Optional.Present(questionResponseState));
 	}
 }

@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.mappers;
 
-import hg.f_2;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,9 +56,9 @@ public final class PalCardKt {
             mappedQualifications.add(item);
         }
         final List<Qualification> qualifications = (List<Qualification>) mappedQualifications;
-        final f_2 expireDate = card.getExpireDate();
-        final f_2 expiryNotificationDate = card.getExpiryNotificationDate();
-        final f_2 acquireDate = card.getAcquireDate();
+        final Instant expireDate = card.getExpireDate();
+        final Instant expiryNotificationDate = card.getExpiryNotificationDate();
+        final Instant acquireDate = card.getAcquireDate();
         // Enums cross by raw value, not ordinal, so the generated and model enums need not list
         // their constants in the same order.
         final DistributionStatus distributionStatus = DistributionStatus.Companion.safeValueOf(card.getDistributionStatus().getRawValue());
@@ -73,7 +73,7 @@ public final class PalCardKt {
         // The source field is cscsVerified; it fills the cscsValidated position of the model.
         final boolean cscsValidated = card.getCscsVerified();
         final LicenceMedia digitalMedia = LicenceMedia.Companion.safeValueOf(card.getDigitalMedia().getRawValue());
-        final f_2 distributionStatusDate = card.getDistributionStatusDate();
+        final Instant distributionStatusDate = card.getDistributionStatusDate();
         final PalCardListQuery.CardImageFront cardImageFront = card.getCardImageFront();
         final CardImage cardImageFront2 = cardImageFront == null ? null : PalCardKt.toCardImage(cardImageFront);
         final PalCardListQuery.CardImageBack cardImageBack = card.getCardImageBack();

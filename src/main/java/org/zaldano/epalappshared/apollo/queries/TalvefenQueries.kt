@@ -1,7 +1,6 @@
 package org.zaldano.epalappshared.apollo.queries
 
-import c5.n0_2
-import c5.o0_2
+import com.apollographql.apollo3.api.Optional
 
 import com.calbenex.mobile.sdk.network.models.ApiResponse
 import com.calbenex.mobile.sdk.network.models.FetchPolicy
@@ -28,16 +27,16 @@ class TalvefenQueries : BaseQueries() {
     }
 
     fun getFamiliarisations(
-        startPage: Int? = null,
-        endPage: Int? = null,
+        machineId: Int? = null,
+        cursor: Int? = null,
         fetchPolicy: FetchPolicy = FetchPolicy.NetworkFirst
     ): Flow<ApiResponse<List<Talvefen>>> {
         // Null arguments are sent as absent optionals
-        val absent = n0_2.a
+        val absent = Optional.Absent
         // Each page bound is wrapped on its own, so either may be given without the other.
         val query = FamiliarisationsQuery(
-            if (startPage == null) absent else o0_2(startPage),
-            if (endPage != null) o0_2(endPage) else absent
+            if (machineId == null) absent else Optional.Present(machineId),
+            if (cursor != null) Optional.Present(cursor) else absent
         )
         // Items keep the order of the response, and an empty list gives an empty list.
         return queryFlow(query, fetchPolicy) { data: FamiliarisationsQuery.Data ->

@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.mappers;
 
-import hg.Instant;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import org.zaldano.epalappshared.apollo.models.PalCardLicense;
 import org.zaldano.epalappshared.apollo.models.Qualification;
 import org.zaldano.epalappshared.apollo.models.QuestionResponseState;
 
-import ye.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ExportKt {
 	/**

@@ -1,7 +1,6 @@
 package org.zaldano.epalappshared.apollo.queries
 
-import c5.n0_2
-import c5.o0_2
+import com.apollographql.apollo3.api.Optional
 import com.calbenex.mobile.sdk.network.models.ApiResponse
 import com.calbenex.mobile.sdk.network.models.FetchPolicy
 import kotlinx.coroutines.flow.Flow
@@ -23,17 +22,17 @@ import org.zaldano.epalappshared.apollo.models.MachineFilterVendors
 class ExportQueries : BaseQueries() {
 
     fun getExportHistory(
-        limit: Int? = null,
+        cursor: Int? = null,
         types: List<GetHistoryTypeArg>? = null,
-        offset: Int? = null,
+        machineId: Int? = null,
         fetchPolicy: FetchPolicy = FetchPolicy.NetworkOnly,
     ): Flow<ApiResponse<ExportHistoryResult>> {
         // Null arguments are sent as absent optionals
         val query = GetExportHistoryDataQuery(
-            limit?.let { o0_2(it) } ?: n0_2.a,
+            cursor?.let { Optional.Present(it) } ?: Optional.Absent,
             types?.map { org.zaldano.epalappshared.apollo.generated.type.GetHistoryTypeArg.safeValueOf(it.rawValue) }
-                ?.let { o0_2(it) } ?: n0_2.a,
-            offset?.let { o0_2(it) } ?: n0_2.a,
+                ?.let { Optional.Present(it) } ?: Optional.Absent,
+            machineId?.let { Optional.Present(it) } ?: Optional.Absent,
         )
 
         // Only the historyV2 field of the response is mapped.
@@ -50,11 +49,11 @@ class ExportQueries : BaseQueries() {
         // out.
         val query =
             GetExportMachinesQuery(
-                enabled?.let { o0_2(it) } ?: n0_2.a,
+                enabled?.let { Optional.Present(it) } ?: Optional.Absent,
                 archived?.let { org.zaldano.epalappshared.apollo.generated.type.MachineFilterArchived.safeValueOf(it.rawValue) }
-                    ?.let { o0_2(it) } ?: n0_2.a,
+                    ?.let { Optional.Present(it) } ?: Optional.Absent,
                 vendors?.map { org.zaldano.epalappshared.apollo.generated.type.MachineFilterVendors.safeValueOf(it.rawValue) }
-                    ?.let { o0_2(it) } ?: n0_2.a,
+                    ?.let { Optional.Present(it) } ?: Optional.Absent,
             )
 
         // The declared return type is Flow<*>, so callers do not see the mapped element type and

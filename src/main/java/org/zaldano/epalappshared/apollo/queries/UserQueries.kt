@@ -22,13 +22,13 @@ class UserQueries: BaseQueries() {
             // one call can emit several times.
             NetworkClient.doFlowQuery(FetchUserQuery(), fetchPolicy).collect { response ->
                 emit(ApiResponse.Success(
-                    content = response.content.fetchUser.toUser(),
+                    data = response.content.fetchUser.toUser(),
                     isCached = response.isCached,
                     isLast = response.isLast,
                     traceId = response.traceId,
                     exception = response.exception,
                 ))
             }
-        }.catch { queryFlowCatch() }
+        }.catch { queryFlowCatch(it) }
     }
 }

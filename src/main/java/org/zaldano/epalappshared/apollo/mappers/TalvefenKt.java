@@ -1,10 +1,10 @@
 package org.zaldano.epalappshared.apollo.mappers;
 
-import c5.Absent;
-import c5.Optional;
-import c5.Present;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 
-import hg.Instant;
+import kotlinx.datetime.Instant;
 
 import org.zaldano.epalappshared.apollo.generated.CreateTalvefenMutation;
 import org.zaldano.epalappshared.apollo.generated.TalvefenQuery;
@@ -43,15 +43,15 @@ public final class TalvefenKt {
 		String demonstrator = createTalvefenInput.getDemonstrator();
 		// This variable starts as Absent but is reused as the place optional. It must be read for
 		// demonstrator and notes before the reassignment below.
-		Optional absent = Absent.INSTANCE;
-		Optional optionalDemonstrator = demonstrator == null ? absent : new Present(demonstrator);
+		Optional absent = Optional.Absent.INSTANCE;
+		Optional optionalDemonstrator = demonstrator == null ? absent : new Optional.Present(demonstrator);
 		String notes = createTalvefenInput.getNotes();
-		Optional optionalNotes = notes == null ? absent : new Present(notes);
+		Optional optionalNotes = notes == null ? absent : new Optional.Present(notes);
 		String place = createTalvefenInput.getPlace();
 		// After this, the variable holds Present(place). Moving the reassignment above the
 		// demonstrator or notes lines would give them the place value instead of Absent.
 		if (place != null) {
-			absent = new Present(place);
+			absent = new Optional.Present(place);
 		}
 		return new CreateTalvefenInput(date, optionalDemonstrator, optionalNotes, absent);
 	}
@@ -62,17 +62,17 @@ public final class TalvefenKt {
 	 */
 	public static final UpdateTalvefenInput toGraphQlUpdateTalvefenInput(org.zaldano.epalappshared.apollo.models.UpdateTalvefenInput updateTalvefenInput) {
 		Instant date = updateTalvefenInput.getDate();
-		Optional absent = Absent.INSTANCE;
-		Optional optionalDate = date == null ? absent : new Present(date);
+		Optional absent = Optional.Absent.INSTANCE;
+		Optional optionalDate = date == null ? absent : new Optional.Present(date);
 		String demonstrator = updateTalvefenInput.getDemonstrator();
-		Optional optionalDemonstrator = demonstrator == null ? absent : new Present(demonstrator);
+		Optional optionalDemonstrator = demonstrator == null ? absent : new Optional.Present(demonstrator);
 		String notes = updateTalvefenInput.getNotes();
-		Optional optionalNotes = notes == null ? absent : new Present(notes);
+		Optional optionalNotes = notes == null ? absent : new Optional.Present(notes);
 		String place = updateTalvefenInput.getPlace();
 		// This has the same ordering rule as in create: the shared Absent is replaced only after
 		// the other three optionals have been taken.
 		if (place != null) {
-			absent = new Present(place);
+			absent = new Optional.Present(place);
 		}
 		return new UpdateTalvefenInput(optionalDate, optionalDemonstrator, optionalNotes, absent);
 	}

@@ -1,10 +1,10 @@
 package org.zaldano.epalappshared.apollo.mappers.adapters
 
-import a.a_2 as JsonReaders
-import c5.a_2
-import c5.t_2
-import g5.d_2
-import g5.e_2
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import org.zaldano.epalappshared.apollo.models.Coordinate
 import org.zaldano.epalappshared.apollo.models.GeoJSONCoordinates
 
@@ -12,7 +12,7 @@ import org.zaldano.epalappshared.apollo.models.GeoJSONCoordinates
  * Adapter between the GeoJSON "coordinates" value and GeoJSONCoordinates; the geometry type is
  * inferred from the list nesting alone.
  */
-object GeoJSONCoordinatesAdapter : a_2<GeoJSONCoordinates> {
+object GeoJSONCoordinatesAdapter : Adapter<GeoJSONCoordinates> {
 
     /**
      * Accepts exactly two numbers, longitude first; anything else, such as a three-item position
@@ -50,11 +50,11 @@ object GeoJSONCoordinatesAdapter : a_2<GeoJSONCoordinates> {
     }
 
     override fun fromJson(
-        reader: d_2,
-        customScalarAdapters: t_2
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
     ): GeoJSONCoordinates {
         // Reads the current JSON value as plain lists, maps and primitives
-        val rawData = JsonReaders.z(reader)
+        val rawData = AnyAdapter.fromJson(reader, customScalarAdapters)
         // Non-list values such as null, strings or maps are kept as they are in Unknown.
         if (rawData !is List<*>) {
             return GeoJSONCoordinates.Unknown(rawData)
@@ -105,45 +105,49 @@ object GeoJSONCoordinatesAdapter : a_2<GeoJSONCoordinates> {
     }
 
     override fun toJson(
-        writer: e_2,
-        customScalarAdapters: t_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: GeoJSONCoordinates
     ) {
         when (value) {
             is GeoJSONCoordinates.Point -> {
-                writer.j()
+                writer.beginArray()
                 // Longitude is written before latitude, the same order fromJson reads.
-                writer.s(value.coordinate.longitude)
-                writer.s(value.coordinate.latitude)
-                writer.h()
+                writer.value(value.coordinate.longitude)
+                writer.value(value.coordinate.latitude)
+                writer.endArray()
             }
             is GeoJSONCoordinates.Polygon -> {
-                writer.j()
+                writer.beginArray()
                 value.coordinates.forEach { coordinates ->
+                    writer.beginArray()
                     coordinates.forEach { coordinate ->
-                        writer.j()
-                        writer.s(coordinate.longitude)
-                        writer.s(coordinate.latitude)
-                        writer.h()
+                        writer.beginArray()
+                        writer.value(coordinate.longitude)
+                        writer.value(coordinate.latitude)
+                        writer.endArray()
                     }
+                    writer.endArray()
                 }
-                writer.h()
+                writer.endArray()
             }
             is GeoJSONCoordinates.MultiPolygon -> {
-                writer.j()
+                writer.beginArray()
                 value.coordinates.forEach { coordinates ->
-                    writer.j()
+                    writer.beginArray()
                     coordinates.forEach { polygon ->
+                        writer.beginArray()
                         polygon.forEach { coordinate ->
-                            writer.j()
-                            writer.s(coordinate.longitude)
-                            writer.s(coordinate.latitude)
-                            writer.h()
+                            writer.beginArray()
+                            writer.value(coordinate.longitude)
+                            writer.value(coordinate.latitude)
+                            writer.endArray()
                         }
+                        writer.endArray()
                     }
-                    writer.h()
+                    writer.endArray()
                 }
-                writer.h()
+                writer.endArray()
             }
             else -> {
                 // MultiPoint, LineString and Unknown values reach this branch and throw.

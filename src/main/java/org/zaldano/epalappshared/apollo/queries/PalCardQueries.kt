@@ -34,7 +34,7 @@ class PalCardQueries : BaseQueries() {
 
     fun getPalCards(fetchPolicy: FetchPolicy = FetchPolicy.NetworkOnly): Flow<ApiResponse<List<PalCard>>> =
         queryFlow(PalCardListQuery(), fetchPolicy) {
-            it.palCards.map(PalCardListQuery.PalCard::toPalCard)
+            it.palCards.filterNotNull().map(PalCardListQuery.PalCard::toPalCard)
         }
 
     /**
@@ -58,7 +58,7 @@ class PalCardQueries : BaseQueries() {
      * PalCardShare.
      */
     fun shareLicence(cardUid: String, fetchPolicy: FetchPolicy = FetchPolicy.NetworkFirst): Flow<ApiResponse<PalCardShare>> =
-        queryFlow(ShareLicenceQuery(cardUid = cardUid), fetchPolicy) {
+        queryFlow(ShareLicenceQuery(cardUID = cardUid), fetchPolicy) {
             it.shareLicence.toPalCardShare()
         }
 }

@@ -15,7 +15,7 @@ class ChecklistMutations: BaseMutations() {
     ): Flow<ApiResponse<ExecutedChecklist>> {
         // The domain input is converted to the GraphQL input type before the mutation is built.
         val mutation = CreateExecutedChecklistMutation(
-            checklistId = checklistId,
+            machineId = checklistId,
             input = input.toGraphQlCreateExecutedChecklistInput()
         )
 

@@ -13,8 +13,8 @@ import org.zaldano.epalappshared.apollo.models.HistoryResult
 public class HistoryQueries : BaseQueries() {
 
   public fun getHistory(
-    offset: Int? = null,
-    limit: Int? = null,
+    cursor: Int? = null,
+    machineId: Int? = null,
     types: List<GetHistoryTypeArg>? = null,
     fetchPolicy: FetchPolicy = FetchPolicy.NetworkOnly,
   ): Flow<ApiResponse<HistoryResult>> {
@@ -22,8 +22,8 @@ public class HistoryQueries : BaseQueries() {
     // as null. An empty types list is still Present and is sent.
     return queryFlow(
         HistoryQuery(
-            offset = if (offset != null) Optional.Present(offset) else Optional.Absent,
-            limit = if (limit != null) Optional.Present(limit) else Optional.Absent,
+            cursor = if (cursor != null) Optional.Present(cursor) else Optional.Absent,
+            machineId = if (machineId != null) Optional.Present(machineId) else Optional.Absent,
             types = types?.map { org.zaldano.epalappshared.apollo.generated.type.GetHistoryTypeArg.safeValueOf(it.rawValue) }
                 .let { if (it != null) Optional.Present(it) else Optional.Absent },
         ),
@@ -34,7 +34,7 @@ public class HistoryQueries : BaseQueries() {
   }
 
   public fun getPreuseChecklistSharePdf(checklistId: String, fetchPolicy: FetchPolicy = FetchPolicy.NetworkOnly) : Flow<ApiResponse<String?>> =
-    queryFlow(GetPreuseChecklistShareQuery(id = checklistId), fetchPolicy) {
+    queryFlow(GetPreuseChecklistShareQuery(checklistId = checklistId), fetchPolicy) {
       // A missing executed checklist yields a null PDF value rather than an error.
       it.executedChecklist?.pdf
     }

@@ -20,7 +20,7 @@ abstract class BaseMutations {
         mutation: Mutation<T>,
         crossinline response: (T) -> R,
     ): Flow<ApiResponse<R>> {
-        return flow {
+        return flow<ApiResponse<R>> {
             // The trace id and exception from the response are carried into the Success.
             NetworkClient.doMutationResponse(mutation).let {
                 emit(

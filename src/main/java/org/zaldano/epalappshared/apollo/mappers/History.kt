@@ -53,7 +53,7 @@ fun HistoryQuery.ExecutedChecklist.toExecutedChecklist(): ExecutedChecklist {
         checklistVersion= this.checklistVersion,
         status= QuestionResponseState.safeValueOf(this.status.rawValue),
         responses= this.responses.map { it.toQuestionResponse() },
-        machine= this.machine?.historyMachineParts?.toHistoryMachine()
+        historyMachine= this.machine?.historyMachineParts?.toHistoryMachine()
     )
 }
 

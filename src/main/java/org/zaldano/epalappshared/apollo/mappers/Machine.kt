@@ -21,7 +21,7 @@ import org.zaldano.epalappshared.apollo.models.Machine
 import org.zaldano.epalappshared.apollo.models.QuestionResponse
 import org.zaldano.epalappshared.apollo.models.QuestionResponseState
 import org.zaldano.epalappshared.apollo.models.WorklogMachine
-import utils.toOptional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only this mutation returns lastDeclinedArchiveDate.
@@ -183,7 +183,7 @@ fun ExecutedChecklistParts.toExecutedChecklist(
         checklistVersion= this.checklistVersion,
         status= QuestionResponseState.safeValueOf(this.status.rawValue),
         responses= responses,
-        machine= machine
+        historyMachine= machine
     )
 }
 // Query
@@ -257,3 +257,5 @@ fun org.zaldano.epalappshared.apollo.models.UpdateMachineInput.toGraphQlUpdateMa
         vendorAssetId = this.vendorAssetId.toOptional()
     )
 }
+
+private fun <T> T?.toOptional(): Optional<T> = Optional.presentIfNotNull(this)

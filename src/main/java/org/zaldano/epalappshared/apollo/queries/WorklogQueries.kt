@@ -1,7 +1,6 @@
 package org.zaldano.epalappshared.apollo.queries
 
-import c5.n0_2
-import c5.o0_2
+import com.apollographql.apollo3.api.Optional
 import com.calbenex.mobile.sdk.network.models.ApiResponse
 import com.calbenex.mobile.sdk.network.models.FetchPolicy
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +10,7 @@ import org.zaldano.epalappshared.apollo.NetworkClient
 import org.zaldano.epalappshared.apollo.generated.WorklogStatisticsQuery
 import org.zaldano.epalappshared.apollo.generated.WorklogsQuery
 import org.zaldano.epalappshared.apollo.mappers.toWorklog
-import org.zaldano.epalappshared.apollo.mappers.Worklog
+import org.zaldano.epalappshared.apollo.models.Worklog
 
 class WorklogQueries: BaseQueries() {
 
@@ -23,40 +22,40 @@ class WorklogQueries: BaseQueries() {
         return flow<ApiResponse<Int>> {
             NetworkClient.doFlowQuery(WorklogStatisticsQuery(), fetchPolicy).collect { response ->
                 emit(ApiResponse.Success(
-                    content = response.content.daysWorkedForAllMachines.days,
+                    data = response.content.daysWorkedForAllMachines.days,
                     isCached = response.isCached,
                     isLast = response.isLast,
                     traceId = response.traceId,
                     exception = response.exception,
                 ))
             }
-        }.catch { queryFlowCatch() }
+        }.catch { queryFlowCatch(it) }
     }
 
     /**
      * Paging arguments may be null independently, and each one is then left out of the query on
      * its own.
      */
-    fun getWorklogs(page: Int? = null, perPage: Int? = null, fetchPolicy: FetchPolicy = FetchPolicy.NetworkFirst): Flow<ApiResponse<List<Worklog>>> {
+    fun getWorklogs(machineId: Int? = null, cursor: Int? = null, fetchPolicy: FetchPolicy = FetchPolicy.NetworkFirst): Flow<ApiResponse<List<Worklog>>> {
         return flow<ApiResponse<List<Worklog>>> {
             // Worklogs are mapped item by item, so an empty list stays empty, and errors thrown by
             // the query or by toWorklog end in queryFlowCatch.
             NetworkClient.doFlowQuery(
                 WorklogsQuery(
                     // Missing arguments are sent as absent optionals
-                    page = if (page != null) o0_2(page) else n0_2.a,
-                    perPage = if (perPage != null) o0_2(perPage) else n0_2.a,
+                    machineId = if (machineId != null) Optional.Present(machineId) else Optional.Absent,
+                    cursor = if (cursor != null) Optional.Present(cursor) else Optional.Absent,
                 ),
                 fetchPolicy
             ).collect { response ->
                 emit(ApiResponse.Success(
-                    content = response.content.worklogs.map { it.toWorklog() },
+                    data = response.content.worklogs.map { it.toWorklog() },
                     isCached = response.isCached,
                     isLast = response.isLast,
                     traceId = response.traceId,
                     exception = response.exception,
                 ))
             }
-        }.catch { queryFlowCatch() }
+        }.catch { queryFlowCatch(it) }
     }
 }

@@ -1,7 +1,6 @@
 package org.zaldano.epalappshared.apollo.queries
 
-import c5.q0_2
-import c5.r0_2
+import com.apollographql.apollo3.api.Query
 import com.calbenex.mobile.sdk.network.exceptions.BaseCalbenexException
 import com.calbenex.mobile.sdk.network.exceptions.EmptyPayloadException
 import com.calbenex.mobile.sdk.network.exceptions.InternalServerException
@@ -10,6 +9,7 @@ import com.calbenex.mobile.sdk.network.models.ApiResponse
 import com.calbenex.mobile.sdk.network.models.FetchPolicy
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import org.zaldano.epalappshared.apollo.NetworkClient
@@ -17,20 +17,20 @@ import org.zaldano.epalappshared.apollo.NetworkClient
 abstract class BaseQueries {
 
     @Throws(EmptyPayloadException::class, ReadCacheException::class)
-    suspend fun <T : q0_2, R> queryCached(
-        query: r0_2<T>,
+    suspend fun <T : Query.Data, R> queryCached(
+        query: Query<T>,
         response: (T) -> R?,
     ): R {
-        val result = NetworkClient.doCachedQuery(query)
+        val result = NetworkClient.doCachedQuery(query) ?: throw EmptyPayloadException()
         // A null from the mapper counts as a missing payload and throws EmptyPayloadException, so
         // callers always get a non-null R.
         return response.invoke(result) ?: throw EmptyPayloadException()
     }
 
-    inline fun <T : q0_2, R> queryFlow(
-        query: r0_2<T>,
+    inline fun <T : Query.Data, R> queryFlow(
+        query: Query<T>,
         fetchPolicy: FetchPolicy = FetchPolicy.NetworkFirst,
-        response: (T) -> R,
+        crossinline response: (T) -> R,
     ): Flow<ApiResponse<R>> = flow<ApiResponse<R>> {
         NetworkClient.doFlowQuery(query, fetchPolicy)
             .collect { result ->
@@ -59,4 +59,16 @@ abstract class BaseQueries {
         emit(ApiResponse.Error(ex))
     }
 
+    /**
+     * The error step of queryFlow for flows built by hand: cancellation is rethrown, any other
+     * failure is emitted as an Error.
+     */
+    suspend fun <R> FlowCollector<ApiResponse<R>>.queryFlowCatch(e: Throwable) {
+        if (e is CancellationException) {
+            throw e
+        }
+        val ex = e as? BaseCalbenexException ?: (e.cause as? BaseCalbenexException)
+        ?: InternalServerException(e.message ?: "queryFlow error", e.cause, null, null, null)
+        emit(ApiResponse.Error(ex))
+    }
 }

@@ -1,7 +1,7 @@
 package org.zaldano.epalappshared.apollo.mappers;
 
-import c5.Absent;
-import c5.Present;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 import org.zaldano.epalappshared.apollo.generated.RegisterDeviceMutation;
 import org.zaldano.epalappshared.apollo.generated.UnregisterDeviceMutation;
@@ -27,7 +27,7 @@ public final class DeviceKt {
 		DeviceRegistrationPlatform platform = DeviceRegistrationPlatform.Companion.safeValueOf(deviceRegistrationInput.getPlatform().getRawValue());
 		String token = deviceRegistrationInput.getToken();
 		String deviceReference = deviceRegistrationInput.getDeviceReference();
-		return new DeviceRegistrationInput(platform, token, deviceReference == null ? Absent.INSTANCE : new Present(deviceReference));
+		return new DeviceRegistrationInput(platform, token, deviceReference == null ? Optional.Absent.INSTANCE : new Optional.Present(deviceReference));
 	}
 
 	public static final PushNotificationInput toGraphQlPushNotificationInput(org.zaldano.epalappshared.apollo.models.PushNotificationInput pushNotificationInput) {

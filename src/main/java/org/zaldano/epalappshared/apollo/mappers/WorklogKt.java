@@ -1,10 +1,10 @@
 package org.zaldano.epalappshared.apollo.mappers;
 
-import c5.n0_2;
-import c5.o0_2;
-import c5.p0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional;
 
-import hg.f_2;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,12 +28,12 @@ public final class WorklogKt {
     public static final Worklog toWorklog(WorklogsQuery.Worklog worklog) {
         Intrinsics.checkNotNullParameter(worklog, "<this>");
         int id = worklog.getId();
-        f_2 start = worklog.getStart();
-        f_2 stop = worklog.getStop();
+        Instant start = worklog.getStart();
+        Instant stop = worklog.getStop();
         String note = worklog.getNote();
         String incident = worklog.getIncident();
-        f_2 createdAt = worklog.getCreatedAt();
-        f_2 updatedAt = worklog.getUpdatedAt();
+        Instant createdAt = worklog.getCreatedAt();
+        Instant updatedAt = worklog.getUpdatedAt();
         String place = worklog.getPlace();
         Vendor vendor = worklog.getVendor();
         // Vendor crosses by raw value, so the generated and model enums need not share constant
@@ -58,12 +58,12 @@ public final class WorklogKt {
     public static final Worklog toWorklog(HistoryQuery.Worklog worklog) {
         Intrinsics.checkNotNullParameter(worklog, "<this>");
         int id = worklog.getId();
-        f_2 start = worklog.getStart();
-        f_2 stop = worklog.getStop();
+        Instant start = worklog.getStart();
+        Instant stop = worklog.getStop();
         String note = worklog.getNote();
         String incident = worklog.getIncident();
-        f_2 createdAt = worklog.getCreatedAt();
-        f_2 updatedAt = worklog.getUpdatedAt();
+        Instant createdAt = worklog.getCreatedAt();
+        Instant updatedAt = worklog.getUpdatedAt();
         String place = worklog.getPlace();
         Vendor vendor = worklog.getVendor();
         org.zaldano.epalappshared.apollo.models.Vendor it = vendor == null ? null : org.zaldano.epalappshared.apollo.models.Vendor.Companion.safeValueOf(vendor.getRawValue());
@@ -84,7 +84,7 @@ public final class WorklogKt {
         // last seven parameters, createdAt through historyMachine, take the Worklog constructor's
         // defaults, and the nulls passed for them are ignored. Only id, start, stop, note and
         // incident come from this reply.
-        return new Worklog(worklog.getId(), worklog.getStart(), worklog.getStop(), worklog.getNote(), worklog.getIncident(), null, null, null, null, null, null, null, 4064, null);
+        return new Worklog(worklog.getId(), worklog.getStart(), worklog.getStop(), worklog.getNote(), worklog.getIncident(), null, null, null, null, null, null, null);
     }
 
     /**
@@ -93,12 +93,12 @@ public final class WorklogKt {
     public static final Worklog toWorklog(UpdateWorklogMutation.UpdateWorklog worklog) {
         Intrinsics.checkNotNullParameter(worklog, "<this>");
         int id = worklog.getId();
-        f_2 start = worklog.getStart();
-        f_2 stop = worklog.getStop();
+        Instant start = worklog.getStart();
+        Instant stop = worklog.getStop();
         String note = worklog.getNote();
         String incident = worklog.getIncident();
-        f_2 createdAt = worklog.getCreatedAt();
-        f_2 updatedAt = worklog.getUpdatedAt();
+        Instant createdAt = worklog.getCreatedAt();
+        Instant updatedAt = worklog.getUpdatedAt();
         String place = worklog.getPlace();
         Vendor vendor = worklog.getVendor();
         org.zaldano.epalappshared.apollo.models.Vendor it = vendor == null ? null : org.zaldano.epalappshared.apollo.models.Vendor.Companion.safeValueOf(vendor.getRawValue());
@@ -115,27 +115,27 @@ public final class WorklogKt {
 
     public static final CreateWorklogInput toGraphQlCreateWorklogInput(org.zaldano.epalappshared.apollo.models.CreateWorklogInput input) {
         Intrinsics.checkNotNullParameter(input, "<this>");
-        f_2 start = input.getStart();
-        f_2 stop = input.getStop();
+        Instant start = input.getStart();
+        Instant stop = input.getStop();
         String note = input.getNote();
         // A null optional field becomes the shared n0_2.a, and a present one is wrapped in o0_2.
         // Start and stop are passed unwrapped, so the create input always carries them.
-        p0_2 absent = n0_2.a;
+        Optional absent = Optional.Absent.INSTANCE;
         String incident = input.getIncident();
         String place = input.getPlace();
-        return new CreateWorklogInput(start, stop, note == null ? absent : new o0_2(note), incident == null ? absent : new o0_2(incident), place == null ? absent : new o0_2(place));
+        return new CreateWorklogInput(start, stop, note == null ? absent : new Optional.Present(note), incident == null ? absent : new Optional.Present(incident), place == null ? absent : new Optional.Present(place));
     }
 
     public static final UpdateWorklogInput toGraphQlUpdateWorklogInput(org.zaldano.epalappshared.apollo.models.UpdateWorklogInput input) {
         Intrinsics.checkNotNullParameter(input, "<this>");
-        f_2 start = input.getStart();
-        f_2 stop = input.getStop();
+        Instant start = input.getStart();
+        Instant stop = input.getStop();
         // Here all five fields go through the same choice, start and stop included. A null field
         // maps to n0_2.a, never to an o0_2 holding null.
         String note = input.getNote();
-        p0_2 absent = n0_2.a;
+        Optional absent = Optional.Absent.INSTANCE;
         String incident = input.getIncident();
         String place = input.getPlace();
-        return new UpdateWorklogInput(start == null ? absent : new o0_2(start), stop == null ? absent : new o0_2(stop), note == null ? absent : new o0_2(note), incident == null ? absent : new o0_2(incident), place == null ? absent : new o0_2(place));
+        return new UpdateWorklogInput(start == null ? absent : new Optional.Present(start), stop == null ? absent : new Optional.Present(stop), note == null ? absent : new Optional.Present(note), incident == null ? absent : new Optional.Present(incident), place == null ? absent : new Optional.Present(place));
     }
 }

@@ -1,7 +1,6 @@
 package org.zaldano.epalappshared.apollo.queries
 
-import c5.n0_2
-import c5.o0_2
+import com.apollographql.apollo3.api.Optional
 import com.calbenex.mobile.sdk.network.models.ApiResponse
 import com.calbenex.mobile.sdk.network.models.FetchPolicy
 import kotlinx.coroutines.flow.Flow
@@ -54,7 +53,7 @@ class MachineQueries : BaseQueries() {
         fetchPolicy: FetchPolicy = FetchPolicy.NetworkOnly,
     ): Flow<ApiResponse<List<Machine>>> {
         // Filters that are not set are sent as absent values
-        val absent = n0_2.a
+        val absent = Optional.Absent
         // Converts by raw value, so the app enum and the generated type enum must keep matching
         // raw strings.
         val archivedInput = archived?.let {
@@ -68,9 +67,9 @@ class MachineQueries : BaseQueries() {
         // Arguments are positional and must follow the order of the MachinesQuery constructor;
         // false is sent as a value, not left out.
         val query = MachinesQuery(
-            if (booleanFilter == null) absent else o0_2(booleanFilter),
-            if (archivedInput == null) absent else o0_2(archivedInput),
-            if (vendorsInput != null) o0_2(vendorsInput) else absent,
+            if (booleanFilter == null) absent else Optional.Present(booleanFilter),
+            if (archivedInput == null) absent else Optional.Present(archivedInput),
+            if (vendorsInput != null) Optional.Present(vendorsInput) else absent,
         )
         return queryFlow(query, fetchPolicy) { content ->
             content.machines.map { it.toMachine() }
@@ -85,7 +84,7 @@ class MachineQueries : BaseQueries() {
         fetchPolicy: FetchPolicy = FetchPolicy.NetworkOnly,
     ): Flow<ApiResponse<MachinesPaginatedResult>> {
         // Filters that are not set are sent as absent values
-        val absent = n0_2.a
+        val absent = Optional.Absent
         val archivedInput = archived?.let {
             DomainMachineFilterArchived.safeValueOf(it.rawValue)
         }
@@ -95,10 +94,10 @@ class MachineQueries : BaseQueries() {
         // Same filter handling as getMachines, plus the cursor; a null cursor is left out of the
         // request.
         val query = MachinesPaginatedQuery(
-            if (booleanFilter == null) absent else o0_2(booleanFilter),
-            if (archivedInput == null) absent else o0_2(archivedInput),
-            if (vendorsInput == null) absent else o0_2(vendorsInput),
-            if (cursor != null) o0_2(cursor) else absent,
+            if (booleanFilter == null) absent else Optional.Present(booleanFilter),
+            if (archivedInput == null) absent else Optional.Present(archivedInput),
+            if (vendorsInput == null) absent else Optional.Present(vendorsInput),
+            if (cursor != null) Optional.Present(cursor) else absent,
         )
         // nextCursor is passed through unchanged from the response.
         return queryFlow(query, fetchPolicy) { content ->
@@ -111,7 +110,7 @@ class MachineQueries : BaseQueries() {
 
     fun getWorkExperiencePdf(
         fetchPolicy: FetchPolicy = FetchPolicy.NetworkOnly,
-    ): Flow<ApiResponse<String>> {
+    ): Flow<ApiResponse<String?>> {
         val query = GetWorkExperienceQuery()
         return queryFlow(query, fetchPolicy) { content ->
             content.getWorkExperience.pdf

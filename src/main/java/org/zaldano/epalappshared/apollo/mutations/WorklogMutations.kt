@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.mutations
 
-import app.flow.c_2
+import kotlinx.coroutines.flow.Flow
 import com.calbenex.mobile.sdk.network.models.ApiResponse
 import org.zaldano.epalappshared.apollo.generated.CreateWorklogMutation
 import org.zaldano.epalappshared.apollo.generated.UpdateWorklogMutation
@@ -15,12 +15,12 @@ import org.zaldano.epalappshared.apollo.models.Worklog
  * The worklog id comes second in both generated mutation constructors, after the mapped input.
  */
 internal class WorklogMutations : BaseMutations() {
-    fun createWorklog(id: Int, input: CreateWorklogInput): c_2<ApiResponse<Worklog>> {
+    fun createWorklog(id: Int, input: CreateWorklogInput): Flow<ApiResponse<Worklog>> {
         val mutation = CreateWorklogMutation(input.toGraphQlCreateWorklogInput(), id)
         return mutationFlow(mutation) { data -> data.createWorklog.toWorklog() }
     }
 
-    fun updateWorklog(id: Int, input: UpdateWorklogInput): c_2<ApiResponse<Worklog?>> {
+    fun updateWorklog(id: Int, input: UpdateWorklogInput): Flow<ApiResponse<Worklog?>> {
         val mutation = UpdateWorklogMutation(input.toGraphQlUpdateWorklogInput(), id)
         // The response's updateWorklog may be null; it is passed through as a null Worklog instead
         // of being mapped.
