@@ -1,0 +1,25 @@
+package org.zaldano.epalappshared.apollo.generated.type;
+
+import schematypes.CompiledObjectType;
+
+public final class IPAF {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Holds only the name "IPAF" and is built once at class load, so getType always returns this
+     * instance.
+     */
+    private static final CompiledObjectType type = new CompiledObjectType("IPAF");
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * A type safe constant for [IPAF].
+         */
+        public final CompiledObjectType getType() {
+            return type;
+        }
+    }
+}
