@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import app.auth2.PreferencesStore;
+import app.auth2.AuthStateStore;
 import app.export.MachineStatisticParts;
 import app.graphql.Machine4;
 import app.logbook.MachinesFragment;
@@ -16,8 +16,8 @@ import org.zaldano.epal.ui.archive.MultiArchiveActivity;
 import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
 
 import prefs.PrefsUtils;
-import ye.k_2;
-import ye.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,9 +44,9 @@ public final class ArchiveDialogClickListener implements DialogInterface.OnClick
             // MultiArchiveActivity with the machines waiting to be archived.
             case 0: {
                 MachinesFragment machinesFragment = (MachinesFragment) this.fragment;
-                final Context context = machinesFragment.S();
+                final Context context = machinesFragment.requireContext();
                 final Intent intent = new Intent(context, MultiArchiveActivity.class);
-                Collection machines = (Collection) machinesFragment.getMachinesViewModel().getMachines().d();
+                Collection machines = (Collection) machinesFragment.getMachinesViewModel().getMachines().getValue();
                 // If the machine list has no value yet or is empty, nothing is started.
                 if (machines == null || machines.isEmpty()) {
                     return;
@@ -56,7 +56,7 @@ public final class ArchiveDialogClickListener implements DialogInterface.OnClick
                 Iterator<Machine4> it = machinesToBeArchived.iterator();
                 while (it.hasNext()) {
                     MachineStatisticParts machineStatisticParts = it.next().fragments.machineStatisticParts;
-                    archiveModels.add(new MachineArchiveModel(machineStatisticParts.id, machineStatisticParts.name, machineStatisticParts.category, machineStatisticParts.isArchived, false, 16, null));
+                    archiveModels.add(new MachineArchiveModel(machineStatisticParts.id, machineStatisticParts.name, machineStatisticParts.category, machineStatisticParts.archived, false));
                 }
                 intent.putExtra("MultiArchiveMachines", archiveModels);
                 // The result returns to the fragment under request code 376.
@@ -69,20 +69,20 @@ public final class ArchiveDialogClickListener implements DialogInterface.OnClick
                 MachinesFragment machinesFragment = (MachinesFragment) this.fragment;
                 MachinesViewModel machinesViewModel = machinesFragment.getMachinesViewModel();
                 List<Machine4> machinesToBeArchived = machinesFragment.getMachinesViewModel().getMachinesToBeArchived();
-                ArrayList<Integer> machineIds = new ArrayList<>(k_2.v0(machinesToBeArchived, 10));
+                ArrayList<Integer> machineIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(machinesToBeArchived, 10));
                 Iterator<Machine4> it = machinesToBeArchived.iterator();
                 while (it.hasNext()) {
                     machineIds.add(Integer.valueOf(it.next().fragments.machineStatisticParts.id));
                 }
-                machinesViewModel.archiveAndDeclineArchiveMachines(q_2.r, machineIds);
-                new TurnOffAutoArchiveDialogFragment().c0(machinesFragment.h(), "turn_off_auto_archive");
+                machinesViewModel.archiveAndDeclineArchiveMachines(EmptyList.INSTANCE, machineIds);
+                new TurnOffAutoArchiveDialogFragment().show(machinesFragment.getChildFragmentManager(), "turn_off_auto_archive");
                 return;
             }
             // Any other action, which is 2 from TurnOffAutoArchiveDialogFragment, stores
             // userTurnedOffAutoArchive = true.
             default: {
                 MachinesFragment machinesFragment = (MachinesFragment) this.fragment;
-                PrefsUtils.putValue(((PreferencesStore) machinesFragment.lazyHelper.getValue()).preferences, "userTurnedOffAutoArchive", Boolean.TRUE);
+                PrefsUtils.putValue(((AuthStateStore) machinesFragment.lazyHelper.getValue()).prefs, "userTurnedOffAutoArchive", Boolean.TRUE);
                 return;
             }
         }

@@ -5,14 +5,14 @@ package devicereport;
  * null.
  */
 public final class DeviceReport {
-    public final Device device;
+    public final LogbookEntryType device;
     public final int    status;
     public final String title;
     public final String summary;
     public final String detail;
     public final String link;
 
-    public DeviceReport(Device device, int status, String title,
+    public DeviceReport(LogbookEntryType device, int status, String title,
                         String summary, String detail, String link) {
         this.device  = device;
         this.status  = status;

@@ -218,10 +218,13 @@ object CalbenexIntegrationManager {
                 user = CalbenexOnAppSwitchRequestUserDto(
                     id = userId,
                     name = userFullName,
-                    mobilePhone = userPhoneNumber,
-                    expirationDate = expirationDate,
-                    callbackToken = idToken
+                    phone = userPhoneNumber,
+                    countryCode = null,
+                    birthdate = expirationDate,
+                    accessToken = idToken
                 ),
+                machine = null,
+                linkedAssetIds = null,
                 licenseIds = licenseIds
             )
         )
@@ -242,9 +245,14 @@ object CalbenexIntegrationManager {
             data = CalbenexOnAppSwitchRequestDataDto(
                 user = CalbenexOnAppSwitchRequestUserDto(
                     id = userId,
-                    expirationDate = expirationDate,
-                    callbackToken = idToken
+                    name = null,
+                    phone = null,
+                    countryCode = null,
+                    birthdate = expirationDate,
+                    accessToken = idToken
                 ),
+                machine = null,
+                linkedAssetIds = null,
                 licenseIds = licenseIds
             )
         )

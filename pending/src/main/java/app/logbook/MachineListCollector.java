@@ -33,7 +33,7 @@ public final class MachineListCollector implements FlowCollector {
                     int size = arrayList.size();
                     arrayList.addAll(list);
                     machineCardAdapter.preloadAd();
-                    machineCardAdapter.a_3.d(size, list.size());
+                    machineCardAdapter.notifyItemRangeInserted(size, list.size());
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,8 +46,8 @@ public final class MachineListCollector implements FlowCollector {
                     // with the items.
                     if (size > 0) {
                         arrayList2.clear();
-                        ((AdPositionTracker) machineCardAdapter2.positionTracker.getValue()).position = null;
-                        machineCardAdapter2.a_3.e(size);
+                        ((AdPositionTracker) machineCardAdapter2.stateLazy.getValue()).cachedPosition = null;
+                        machineCardAdapter2.notifyItemRangeRemoved(0, size);
                     }
                 }
                 return Unit.INSTANCE;

@@ -12,23 +12,25 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ads.BaseAdFragment
-import app.binding.MachinesBinding
-import app.graphql.MachineStatusFilter
-import app.livedata.LiveDataUtils
+import app.binding.LogBookPagerBinding
+import org.zaldano.epalappshared.apollo.generated.type.MachineFilterArchived as MachineStatusFilter
+import androidx.lifecycle.distinctUntilChanged
 import kotlinx.coroutines.launch
 import org.zaldano.epal.R
-import org.zaldano.epal.apollo.generated.type.MachineFilterVendors
+import org.zaldano.epalappshared.apollo.generated.type.MachineFilterVendors
+import androidx.databinding.DataBindingUtil
+import app.background.CallbackObserver
 import org.zaldano.epal.ui.base.BaseViewModel
 import org.zaldano.epal.ui.logbook.LogBookPagerViewModel
 import org.zaldano.epal.ui.logbook.machine.MachinesViewModel
 
 class MachinesFragment : BaseAdFragment() {
-    var binding: MachinesBinding? = null
+    var binding: LogBookPagerBinding? = null
     var adapter: MachineCardAdapter? = null
 
     val logBookViewModelLazy = activityViewModels<LogBookPagerViewModel>()
     val machinesViewModelLazy = viewModels<MachinesViewModel>()
-    val lazyHelper = lazy { ParentActivityViewModelProvider(this) }
+    val lazyHelper = lazy(FactoryThunk(2, this))
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -37,7 +39,7 @@ class MachinesFragment : BaseAdFragment() {
     ): View? {
         // The binding lives until onDestroy, not onDestroyView. onResume dereferences it with
         // `!!`.
-        binding = MachinesBinding.inflate(layoutInflater)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_machines, null, false)
         binding!!.machinesViewModel = machinesViewModel
         binding!!.pagerViewModel = logBookViewModelLazy.value
         binding!!.lifecycleOwner = viewLifecycleOwner
@@ -81,17 +83,16 @@ class MachinesFragment : BaseAdFragment() {
 
     override fun observeMessages() {
         super.observeMessages()
-        machinesViewModel.machines.observe(this) {
+        machinesViewModel.machines.observe(this, CallbackObserver(0, MachinesFragmentHandler(this, 0)))
+        lifecycleScope.launch {
+            machinesViewModel.newMachinesFlow.collect(MachineListCollector(this@MachinesFragment, 0))
         }
         lifecycleScope.launch {
+            machinesViewModel.clearMachinesFlow.collect(MachineListCollector(this@MachinesFragment, 1))
         }
-        lifecycleScope.launch {
-        }
-        LiveDataUtils.transform(machinesViewModel.selectedMachine).observe(this) {
-        }
-        machinesViewModel.events.observe(this) {}
-        LiveDataUtils.transform(machinesViewModel.dialogFlowStatus).observe(this) {
-        }
+        machinesViewModel.selectedMachine.distinctUntilChanged().observe(this, CallbackObserver(0, MachinesFragmentHandler(this, 1)))
+        machinesViewModel.events.observe(this, CallbackObserver(0, MachinesFragmentHandler(this, 2)))
+        machinesViewModel.dialogFlowStatus.distinctUntilChanged().observe(this, CallbackObserver(0, MachinesFragmentHandler(this, 3)))
     }
 
     val machinesViewModel: MachinesViewModel
@@ -130,14 +131,14 @@ class MachinesFragment : BaseAdFragment() {
             374 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // A missing extra or missing data means false.
-                    machinesViewModel.setFavoriteOnlyFilter(
+                    machinesViewModel.favoriteOnlyFilter = (
                         data?.getBooleanExtra(
                             "favoriteOnlyFilter",
                             false
                         ) ?: false
                     )
-                    machinesViewModel.setStatusFilter(data?.getSerializableExtra("statusFilter") as MachineStatusFilter?)
-                    machinesViewModel.setVendorFilter(data?.getSerializableExtra("vendorFilter") as java.util.ArrayList<MachineFilterVendors>)
+                    machinesViewModel.statusFilter = (data?.getSerializableExtra("statusFilter") as MachineStatusFilter?)
+                    machinesViewModel.vendorFilter = (data?.getSerializableExtra("vendorFilter") as java.util.ArrayList<MachineFilterVendors>)
                     // Filters are set before the label update and the reload, so both reflect the
                     // new selection.
                     updateFilterLabel()

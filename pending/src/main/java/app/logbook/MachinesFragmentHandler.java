@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Kind 0 refreshes the total-work counter, 1 opens machine details, 2 opens filters, and any other
@@ -47,7 +48,7 @@ public final class MachinesFragmentHandler implements Function1 {
                 LogBookPagerBinding logBookPagerBinding = machinesFragment.binding;
                 Intrinsics.checkNotNull(logBookPagerBinding);
                 CounterItemBaseBinding counterItemBaseBinding = logBookPagerBinding.totalWorkCard;
-                Integer d = (Integer) machinesFragment.getMachinesViewModel().getTotalWork().d();
+                Integer d = (Integer) machinesFragment.getMachinesViewModel().getTotalWork().getValue();
                 // A total not yet available shows as 0.
                 if (d == null) {
                     d = 0;
@@ -60,10 +61,10 @@ public final class MachinesFragmentHandler implements Function1 {
                 // MachineDetailsActivity reads, and request code 202 tags the result.
                 if (machine4 != null) {
                     MachinesFragment machinesFragment2 = this.fragment;
-                    Context context = machinesFragment2.S();
+                    Context context = machinesFragment2.requireContext();
                     Intent intent = new Intent(context, MachineDetailsActivity.class);
-                    intent.putExtra("MachineID", machine4.fragments.machineFields.id);
-                    machinesFragment2.Y(intent, 202, null);
+                    intent.putExtra("MachineID", machine4.fragments.machineStatisticParts.id);
+                    machinesFragment2.startActivityForResult(intent, 202, null);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -73,13 +74,13 @@ public final class MachinesFragmentHandler implements Function1 {
                 // screen starts from them.
                 if (obj2 != null && (obj2 instanceof OpenFiltersEvent)) {
                     MachinesFragment machinesFragment3 = this.fragment;
-                    FragmentActivity activity = machinesFragment3.g();
+                    FragmentActivity activity = machinesFragment3.getActivity();
                     if (activity != null) {
                         Intent intent2 = new Intent(activity, MachineFiltersActivity.class);
                         intent2.putExtra("favoriteOnlyFilter", machinesFragment3.getMachinesViewModel().getFavoriteOnlyFilter());
                         intent2.putExtra("statusFilter", machinesFragment3.getMachinesViewModel().getStatusFilter());
                         intent2.putExtra("vendorFilter", machinesFragment3.getMachinesViewModel().getVendorFilter());
-                        machinesFragment3.Y(intent2, 374, null);
+                        machinesFragment3.startActivityForResult(intent2, 374, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class MachinesFragmentHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     MachinesFragment machinesFragment4 = this.fragment;
                     SharedPreferences sharedPreferences = ((AuthStateStore) machinesFragment4.lazyHelper.getValue()).prefs;
-                    nf.e_2 valueClass = Reflection.getOrCreateKotlinClass(Boolean.class);
+                    KClass valueClass = Reflection.getOrCreateKotlinClass(Boolean.class);
                     if (valueClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                         obj2 = sharedPreferences.getString("userTurnedOffAutoArchive", null);
                     } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
@@ -116,8 +117,8 @@ public final class MachinesFragmentHandler implements Function1 {
                         // The dialog receives only the count of machines to archive. Its tag
                         // "machine_to_be_archived" differs from the bundle key.
                         bundle.putInt("machines_to_be_archived", machinesFragment4.getMachinesViewModel().getMachinesToBeArchived().size());
-                        archiveMachinesDialogFragment.V(bundle);
-                        archiveMachinesDialogFragment.c0(machinesFragment4.h(), "machine_to_be_archived");
+                        archiveMachinesDialogFragment.setArguments(bundle);
+                        archiveMachinesDialogFragment.show(machinesFragment4.getChildFragmentManager(), "machine_to_be_archived");
                     }
                 }
                 return Unit.INSTANCE;

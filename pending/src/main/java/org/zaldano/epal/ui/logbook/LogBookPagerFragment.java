@@ -1,6 +1,6 @@
 package org.zaldano.epal.ui.logbook;
 
-import a8.h_2;
+import androidx.lifecycle.Transformations;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,20 +17,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.x_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.TabPagerBaseBinding;
 
-import callbacks.TabConfigurationCallback;
+import app.logbook.TabConfigurationCallback;
 
 import com.google.android.material.tabs.TabLayout;
 
-import i.a_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Iterator;
 
@@ -39,35 +39,35 @@ import ui.logbook.share.LogBookPagerAdapter;
 import ui.logbook.share.ShareDialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import nf.u_2;
+import kotlin.jvm.internal.Reflection;
 
-import observers.LambdaObserver;
+import app.background.CallbackObserver;
 import ui.events.UiActionHandler;
 
 import org.zaldano.epal.R;
 
-import q0.q_2;
+import androidx.core.view.MenuProvider;
 
-import t9.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import tf.i_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Hosts the logbook tabs in a ViewPager2 with a TabLayout. It also serves as its own menu provider
  * for the share action.
  */
-public final class LogBookPagerFragment extends Fragment implements q_2 {
+public final class LogBookPagerFragment extends Fragment implements MenuProvider {
     public TabPagerBaseBinding binding;
     public LogBookPagerAdapter pagerAdapter;
-    public l_2 tabMediator;
-    public final ViewModelLazy viewModel = i_2.N(this, u_2.a(LogBookPagerViewModel.class), new FragmentOwnerArgument(this, 0), new FragmentOwnerArgument(this, 1), new FragmentOwnerArgument(this, 2));
+    public TabLayoutMediator tabMediator;
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LogBookPagerViewModel.class), new FragmentOwnerArgument(this, 0), new FragmentOwnerArgument(this, 1), new FragmentOwnerArgument(this, 2));
 
     @Override
-    public final boolean a(MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == R.id.action_share) {
             // The dialog is shown with the child fragment manager.
-            new ShareDialogFragment().c0(h(), "ShareDialogFragment");
+            new ShareDialogFragment().show(getChildFragmentManager(), "ShareDialogFragment");
         }
         // Returns true for every item id, so menu events reaching this provider are always
         // consumed.
@@ -77,78 +77,78 @@ public final class LogBookPagerFragment extends Fragment implements q_2 {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FragmentManager childFragmentManager = h();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-        x_2 lifecycle = this.g0;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // The adapter uses the child fragment manager and this fragment's lifecycle, so the pages
         // belong to this fragment.
         this.pagerAdapter = new LogBookPagerAdapter(childFragmentManager, lifecycle);
-        LayoutInflater layoutInflater = j();
+        LayoutInflater layoutInflater = getLayoutInflater();
         TabPagerBaseBinding tabPagerBaseBinding = (TabPagerBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_logbook_pager, null, false);
         tabPagerBaseBinding.pager.setAdapter(this.pagerAdapter);
         ViewModelLazy viewModelLazy = this.viewModel;
         LogBookPagerViewModel value = (LogBookPagerViewModel) viewModelLazy.getValue();
-        tabPagerBaseBinding.setLifecycleOwner(o());
+        tabPagerBaseBinding.setLifecycleOwner(getViewLifecycleOwner());
         this.binding = tabPagerBaseBinding;
         TabLayout tabLayout = tabPagerBaseBinding.tabLayout;
         ViewPager2 pager = tabPagerBaseBinding.pager;
         TabConfigurationCallback tabConfigurationCallback = new TabConfigurationCallback(22, this);
-        l_2 tabLayoutMediator = new l_2(tabLayout, pager, tabConfigurationCallback);
-        // The mediator is kept in tabMediator so that C() can call b() on it when the view is torn
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, pager, tabConfigurationCallback);
+        // The mediator is kept in tabMediator so that onDestroyView() can detach it when the view is torn
         // down.
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
         this.tabMediator = tabLayoutMediator;
-        LiveData action = h_2.z(((LogBookPagerViewModel) viewModelLazy.getValue()).getAction());
-        z0_2 viewLifecycleOwner = o();
-        LambdaObserver observer = new LambdaObserver(13, new UiActionHandler(17, this));
+        LiveData action = Transformations.distinctUntilChanged(((LogBookPagerViewModel) viewModelLazy.getValue()).getAction());
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        CallbackObserver observer = new CallbackObserver(13, new UiActionHandler(17, this));
         // The action observer is bound to the owner from o(), so it stops together with that
         // owner.
-        action.e(viewLifecycleOwner, observer);
-        i.i_2 activity = (i.i_2) g();
+        action.observe(viewLifecycleOwner, observer);
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
         // The host activity must be an i.i_2. Any other host fails the cast.
         Intrinsics.checkNotNull(activity);
-        a_2 supportActionBar = activity.getSupportActionBar();
+        ActionBar supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.q(R.string.tabbar_tabitem_experience);
+            supportActionBar.setTitle(R.string.tabbar_tabitem_experience);
         }
         // With the RESUMED state, the share item is present only while the owner is at least
         // resumed.
-        R().addMenuProvider(this, o(), Lifecycle.State.RESUMED);
+        requireActivity().addMenuProvider(this, getViewLifecycleOwner(), Lifecycle.State.RESUMED);
         ViewDataBinding viewDataBinding = this.binding;
         Intrinsics.checkNotNull(viewDataBinding);
-        View root = viewDataBinding.f;
+        View root = viewDataBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
-    public final void B() {
-        this.V = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Drops the adapter reference; onCreateView builds a new one each time.
         this.pagerAdapter = null;
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         ViewPager2 viewPager2;
         TabPagerBaseBinding tabPagerBaseBinding = this.binding;
         if (tabPagerBaseBinding != null && (viewPager2 = tabPagerBaseBinding.pager) != null) {
             viewPager2.setAdapter(null);
         }
-        l_2 tabLayoutMediator = this.tabMediator;
+        TabLayoutMediator tabLayoutMediator = this.tabMediator;
         if (tabLayoutMediator != null) {
-            tabLayoutMediator.b();
+            tabLayoutMediator.detach();
         }
         this.tabMediator = null;
-        this.V = true;
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override
-    public final void K() {
+    public final void onResume() {
         // Reloads the logbook on every call, not only the first.
-        this.V = true;
+        super.onResume();
         ((LogBookPagerViewModel) this.viewModel.getValue()).refresh();
     }
 
@@ -172,14 +172,14 @@ public final class LogBookPagerFragment extends Fragment implements q_2 {
             ((LogBookPagerViewModel) viewModelLazy.getValue()).refresh();
         }
         // Forward the result to the child fragments.
-        Iterator it = h().c.f().iterator();
+        Iterator it = getChildFragmentManager().getFragments().iterator();
         while (it.hasNext()) {
             ((Fragment) it.next()).onActivityResult(i, i2, intent);
         }
     }
 
     @Override
-    public final void d(Menu menu, MenuInflater menuInflater) {
+    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(R.menu.share_menu, menu);

@@ -11,11 +11,11 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.ResultContract;
+import app.logbook.ResultContract;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.viewpager2.adapter.PageChangeCallback;
+import app.logbook.PageChangeCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.BaseActivity;
@@ -25,17 +25,16 @@ import app.binding.MachineHistoryTabsBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
-import devicereport.Device;
+import devicereport.LogbookEntryType;
 import devicereport.DeviceReport;
 
 import app.export.MachineStatisticParts;
 
 import java.util.ArrayList;
 
-import livedata.FlowLiveDataConversions;
 
 import app.logbook.AppStartupHandler;
-import logbook.MachineAdapter;
+import app.logbook.MachineActionListener;
 import app.logbook.MachineDetailsLambda;
 import app.logbook.MachineDetailsOwnerLambda;
 import app.logbook.MachineDetailsRefresher;
@@ -43,7 +42,7 @@ import app.logbook.MachineEventHandler;
 import app.logbook.MachineMenuItemListener;
 import app.logbook.MachinePagerAdapter;
 
-import menus.MenuProvider;
+import androidx.core.view.MenuProvider;
 
 import app.background.CallbackObserver;
 
@@ -53,19 +52,19 @@ import org.zaldano.epal.ui.loading.ArchiveFavoriteLoadingStateViewModel;
 
 import app.graphql.MachineDetails;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import tabconfig.MachineTabConfigurer;
+import app.logbook.TabConfigurationCallback;
 
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Shows one machine in tabs, with menu actions to star or archive it.
  */
-public final class MachineDetailsActivity extends BaseActivity implements MenuProvider, MachineAdapter {
+public final class MachineDetailsActivity extends BaseActivity implements MenuProvider, MachineActionListener {
 
     public static final int DEFAULT_ID;
     public MachinePagerAdapter adapter;
@@ -141,7 +140,7 @@ public final class MachineDetailsActivity extends BaseActivity implements MenuPr
         super.observeViewModel();
 
         // Each observer is bound to this activity's lifecycle and stops with it.
-        LiveData machineLiveData = FlowLiveDataConversions.asLiveData(this.getMachineDetailsViewModel().getMachine());
+        LiveData machineLiveData = this.getMachineDetailsViewModel().getMachine();
         MachineEventHandler machineHandler = new MachineEventHandler(this, 0);
 
         machineLiveData.observe(this, new CallbackObserver(1, machineHandler));
@@ -217,8 +216,8 @@ public final class MachineDetailsActivity extends BaseActivity implements MenuPr
             bindingImpl.dirtyFlags |= 2L;
         }
 
-        bindingImpl.i(17);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(17);
+        bindingImpl.requestRebind();
 
         // With a lifecycle owner, LiveData referenced from the layout's expressions keeps the
         // views updated.
@@ -227,7 +226,7 @@ public final class MachineDetailsActivity extends BaseActivity implements MenuPr
 
         TabLayout tabLayout = this.binding.tabLayout;
         ViewPager2 viewPager2 = this.binding.viewPager;
-        MachineTabConfigurer strategy = new MachineTabConfigurer(1, this);
+        TabConfigurationCallback strategy = new TabConfigurationCallback(1, this);
 
         // The mediator builds tabs from the pager's pages and is detached in onDestroy.
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, strategy);
@@ -244,17 +243,16 @@ public final class MachineDetailsActivity extends BaseActivity implements MenuPr
         Intrinsics.checkNotNull(callback);
         // onDestroy removes this same callback instance, so replacing pageChangeCallback earlier
         // would leave this one registered.
-        ArrayList callbacks = (ArrayList) viewPager.t.b;
-        callbacks.add(callback);
+        viewPager.registerOnPageChangeCallback(callback);
 
         ViewDataBinding contentBinding = (ViewDataBinding) this.binding;
         Intrinsics.checkNotNull(contentBinding);
         // The content view is set only after the pager, tabs and page callback are wired.
-        this.setContentView(contentBinding.f);
+        this.setContentView(contentBinding.getRoot());
         this.onContentViewSet();
         ViewDataBinding rootBinding = (ViewDataBinding) this.binding;
         Intrinsics.checkNotNull(rootBinding);
-        View root = rootBinding.f;
+        View root = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         this.setupInsetHandling(root);
     }
@@ -283,7 +281,7 @@ public final class MachineDetailsActivity extends BaseActivity implements MenuPr
                 ViewPager2 viewPager2 = callbackBinding.viewPager;
 
                 if (viewPager2 != null) {
-                    ((ArrayList) viewPager2.t.b).remove(callback);
+                    viewPager2.unregisterOnPageChangeCallback(callback);
                 }
 
             }
@@ -308,7 +306,7 @@ public final class MachineDetailsActivity extends BaseActivity implements MenuPr
      * The id comes from the "MachineID" extra, 0 when absent. Name, brand, model and category are
      * null until the machine has loaded.
      */
-    public final DeviceReport buildMachineDetails(Device device) {
+    public final DeviceReport buildMachineDetails(LogbookEntryType device) {
         MachineDetails nameDetails;
         MachineDetails brandDetails;
         MachineDetails modelDetails;

@@ -10,6 +10,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.ads.BaseActivity
 import app.background.CallbackObserver
 import app.binding.AbstractItemSelectorListBinding
+import androidx.databinding.DataBindingUtil
+import app.ads.OnceValue
+import app.loading.LoadingState
+import app.logbook.FactoryThunk
+import app.pipeline.CloseActivityEvent
+import app.pipeline.ItemSelectionType
+import app.pipeline.SelectionAcceptedEvent
 
 import org.zaldano.epal.R
 import org.zaldano.epal.ui.base.BaseViewModel
@@ -18,7 +25,7 @@ import org.zaldano.epal.ui.loading.LoadingStateViewModel
 class ItemSelectorActivity : BaseActivity() {
 
     private val itemViewModel: ItemSelectorViewModel by viewModels {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+        FactoryThunk(10, this).invoke() as ViewModelProvider.Factory
     }
     private val loadingViewModel: LoadingStateViewModel by viewModels()
 
@@ -43,9 +50,10 @@ class ItemSelectorActivity : BaseActivity() {
             ItemSelectionType.CATEGORY -> getString(R.string.generel_category)
         }
 
-        binding = AbstractItemSelectorListBinding.inflate(layoutInflater)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_item_selector, null, false)
         binding.itemSelectorViewModel = itemViewModel
         binding.loadingStateViewModel = loadingViewModel
+        binding.itemList.adapter = ItemSelectorAdapter(itemViewModel, this)
         binding.lifecycleOwner = this
         setContentView(binding.root)
 
@@ -67,34 +75,35 @@ class ItemSelectorActivity : BaseActivity() {
     override fun observeViewModel() {
         super.observeViewModel()
 
-        // Each emitted item closes the screen and hands its id and name back to the caller with
+        // An accepted item closes the screen and hands its id and name back to the caller with
         // RESULT_OK.
-        itemViewModel.items.observe(this, CallbackObserver {
-            val intent = Intent().apply {
-                putExtra(Constants.SELECTOR_ID, it.id)
-                putExtra(Constants.SELECTOR_NAME, it.name)
-            }
-
-            setResult(Activity.RESULT_OK, intent)
-            finish()
-        })
-
-        itemViewModel.loadingState.observe(this, CallbackObserver {
-            // Only ERROR and EMPTY show text. Every other status clears the message.
-            loadingViewModel.messageText.value = when(it) {
-                BaseVmData.BaseViewStatus.ERROR -> itemViewModel.errorMsg.value
-                BaseVmData.BaseViewStatus.EMPTY -> getString(R.string.logbook_item_selector_empty_list)
-                else -> ""
+        itemViewModel.events.observe(this, CallbackObserver(0) {
+            when (val event = (it as OnceValue).take()) {
+                is SelectionAcceptedEvent -> {
+                    val intent = Intent().apply {
+                        putExtra(SELECTOR_ID, event.item.id)
+                        putExtra(SELECTOR_NAME, event.item.name)
+                    }
+                    setResult(Activity.RESULT_OK, intent)
+                    finish()
+                }
+                is CloseActivityEvent -> finish()
             }
         })
 
-        // Every event starts a scan. The event's content is never inspected.
-        itemViewModel.events.observe(this, CallbackObserver {
-            onScanClick()
+        // The imported machine is saved: the screen closes on SUCCESS.
+        itemViewModel.loadingState.observe(this, CallbackObserver(0) {
+            loadingViewModel.setLoadingState(it as LoadingState)
+            if (it == LoadingState.SUCCESS) {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
         })
     }
 
     companion object {
         const val DEFAULT_CODE = 0
+        const val SELECTOR_ID = "selected_item_id"
+        const val SELECTOR_NAME = "selected_item_name"
     }
 }

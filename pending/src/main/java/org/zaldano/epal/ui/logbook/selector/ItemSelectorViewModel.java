@@ -6,40 +6,40 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
 
-import c5.Absent;
-import c5.Optional;
-import c5.Present;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pipeline.CloseActivityEvent;
 import app.pipeline.ItemSelectedEvent;
 import app.pipeline.ItemSelectionType;
-import app.pipeline.ItemSelectorSuspendLambda;
+import app.pipeline.ItemSelectorSuspendLambdaKt;
 import app.pipeline.Machine2;
-import app.pipeline.MachineFetchSuspendLambda;
 import app.pipeline.SelectionAcceptedEvent;
 
 import app.api.input.CreateMachineInput2;
 
 import app.background.HistoryEventWrapper;
 
-import app.coroutines2.ViewLoadCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Objects;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import vf.StringUtils2;
+import kotlin.text.StringsKt;
 
-import wi.LoadingState;
+import app.loading.LoadingState;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import ye.DataListDefaults;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the item list, the chosen machine and the vendor fields for an imported machine. Loading
@@ -69,7 +69,7 @@ public final class ItemSelectorViewModel extends BaseViewModel {
         loading = _loading;
         // Starts with DataListDefaults.EMPTY instead of null, so observers of items never receive
         // null.
-        _items = new MutableLiveData(DataListDefaults.EMPTY);
+        _items = new MutableLiveData(EmptyList.INSTANCE);
         items = _items;
         _selectedItem = new MutableLiveData(null);
         vendorName = new MutableLiveData(null);
@@ -90,7 +90,7 @@ public final class ItemSelectorViewModel extends BaseViewModel {
     }
 
     public final Object fetchCategoryItems(Continuation<? super Unit> continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.IO, new ItemSelectorSuspendLambda(this, null, 0), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), (cs, cont) -> ItemSelectorSuspendLambdaKt.fetchCategories(this, cont), continuation);
         // Under the suspend calling convention, the suspended marker is passed back to the caller.
         // Unit is returned only once the IO work has completed.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -100,7 +100,7 @@ public final class ItemSelectorViewModel extends BaseViewModel {
     }
 
     public final Object fetchMachineItems(Continuation<? super Unit> continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.IO, new MachineFetchSuspendLambda(this, null, 0), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), (cs, cont) -> ItemSelectorSuspendLambdaKt.fetchMachines(this, cont), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -110,7 +110,7 @@ public final class ItemSelectorViewModel extends BaseViewModel {
     private final void loadData() {
         // The mask 3 marks the two null arguments as defaulted. The job runs in viewModelScope, so
         // it is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ItemSelectorSuspendLambda(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> ItemSelectorSuspendLambdaKt.loadItems(this, cont));
     }
 
     // Builds "make model (serial)", leaving out the serial part when it is empty.
@@ -119,7 +119,7 @@ public final class ItemSelectorViewModel extends BaseViewModel {
         String serialPart = serial != null && serial.length() != 0 ? "(" + vendorSerialNumber.getValue() + ")" : "";
         Object make = vendorMake.getValue();
         Object model = vendorModel.getValue();
-        return StringUtils2.trim(make + " " + model + " " + serialPart).toString();
+        return StringsKt.trim((CharSequence) (make + " " + model + " " + serialPart)).toString();
     }
 
     public final LiveData getItems() {
@@ -214,7 +214,7 @@ public final class ItemSelectorViewModel extends BaseViewModel {
                 assetIdOptional, companyNameOptional, vendorNameOptional, vendorMakeOptional, vendorModelOptional,
                 vendorSerialOptional);
         // viewModelScope ties the save to this view model's lifetime.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewLoadCoroutine(this, input, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> ItemSelectorSuspendLambdaKt.saveImportedMachine(this, input, cont));
     }
 
     /**

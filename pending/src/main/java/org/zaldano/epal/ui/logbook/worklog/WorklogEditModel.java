@@ -2,11 +2,11 @@ package org.zaldano.epal.ui.logbook.worklog;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import parcels.WorklogEditModelCreator;
 
 import androidx.lifecycle.ViewModel;
 
-import api.Vendor;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class WorklogEditModel extends ViewModel implements Parcelable {
     private final String place;
     private final String notes;
     private final String updatedDate;
-    public static final Parcelable.Creator<WorklogEditModel> CREATOR = new a_2(28);
+    public static final Parcelable.Creator<WorklogEditModel> CREATOR = new WorklogEditModelCreator(28);
 
     public WorklogEditModel(int worklogId, int machineId, String machineName, DateTime startDateString, DateTime stopDateString, Vendor vendor, boolean inProgress, String place, String notes, String updatedDate) {
         // Every field except vendor must be non-null. vendor may be null and is written with a

@@ -1,0 +1,7 @@
+package app.pipeline;
+
+/**
+ * Asks the item selector to close.
+ */
+public final class CloseActivityEvent {
+}
