@@ -19,12 +19,17 @@ import java.util.List;
 
 import org.zaldano.epal.ui.logbook.filters.MachineFiltersActivity;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Kind 0 refreshes the total-work counter, 1 opens machine details, 2 opens filters, and any other
  * kind may prompt to archive.
  */
-public final class MachinesFragmentHandler implements mf.l_2 {
+public final class MachinesFragmentHandler implements Function1 {
     public final int kind;
     public final MachinesFragment fragment;
 
@@ -41,27 +46,27 @@ public final class MachinesFragmentHandler implements mf.l_2 {
                 List list = (List) obj;
                 MachinesFragment machinesFragment = this.fragment;
                 LogBookPagerBinding logBookPagerBinding = machinesFragment.binding;
-                nf.j.b(logBookPagerBinding);
+                Intrinsics.checkNotNull(logBookPagerBinding);
                 CounterItemBaseBinding counterItemBaseBinding = logBookPagerBinding.totalWorkCard;
-                Integer d = (Integer) machinesFragment.getMachinesViewModel().getTotalWork().d();
+                Integer d = (Integer) machinesFragment.getMachinesViewModel().getTotalWork().getValue();
                 // A total not yet available shows as 0.
                 if (d == null) {
                     d = 0;
                 }
                 counterItemBaseBinding.setValue(d);
-                return xe.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Machine4 machine4 = (Machine4) obj;
                 // A null selection does nothing. The id goes under "MachineID", the key
                 // MachineDetailsActivity reads, and request code 202 tags the result.
                 if (machine4 != null) {
                     MachinesFragment machinesFragment2 = this.fragment;
-                    Context context = machinesFragment2.S();
+                    Context context = machinesFragment2.requireContext();
                     Intent intent = new Intent(context, MachineDetailsActivity.class);
-                    intent.putExtra("MachineID", machine4.fragments.machineFields.id);
-                    machinesFragment2.Y(intent, 202, null);
+                    intent.putExtra("MachineID", machine4.fragments.machineStatisticParts.id);
+                    machinesFragment2.startActivityForResult(intent, 202, null);
                 }
-                return xe.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Object obj2 = ((OnceValue) obj).take();
                 // Only an OpenFiltersEvent opens the filter screen, and only while g() returns an
@@ -69,31 +74,31 @@ public final class MachinesFragmentHandler implements mf.l_2 {
                 // screen starts from them.
                 if (obj2 != null && (obj2 instanceof OpenFiltersEvent)) {
                     MachinesFragment machinesFragment3 = this.fragment;
-                    FragmentActivity activity = machinesFragment3.g();
+                    FragmentActivity activity = machinesFragment3.getActivity();
                     if (activity != null) {
                         Intent intent2 = new Intent(activity, MachineFiltersActivity.class);
                         intent2.putExtra("favoriteOnlyFilter", machinesFragment3.getMachinesViewModel().getFavoriteOnlyFilter());
                         intent2.putExtra("statusFilter", machinesFragment3.getMachinesViewModel().getStatusFilter());
                         intent2.putExtra("vendorFilter", machinesFragment3.getMachinesViewModel().getVendorFilter());
-                        machinesFragment3.Y(intent2, 374, null);
+                        machinesFragment3.startActivityForResult(intent2, 374, null);
                     }
                 }
-                return xe.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // A false value never prompts.
                 if (((Boolean) obj).booleanValue()) {
                     MachinesFragment machinesFragment4 = this.fragment;
                     SharedPreferences sharedPreferences = ((AuthStateStore) machinesFragment4.lazyHelper.getValue()).prefs;
-                    nf.e_2 valueClass = nf.u_2.a(Boolean.class);
-                    if (valueClass.equals(nf.u_2.a(String.class))) {
+                    KClass valueClass = Reflection.getOrCreateKotlinClass(Boolean.class);
+                    if (valueClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                         obj2 = sharedPreferences.getString("userTurnedOffAutoArchive", null);
-                    } else if (valueClass.equals(nf.u_2.a(Integer.TYPE))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                         obj2 = Integer.valueOf(sharedPreferences.getInt("userTurnedOffAutoArchive", -1));
-                    } else if (valueClass.equals(nf.u_2.a(Boolean.TYPE))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                         obj2 = Boolean.valueOf(sharedPreferences.getBoolean("userTurnedOffAutoArchive", false));
-                    } else if (valueClass.equals(nf.u_2.a(Float.TYPE))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                         obj2 = Float.valueOf(sharedPreferences.getFloat("userTurnedOffAutoArchive", -1.0f));
-                    } else if (valueClass.equals(nf.u_2.a(Long.TYPE))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                         obj2 = Long.valueOf(sharedPreferences.getLong("userTurnedOffAutoArchive", -1L));
                     } else {
                         throw new UnsupportedOperationException("Not yet implemented");
@@ -112,11 +117,11 @@ public final class MachinesFragmentHandler implements mf.l_2 {
                         // The dialog receives only the count of machines to archive. Its tag
                         // "machine_to_be_archived" differs from the bundle key.
                         bundle.putInt("machines_to_be_archived", machinesFragment4.getMachinesViewModel().getMachinesToBeArchived().size());
-                        archiveMachinesDialogFragment.V(bundle);
-                        archiveMachinesDialogFragment.c0(machinesFragment4.h(), "machine_to_be_archived");
+                        archiveMachinesDialogFragment.setArguments(bundle);
+                        archiveMachinesDialogFragment.show(machinesFragment4.getChildFragmentManager(), "machine_to_be_archived");
                     }
                 }
-                return xe.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

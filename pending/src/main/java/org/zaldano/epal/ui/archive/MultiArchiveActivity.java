@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.archive;
 
+import androidx.databinding.DataBindingUtil;
 import app.background.CallbackObserver;
 
 import android.os.Bundle;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 import app.binding.MultiArchiveBindingBase;
 import app.binding.MultiArchiveBinding;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 import nf.u_2;
 
 import ads.pool.AdPoolLogMessage;
@@ -52,7 +53,7 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
 
     @Override
     public boolean a(MenuItem menuItem) {
-        j.e(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == R.id.action_close) {
             this.getArchiveViewModel().declineAllMachines();
             return true;
@@ -62,8 +63,8 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
 
     @Override
     public void d(Menu menu, MenuInflater menuInflater) {
-        j.e(menu, "menu");
-        j.e(menuInflater, "menuInflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(R.menu.exit_menu, menu);
     }
 
@@ -89,15 +90,15 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
         // The MultiArchiveMachines extra is required. It goes into the view model before
         // super.onCreate, so the list is in place before any base-class setup runs.
         ArrayList machines = this.getIntent().getParcelableArrayListExtra("MultiArchiveMachines");
-        j.b(machines);
+        Intrinsics.checkNotNull(machines);
         this.getArchiveViewModel().getMachinesToBeArchived().j(machines);
         super.onCreate(savedInstanceState);
         // This activity is both the menu provider and the lifecycle owner, so the menu goes away
         // with it.
         this.addMenuProvider(this, this);
         LayoutInflater inflater = this.getLayoutInflater();
-        MultiArchiveBindingBase bindingBase = (MultiArchiveBindingBase) ViewDataBinding.E(inflater, R.layout.activity_multi_archive, null, false, null);
-        j.d(bindingBase, "inflate(...)");
+        MultiArchiveBindingBase bindingBase = (MultiArchiveBindingBase) DataBindingUtil.inflate(inflater, R.layout.activity_multi_archive, null, false);
+        Intrinsics.checkNotNullExpressionValue(bindingBase, "inflate(...)");
         MultiArchiveViewModel model = this.getArchiveViewModel();
         MultiArchiveBinding binding = (MultiArchiveBinding) bindingBase;
         // Set the view model and mark it dirty so the binding rebinds
@@ -105,8 +106,8 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
-        binding.i(36);
-        binding.K();
+        binding.notifyPropertyChanged(36);
+        binding.requestRebind();
         binding.M(this);
         // The adapter gets the same list object that was pushed into the view model above.
         bindingBase.archiveList.setAdapter(new ArchiveAdapter(machines, this.getArchiveViewModel()));
@@ -116,11 +117,11 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
         ViewDataBinding currentBinding = this.binding;
         // The binding was assigned just above, so this null check does not trigger here.
         if (currentBinding == null) {
-            j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View viewToHandle = currentBinding.f;
-        j.d(viewToHandle, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(viewToHandle, "getRoot(...)");
         this.setupInsetHandling(viewToHandle);
         i.a_2 supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
