@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.checklist.ChecklistItem;
 import app.checklist.ChecklistItemAdapter;
 import app.checklist.ChecklistSection;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 
@@ -360,8 +360,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         // Up arrow when expanded, down arrow when collapsed. A disabled card gets no drawable, as
         // set at 375.
         Drawable chevronDrawable = (flags & 0x4000000L) != 0L
-                ? expanded ? k8.b_2.n(this.chevron.getContext(), R.drawable.ic_chevron_up)
-                : k8.b_2.n(this.chevron.getContext(), R.drawable.ic_chevron_down) : null;
+                ? expanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.chevron.getContext(), R.drawable.ic_chevron_up)
+                : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.chevron.getContext(), R.drawable.ic_chevron_down) : null;
         if ((flags & 0x2100000000L) != 0L && (flags & 0x100000000L) != 0L) {
             if (editable) {
                 flags |= 0x8000L;
@@ -471,8 +471,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         // questions list.
         if ((flags & 0x211L) != 0L) {
             TextView answeredView = this.answeredCount;
-            nf.j.e(answeredView, "view");
-            nf.j.e(list, "questions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answeredView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "questions");
             Iterable iterable = (Iterable) list;
             boolean isCollection = iterable instanceof Collection;
             // answered: every status that is set and not marked as not applicable
@@ -484,7 +484,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     // A negative count can only come from int overflow, and that path ends in a
                     // throw.
-                    if (item.getStatus().d() != ChecklistStatus.NOT_APPLICABLE && ++statusCount < 0) {
+                    if (item.getStatus().d() != QuestionResponseState.NOT_APPLICABLE && ++statusCount < 0) {
                         ye.j.t0();
                         throw null;
                     }
@@ -499,15 +499,15 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 secondaryCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     LiveData secondaryStatus = item.getSecondaryStatus();
-                    if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.getValue() : null) != null) {
+                    if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) != null) {
                         LiveData currentSecondaryStatus = item.getSecondaryStatus();
-                        ChecklistStatus status;
+                        QuestionResponseState status;
                         if (currentSecondaryStatus != null) {
-                            status = (ChecklistStatus) currentSecondaryStatus.getValue();
+                            status = (QuestionResponseState) currentSecondaryStatus.getValue();
                         } else {
                             status = null;
                         }
-                        if (status != ChecklistStatus.NOT_APPLICABLE) {
+                        if (status != QuestionResponseState.NOT_APPLICABLE) {
                             secondaryCount++;
                             if (secondaryCount < 0) {
                                 ye.j.t0();
@@ -521,14 +521,14 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             // and one secondary FAILURE, the count is 2 + 1 = 3.
             answeredView.setText(String.valueOf(statusCount + secondaryCount));
             TextView failedView = this.failedCount;
-            nf.j.e(failedView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failedView, "view");
             int failedStatusCount;
             if (isCollection && ((Collection) iterable).isEmpty()) {
                 failedStatusCount = 0;
             } else {
                 failedStatusCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                    if (item.getStatus().d() == ChecklistStatus.FAILURE) {
+                    if (item.getStatus().d() == QuestionResponseState.FAILURE) {
                         failedStatusCount++;
                         if (failedStatusCount < 0) {
                             ye.j.t0();
@@ -544,13 +544,13 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 failedSecondaryCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     LiveData secondaryStatus = item.getSecondaryStatus();
-                    ChecklistStatus status;
+                    QuestionResponseState status;
                     if (secondaryStatus != null) {
-                        status = (ChecklistStatus) secondaryStatus.getValue();
+                        status = (QuestionResponseState) secondaryStatus.getValue();
                     } else {
                         status = null;
                     }
-                    if (status == ChecklistStatus.FAILURE && ++failedSecondaryCount < 0) {
+                    if (status == QuestionResponseState.FAILURE && ++failedSecondaryCount < 0) {
                         ye.j.t0();
                         throw null;
                     }
@@ -562,7 +562,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             failedView.setVisibility(failedTotal == 0 ? 8 : 0);
             failedView.setText(String.valueOf(failedTotal));
             TextView resultView = this.resultText;
-            nf.j.e(resultView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultView, "view");
             int noFailures;
             // noFailures is 0 as soon as any item has FAILURE in either status, and 1 otherwise,
             // including for an empty list.
@@ -570,13 +570,13 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                         Object status = item.getStatus().d();
-                        ChecklistStatus failure = ChecklistStatus.FAILURE;
+                        QuestionResponseState failure = QuestionResponseState.FAILURE;
                         if (status != failure) {
                             if (item.getSecondaryStatus() == null) {
                                 continue;
                             }
                             LiveData secondaryStatus = item.getSecondaryStatus();
-                            if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.getValue() : null) != failure) {
+                            if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) != failure) {
                                 continue;
                             }
                         }
@@ -593,13 +593,13 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                         Object status = item.getStatus().d();
-                        ChecklistStatus notApplicable = ChecklistStatus.NOT_APPLICABLE;
+                        QuestionResponseState notApplicable = QuestionResponseState.NOT_APPLICABLE;
                         if (status == notApplicable) {
                             if (item.getSecondaryStatus() == null) {
                                 continue;
                             }
                             LiveData secondaryStatus = item.getSecondaryStatus();
-                            if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.getValue() : null) == notApplicable) {
+                            if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) == notApplicable) {
                                 continue;
                             }
                         }
@@ -627,7 +627,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         }
         if ((flags & 0x300L) != 0L) {
             TextView subtitleView = this.subtitleValue;
-            nf.j.e(subtitleView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitleView, "view");
             // The chevron is hidden for a disabled card in this same block, and the subtitle value
             // takes a right padding of text_margin instead.
             if (disabled) {
@@ -648,7 +648,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         }
         if (bindAdapterFlags != 0L) {
             RecyclerView recyclerView = this.questionList;
-            nf.j.e(recyclerView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "view");
             // A null list leaves the current adapter in place. Otherwise a new adapter replaces it
             // on every questions change.
             if (list != null) {
