@@ -1,18 +1,18 @@
 package addlicense;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import mf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import org.zaldano.epal.ui.licenses.addlicense.AddLicenseManuallyViewModel;
 
-public final class ManualLicenseCallback implements l_2 {
+public final class ManualLicenseCallback implements Function1 {
 
     public final int index;
-    public final e0_2 owner;
+    public final MediatorLiveData owner;
     public final AddLicenseManuallyViewModel model;
 
-    public ManualLicenseCallback(e0_2 e0Var, AddLicenseManuallyViewModel addLicenseManuallyViewModel, int i) {
+    public ManualLicenseCallback(MediatorLiveData e0Var, AddLicenseManuallyViewModel addLicenseManuallyViewModel, int i) {
         this.index = i;
         this.owner = e0Var;
         this.model = addLicenseManuallyViewModel;
@@ -26,12 +26,12 @@ public final class ManualLicenseCallback implements l_2 {
         // ClassCastException.
         switch (i) {
             case 0:
-                e0_2 owner = this.owner;
+                MediatorLiveData owner = this.owner;
                 AddLicenseManuallyViewModel model = this.model;
                 String postFix = (String) obj;
                 return AddLicenseManuallyViewModel.validateFromFirstPart(owner, model, postFix);
             default:
-                e0_2 owner2 = this.owner;
+                MediatorLiveData owner2 = this.owner;
                 AddLicenseManuallyViewModel model2 = this.model;
                 String postFix2 = (String) obj;
                 return AddLicenseManuallyViewModel.validateFromLastPart(owner2, model2, postFix2);

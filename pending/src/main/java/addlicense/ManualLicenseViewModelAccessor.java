@@ -1,10 +1,11 @@
 package addlicense;
 
-import nf.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import org.zaldano.epal.ui.licenses.addlicense.AddLicenseManuallyActivity;
 
-public final class ManualLicenseViewModelAccessor extends k_2 implements mf.a_2 {
+public final class ManualLicenseViewModelAccessor extends Lambda implements Function0 {
 
     public final int index;
     public final AddLicenseManuallyActivity activity;

@@ -1,6 +1,7 @@
 package addlicense;
 
-import gd.c_2;
+import mu.KLogger;
+import mu.KotlinLogging;
 
 import app.auth2.IndexedProvider;
 
@@ -8,5 +9,5 @@ public abstract class ManualLicenseViewModelHolder {
     /**
      * Built once, when the class loads, from provider index 13.
      */
-    public static final c_2 viewModelLazy = android.support.v4.media.session.a_2.q(new IndexedProvider(13));
+    public static final KLogger viewModelLazy = KotlinLogging.INSTANCE.logger(new IndexedProvider(13));
 }

@@ -127,6 +127,20 @@ public abstract class AdRecyclerAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * Forgets the chosen ad slot, so the next layout picks it again.
+     */
+    public final void reset() {
+        ((AdPositionTracker) stateLazy.getValue()).lastPosition = null;
+    }
+
+    /**
+     * Rebinds every row in place.
+     */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
+    /**
      * Asks the loader to fill its pool ahead of use. Without config or context nothing happens.
      */
     public final void preloadAd() {

@@ -10,11 +10,11 @@ import app.auth2.ShareContext
 import app.coroutines2.saveFile
 import app.coroutines2.openPdf
 import app.livedata.toLiveData
-import app.logging.Logger
-import app.notify.showMessage
+import com.google.firebase.crashlytics.FirebaseCrashlytics as Logger
+import app.ui.showMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.zaldano.epal.databinding.ActivityPdfShareBinding
+import app.binding.AbstractPdfShareBinding as ActivityPdfShareBinding
 import org.zaldano.epal.ui.base.BaseViewModel
 import org.zaldano.epal.ui.pdf.PdfShareViewModel
 
@@ -50,6 +50,11 @@ internal abstract class PdfShareActivity : BaseActivity() {
         AnalyticsEvent.pdfShareViewed.logAnalytics(mapOf("PDF Share Context" to shareContext.kind))
     }
 
+    /** The rendered page fills the document view, so the view model draws it at the view's size. */
+    private fun measurePdfViews(binding: ActivityPdfShareBinding) {
+        pdfViewModel.setSize(binding.firstCodeView.width, binding.firstCodeView.height)
+    }
+
     override fun onStop() {
         super.onStop()
         pdfViewModel.onStop()
@@ -77,7 +82,7 @@ internal abstract class PdfShareActivity : BaseActivity() {
                     openPdf(event, uri, callback)
                 }
             } catch (e: Exception) {
-                Logger.getInstance().logException(e)
+                Logger.getInstance().recordException(e)
                 showMessage(e.localizedMessage, false)
             }
         }

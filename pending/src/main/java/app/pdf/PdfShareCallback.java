@@ -5,16 +5,19 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.Observer;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import scopes.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import intents.IntentUtils;
+import app.util.IntentUtils;
 
 import app.ads.OnceValue;
 
@@ -22,7 +25,7 @@ import app.ads.OnceValue;
  * Behaviour depends on the token. 0 sets the title, 1 launches action 0, 2 handles a one-shot
  * event, 3 shares a PDF uri, and any other value opens the uri.
  */
-public final class PdfShareCallback implements Consumer {
+public final class PdfShareCallback implements Function1<Object, Unit>, Observer {
 
     public final int token;
 
@@ -34,7 +37,12 @@ public final class PdfShareCallback implements Consumer {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final void onChanged(Object obj) {
+        invoke(obj);
+    }
+
+    @Override
+    public final Unit invoke(Object obj) {
         return switch (this.token) {
             case 0 -> {
                 String title = (String) obj;
@@ -44,7 +52,7 @@ public final class PdfShareCallback implements Consumer {
             case 1 -> {
                 String value = (String) obj;
                 PdfShareActivity pdfShareActivity = this.activity;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(pdfShareActivity), null, null, new PdfShareAction(pdfShareActivity, null, 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(pdfShareActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> PdfShareActionKt.pdfShareAction(pdfShareActivity, PdfShareAction.DISPLAY, cont));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
@@ -52,9 +60,9 @@ public final class PdfShareCallback implements Consumer {
                 Object event = ((OnceValue) obj).take();
                 PdfShareActivity pdfShareActivity = this.activity;
                 if (event instanceof ClassMemberCache) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(pdfShareActivity), null, null, new PdfShareAction(pdfShareActivity, null, 1), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(pdfShareActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> PdfShareActionKt.pdfShareAction(pdfShareActivity, PdfShareAction.SHARE, cont));
                 } else if (event instanceof MemberCache) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(pdfShareActivity), null, null, new PdfShareAction(pdfShareActivity, null, 2), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(pdfShareActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> PdfShareActionKt.pdfShareAction(pdfShareActivity, PdfShareAction.OPEN_PDF, cont));
                 }
                 yield Unit.INSTANCE;
             }

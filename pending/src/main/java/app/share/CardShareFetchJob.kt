@@ -3,8 +3,16 @@ package app.share
 import app.graphql.PalCardListQuery2
 import app.logbook.FactoryThunk
 import app.network.ApolloConfig
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.exception.ApolloException
+import kotlinx.coroutines.Dispatchers
+import mu.KotlinLogging
+import ui.carddetails.FetchCache
 import kotlinx.coroutines.withContext
 import org.zaldano.epal.ui.licenses.share.CardShareViewModel
+
+private val logger = KotlinLogging.logger {}
 
 internal class CardShareFetchJob(val model: CardShareViewModel, val mode: Int) {
 
@@ -18,24 +26,23 @@ internal class CardShareFetchJob(val model: CardShareViewModel, val mode: Int) {
 
     private suspend fun loadCard() {
         val response = try {
-            i5.l_2.b(
-                ApolloConfig.createApolloClient().query(PalCardListQuery2()),
-                i5.e_2.CacheFirst
-            ).a()
+            ApolloConfig.createApolloClient().query(PalCardListQuery2())
+                .fetchPolicy(FetchPolicy.CacheFirst)
+                .execute()
         } catch (e: NoSuchElementException) {
             // No element ends the load silently, while q5.b_2 failures surface as a model message.
             return
-        } catch (e: q5.b_2) {
+        } catch (e: ApolloException) {
             model.postMessage(e.localizedMessage)
             return
         }
         // Data present and b() false hands over and stops; otherwise each d entry is posted as an
         // event.
-        if (response.c != null && !response.b()) {
+        if (response.data != null && !response.hasErrors()) {
             // Hand the loaded data over on the main dispatcher
-            withContext(cg.o_2.a, androidx.lifecycle.q_2(response, model, null, 23))
+            withContext(Dispatchers.Main) { FetchCache.storePalCardResponse(model, response) }
             return
         }
-        response.d?.forEach { EventBus.instance.post(FactoryThunk(24, it)) }
+        response.errors?.forEach { logger.warn(FactoryThunk(24, it)) }
     }
 }

@@ -11,12 +11,22 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import app.ads.BaseAdFragment
-import analytics.Analytics
+import com.amplitude.api.Amplitude as Analytics
 import ads.pool.BannerAdConfig
 import ads.pool.BannerSize
 import app.binding.CardDetailsBinding
 import app.auth2.AnalyticsEvent
-import extensions.toLiveData
+import app.livedata.toLiveData
+import app.graphql.PalCard3
+import app.licenses.ui.LicenseExpiredDialogFragment
+import licenses.LicenseReason
+import org.zaldano.epal.ui.licenses.LicenseUnusableDialogViewModel
+import org.zaldano.epal.ui.licenses.carddetails.CardDetailsViewModelFactory
+import org.zaldano.epal.ui.licenses.carddetails.CertificateActivity
+import org.zaldano.epal.ui.licenses.carddetails.QRCodeActivity
+import org.zaldano.epal.ui.licenses.share.CardShareActivity
+import org.zaldano.epal.ui.licenses.trainingcenter.TrainingCenterContactViewModel
+import org.zaldano.epalappshared.apollo.generated.type.DistributionStatus
 import kotlin.random.Random
 import maps.MapFragment
 import org.zaldano.epal.R
@@ -42,12 +52,11 @@ class CardDetailsFragment : BaseAdFragment() {
      * empty string.
      */
     private val cardDetailsViewModel by viewModels<CardDetailsViewModel>(
-        factoryProducer = { CardDetailsViewModel.Factory(cardID) }
+        factoryProducer = { CardDetailsViewModelFactory(cardID) }
     )
     private val loadingStateViewModel by viewModels<LoadingStateViewModel>()
 
-    override val viewModel: BaseViewModel
-        get() = cardDetailsViewModel
+    override fun getViewModel(): BaseViewModel = cardDetailsViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is cleared in onDestroyView so the view tree is not held after the view is
@@ -120,8 +129,8 @@ class CardDetailsFragment : BaseAdFragment() {
             if (container == R.id.card_details_admob_bottom) View.VISIBLE else View.GONE
         binding!!.root.findViewById<View>(R.id.card_details_admob_above_training)?.visibility =
             if (container == R.id.card_details_admob_above_training) View.VISIBLE else View.GONE
-        showNativeAdFragment(
-            container, BannerAdConfig(BannerSize.ADAPTIVE_FULL_WIDTH, R.layout.admob_banner_ad, 52)
+        BaseAdFragment.addNativeAdFragment(
+            this, container, BannerAdConfig(BannerSize.ADAPTIVE_FULL_WIDTH, R.layout.admob_banner_ad, 52)
         )
     }
 
@@ -130,6 +139,25 @@ class CardDetailsFragment : BaseAdFragment() {
         getCardDetailsViewModel().card.toLiveData().observe(this) {
         }
         getCardDetailsViewModel().actions.toLiveData().observe(this) {
+            // Each action opens the screen its name says, for this card.
+            when (it as CardDetailsAction?) {
+                CardDetailsAction.VIEW_QR_CODE -> startActivity(Intent(requireContext(), QRCodeActivity::class.java).putExtra("License", cardID))
+                CardDetailsAction.VIEW_CERTIFICATE -> startActivity(Intent(requireContext(), CertificateActivity::class.java).putExtra(CARD_ID, cardID))
+                CardDetailsAction.VIEW_PAL_CARD, CardDetailsAction.VIEW_CAP_CARD -> startActivity(Intent(requireContext(), CardShareActivity::class.java).putExtra(CARD_ID, cardID))
+                CardDetailsAction.VIEW_EXPIRED_DIALOG -> {
+                    val card = getCardDetailsViewModel().card.value as PalCard3
+                    val center = card.trainingCenter
+                    val address = center?.address
+                    val reason = if (card.distributionStatus == DistributionStatus.Pending) LicenseReason.PENDING else LicenseReason.EXPIRED
+                    LicenseExpiredDialogFragment().apply {
+                        arguments = Bundle().apply {
+                            putParcelable("license", LicenseUnusableDialogViewModel(card.license.type + "/" + card.license.identifier, card.qualifications.joinToString(" ") { (it as app.graphql.Qualification3).code }, reason))
+                            putParcelable("trainingCenter", TrainingCenterContactViewModel(center?.name, "${address?.streetAddress} ${address?.streetNo}\n${address?.zipCode} ${address?.city}\n${address?.country}", center?.telephone, center?.email, address?.location?.latitude, address?.location?.longitude))
+                        }
+                    }.show(childFragmentManager, "LicenseExpiredDialog")
+                }
+                null -> {}
+            }
         }
         getCardDetailsViewModel().card.toLiveData().observe(this) {
         }

@@ -1,12 +1,13 @@
 package ui.carddetails
 
-import caching.CallExecutor
-import caching.FetchPolicy
-import exceptions.ApiException
-import graphql.PalCardListQuery
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.exception.ApolloException as ApiException
+import app.graphql.PalCardListQuery2 as PalCardListQuery
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import loadingstate.LoadingState
+import app.loading.LoadingState
 import app.network.ApolloConfig
 import org.zaldano.epal.ui.licenses.carddetails.CardDetailsViewModel
 
@@ -18,7 +19,7 @@ internal suspend fun CardDetailsViewModel.fetchCardDetailsContinuation() {
     _loading.value = LoadingState.LOADING
     val cached = try {
         val query = ApolloConfig.createApolloClient().query(PalCardListQuery())
-        CallExecutor.execute(query, FetchPolicy.CacheFirst).await()
+        query.fetchPolicy(FetchPolicy.CacheFirst).execute()
     } catch (e: NoSuchElementException) {
         _loading.value = LoadingState.FAILED
         return
@@ -31,7 +32,7 @@ internal suspend fun CardDetailsViewModel.fetchCardDetailsContinuation() {
     // A response that has data but also any error is still treated as a failure.
     if (cached.data != null && !cached.hasErrors()) {
         withContext(Dispatchers.Main) {
-            FetchCache.storePalCardResponse(cached)
+            FetchCache.storePalCardResponse(this@fetchCardDetailsContinuation, cached)
         }
         return
     }

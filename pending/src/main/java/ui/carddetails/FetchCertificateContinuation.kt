@@ -1,9 +1,10 @@
 package ui.carddetails
 
-import caching.CallExecutor
-import caching.FetchPolicy
-import exceptions.ApiException
-import graphql.PalCardListQuery
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.exception.ApolloException as ApiException
+import app.graphql.PalCardListQuery2 as PalCardListQuery
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApolloConfig
@@ -16,7 +17,7 @@ import org.zaldano.epal.ui.licenses.carddetails.CertificateViewModel
 internal suspend fun CertificateViewModel.fetchCertificateContinuation() {
     val cached = try {
         val query = ApolloConfig.createApolloClient().query(PalCardListQuery())
-        CallExecutor.execute(query, FetchPolicy.CacheFirst).await()
+        query.fetchPolicy(FetchPolicy.CacheFirst).execute()
     } catch (e: NoSuchElementException) {
         certificateLogger.error(e) { "Fetching certificate failed" }
         postMessage(e.localizedMessage)
@@ -36,7 +37,7 @@ internal suspend fun CertificateViewModel.fetchCertificateContinuation() {
         else-> {
             // FetchCache is written on the main thread, as in the card details path.
             withContext(Dispatchers.Main) {
-                FetchCache.storePalCardResponse(cached)
+                FetchCache.storePalCardResponse(this@fetchCertificateContinuation, cached)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.licenses.ui;
 
 import android.view.View;
 
-import animation.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import app.binding.LicenseItemBinding;
 import app.binding.LicenseListItemBinding;
@@ -11,20 +11,20 @@ import app.graphql.PalCard3;
 import org.zaldano.epal.ui.licenses.LicensesViewModel;
 import org.zaldano.epal.ui.licenses.PalCardListItemViewModel;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one license card row to its item model and to the view model shared by all rows.
  */
-public final class LicenseCardViewHolder extends ViewHolder {
+public final class LicenseCardViewHolder extends RecyclerView.ViewHolder {
     public final LicenseListItemBinding binding;
     public final LicensesViewModel viewModel;
 
     public LicenseCardViewHolder(LicenseListItemBinding binding, LicensesViewModel sharedViewModel) {
+        super(binding.getRoot());
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
-        super(binding.mRoot);
         this.binding = binding;
         this.viewModel = sharedViewModel;
     }
@@ -55,7 +55,7 @@ public final class LicenseCardViewHolder extends ViewHolder {
         }
         licenseItemBinding2.notifyPropertyChanged(27);
         licenseItemBinding2.requestRebind();
-        View root = this.binding.mRoot;
+        View root = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         BindingAdapters.animateIn(root);
         // 8 is View.GONE, so the frame is hidden again on each rebind.

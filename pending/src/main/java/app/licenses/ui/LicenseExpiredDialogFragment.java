@@ -1,9 +1,9 @@
 package app.licenses.ui;
 
-import alert.SheetParams;
+import androidx.appcompat.app.AlertDialog;
 
-import analytics.Analytics;
-import analytics.Tracker;
+import com.amplitude.api.Amplitude;
+import com.amplitude.api.AmplitudeClient;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -27,9 +27,7 @@ import app.binding.LicenseUnusableDialogBinding2;
 
 import com.calbenex.mobile.sdk.network.CallbackDispatcher;
 
-import dialog.SheetBuilder;
-
-import livedata.LiveDataHelpers;
+import app.livedata.UiUtils;
 
 import maps.MapFragment;
 
@@ -39,7 +37,7 @@ import org.zaldano.epal.R;
 import org.zaldano.epal.ui.licenses.LicenseUnusableDialogViewModel;
 import org.zaldano.epal.ui.licenses.trainingcenter.TrainingCenterContactViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.events.UiActionHandler;
 
@@ -51,14 +49,14 @@ public final class LicenseExpiredDialogFragment extends DialogFragment {
     public LicenseUnusableDialogBinding2 binding;
 
     @Override // androidx.fragment.app.DialogFragment
-    public final void C() {
+    public final void onDestroyView() {
         // The binding is dropped after super.C(). Any later use through checkNotNull then throws.
-        super.C();
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -67,29 +65,27 @@ public final class LicenseExpiredDialogFragment extends DialogFragment {
         Fragment existingFragment = childFragmentManager.findFragmentByTag("mapFragment");
         if ((existingFragment instanceof MapFragment ? (MapFragment) existingFragment : null) == null) {
             MapFragment mapFragment = new MapFragment();
-            BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-            transaction.doAddOp(R.id.mapViewContainer, mapFragment, "mapFragment", 1);
+            FragmentTransaction transaction = childFragmentManager.beginTransaction();
+            transaction.add(R.id.mapViewContainer, mapFragment, "mapFragment");
             // Commits, then executes pending actions at once so the MapFragment exists before this
             // method returns.
-            transaction.commitInternal(false);
-            childFragmentManager.execPendingActions(true);
-            childFragmentManager.forcePostponedTransactions();
+            transaction.commit();
+            childFragmentManager.executePendingTransactions();
         }
     }
 
     @Override // androidx.fragment.app.DialogFragment
-    public final Dialog a0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-        Tracker tracker = Analytics.getTracker();
+        AmplitudeClient tracker = Amplitude.getInstance();
         // Logs on every dialog creation, including recreation.
         tracker.logEvent("Training - License Expired Viewed", null);
         LayoutInflater layoutInflater = getLayoutInflater();
         int noId = LicenseUnusableDialogBinding2.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Inflated with no parent and not attached; the root is later given to the sheet as its
         // custom view.
-        this.binding = (LicenseUnusableDialogBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_license_unusable, null, false, null);
-        Bundle bundle = this.mArguments;
+        this.binding = (LicenseUnusableDialogBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_license_unusable, null, false);
+        Bundle bundle = getArguments();
         LicenseUnusableDialogViewModel licenseUnusableDialogViewModel = bundle != null ? (LicenseUnusableDialogViewModel) bundle.getParcelable("license") : null;
         // A missing bundle or "license" argument throws here, which guarantees that bundle is
         // non-null on the next line.
@@ -118,18 +114,18 @@ public final class LicenseExpiredDialogFragment extends DialogFragment {
         }
         licenseUnusableDialogBinding3.notifyPropertyChanged(37);
         licenseUnusableDialogBinding3.requestRebind();
-        LiveData dismissEvents = LiveDataHelpers.toLiveData(licenseUnusableDialogViewModel.getDismiss());
+        LiveData dismissEvents = UiUtils.toLiveData(licenseUnusableDialogViewModel.getDismiss());
         // Both observers are tied to this fragment's lifecycle and stop with it.
         dismissEvents.observe(this, new CallbackObserver(15, new UiActionHandler(13, this)));
-        LiveData navigateEvents = LiveDataHelpers.toLiveData(trainingCenterContactViewModel.getNavigate());
+        LiveData navigateEvents = UiUtils.toLiveData(trainingCenterContactViewModel.getNavigate());
         navigateEvents.observe(this, new CallbackObserver(15, new CallbackDispatcher(this, 4, trainingCenterContactViewModel)));
         LicenseUnusableDialogBinding2 mapBinding = this.binding;
         Intrinsics.checkNotNull(mapBinding);
-        ((LinearLayout) mapBinding.mRoot.findViewById(R.id.mapViewContainer)).setVisibility(8);
-        SheetBuilder sheetBuilder = new SheetBuilder(R());
+        ((LinearLayout) mapBinding.getRoot().findViewById(R.id.mapViewContainer)).setVisibility(8);
+        AlertDialog.Builder sheetBuilder = new AlertDialog.Builder(requireActivity());
         LicenseUnusableDialogBinding2 rootBinding = this.binding;
         Intrinsics.checkNotNull(rootBinding);
-        ((SheetParams) sheetBuilder.params).customView = rootBinding.mRoot;
-        return sheetBuilder.build();
+        sheetBuilder.setView(rootBinding.getRoot());
+        return sheetBuilder.create();
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.api.input.CertificateStatus;
-import app.api.input.DistributionStatus2;
+import org.zaldano.epalappshared.apollo.generated.type.PALCardStatus;
+import org.zaldano.epalappshared.apollo.generated.type.DistributionStatus;
 import app.binding.LicensesBinding;
 import app.graphql.Address2;
 import app.graphql.License2;
@@ -19,14 +19,13 @@ import app.graphql.TrainingCenter2;
 import app.logbook.AppStartupHandler;
 import app.logbook.MachineCardAdapter;
 
-import collections.CollectionsKt;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import events.Event;
+import app.ads.OnceValue;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,30 +39,29 @@ import org.zaldano.epal.ui.licenses.addlicense.AddLicenseActivity;
 import org.zaldano.epal.ui.licenses.carddetails.CardDetailsActivity;
 import org.zaldano.epal.ui.licenses.trainingcenter.TrainingCenterContactViewModel;
 import org.zaldano.epal.utilities.NotificationWorker;
+import licenses.LicenseReason;
 import org.joda.time.DateTime;
 import org.joda.time.base.BaseDateTime;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
+import strings.StringBuilders;
 
 import ui.carddetails.CardDetailsFragment;
 
 import util.AdapterUtils;
 
-import work.WorkSpec;
+import androidx.work.Data;
 
-import workdata.WorkData;
+import androidx.work.WorkManager;
 
-import workmanager.WorkManagerImpl;
-
-import workrequest.WorkRequestBuilder;
+import androidx.work.OneTimeWorkRequest;
 
 /**
  * One Consumer for three streams, chosen by mode. 0 takes Booleans, 1 takes card lists, any other
  * value takes Events. A value of the wrong type throws ClassCastException.
  */
-public final class LicensesFragmentCallback implements Consumer {
+public final class LicensesFragmentCallback implements Function1 {
     public final LicensesFragment fragment;
     public final int mode;
 
@@ -80,7 +78,7 @@ public final class LicensesFragmentCallback implements Consumer {
             case 1:
                 return invoke((List<PalCard3>) obj);
             default:
-                return invoke((Event) obj);
+                return invoke((OnceValue) obj);
         }
     }
 
@@ -103,23 +101,23 @@ public final class LicensesFragmentCallback implements Consumer {
         boolean sameSize = true;
         LicensesFragment licensesFragment = this.fragment;
         // W receives true only when at least one card exists.
-        licensesFragment.W(!empty);
+        licensesFragment.setHasOptionsMenu(!empty);
         ArrayList<String> previousIds = null;
         updateList: {
             // A single non-pending card skips the list: its details replace the nav host content,
             // and the adapter is left untouched. Expiry notifications are still scheduled.
             if (cards.size() == 1) {
-                PalCard3 onlyCard = (PalCard3) IterableExtensions.firstOrNull(cards);
-                if ((onlyCard != null ? onlyCard.distributionStatus : null) != DistributionStatus2.Pending) {
-                    String cardId = ((PalCard3) IterableExtensions.first(cards)).id;
+                PalCard3 onlyCard = (PalCard3) CollectionsKt.firstOrNull(cards);
+                if ((onlyCard != null ? onlyCard.distributionStatus : null) != DistributionStatus.Pending) {
+                    String cardId = ((PalCard3) CollectionsKt.first(cards)).cardId;
                     Fragment licenseDetails = new CardDetailsFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("Card_ID", cardId);
                     bundle.putBoolean("has_options_menu", true);
                     licenseDetails.setArguments(bundle);
-                    BackStackRecord transaction = new BackStackRecord(licensesFragment.l());
+                    FragmentTransaction transaction = licensesFragment.getParentFragmentManager().beginTransaction();
                     transaction.replace(R.id.nav_host_fragment, licenseDetails);
-                    transaction.commitInternal(false);
+                    transaction.commit();
                     break updateList;
                 }
             }
@@ -131,28 +129,28 @@ public final class LicensesFragmentCallback implements Consumer {
             boolean hasAdapter = machineCardAdapter != null;
             // The adapter is rebuilt unless it exists and holds the same number of cards with the
             // same ids in the same order.
-            if (machineCardAdapter == null || ((List) machineCardAdapter.cards).size() != cards.size()) {
+            if (machineCardAdapter == null || ((List) machineCardAdapter.primary).size() != cards.size()) {
                 sameSize = false;
             }
             MachineCardAdapter machineCardAdapter2 = licensesFragment.adapter;
             if (machineCardAdapter2 != null) {
-                List adapterCards = (List) machineCardAdapter2.cards;
+                List adapterCards = (List) machineCardAdapter2.primary;
                 if (adapterCards != null) {
                     previousIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adapterCards, 10));
                     for (PalCard3 adapterCard : (Iterable<PalCard3>) adapterCards) {
-                        previousIds.add(adapterCard.id);
+                        previousIds.add(adapterCard.cardId);
                     }
                 }
             }
             ArrayList<String> newIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
             for (PalCard3 card : cards) {
-                newIds.add(card.id);
+                newIds.add(card.cardId);
             }
             // previousIds stays null when there is no adapter or its card list is null, so it
             // never equals newIds in that case.
             boolean sameIds = Intrinsics.areEqual(previousIds, newIds);
             if (!hasAdapter || !sameSize || !sameIds) {
-                MachineCardAdapter machineCardAdapter3 = new MachineCardAdapter(cards, licensesFragment.getViewModel2(), licensesFragment.S());
+                MachineCardAdapter machineCardAdapter3 = new MachineCardAdapter(cards, licensesFragment.getViewModel(), licensesFragment.requireContext());
                 licensesFragment.adapter = machineCardAdapter3;
                 LicensesBinding licensesBinding = licensesFragment.binding;
                 Intrinsics.checkNotNull(licensesBinding);
@@ -177,37 +175,32 @@ public final class LicensesFragmentCallback implements Consumer {
         BaseDateTime now = new DateTime();
         // Iterates the cards held by getViewModel2().getCards(), not the cards argument. A null
         // list schedules nothing.
-        List<PalCard3> currentCards = (List<PalCard3>) licensesFragment.getViewModel2().getCards().d();
+        List<PalCard3> currentCards = (List<PalCard3>) licensesFragment.getViewModel().getCards().getValue();
         if (currentCards != null) {
             for (PalCard3 other : currentCards) {
-                BaseDateTime expiryDate = other.expiryDate;
+                BaseDateTime expiryDate = other.expireDate;
                 if (expiryDate != null) {
                     // Milliseconds until expiry; for example, an expiry three days ahead gives
                     // 259,200,000.
                     long delay = expiryDate.getMillis() - now.getMillis();
-                    WorkRequestBuilder requestBuilder = new WorkRequestBuilder(NotificationWorker.class);
+                    OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NotificationWorker.class);
                     HashMap map = new HashMap();
                     License2 license2 = other.license;
                     // The title argument has the form "type/code".
-                    map.put("NOTIFICATION_TITLE", licensesFragment.m().getString(R.string.epal_expire_notification_title, StringConcat.join(license2.type, "/", license2.code)));
-                    map.put("NOTIFICATION_TEXT", licensesFragment.n(R.string.epal_expire_notification_body));
+                    map.put("NOTIFICATION_TITLE", licensesFragment.getString(R.string.epal_expire_notification_title, StringBuilders.concat(license2.type, "/", license2.identifier)));
+                    map.put("NOTIFICATION_TEXT", licensesFragment.getString(R.string.epal_expire_notification_body));
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-                    ((WorkSpec) requestBuilder.workSpec).initialDelay = timeUnit.toMillis(delay);
                     // Rejects a delay where now plus delay would pass Long.MAX_VALUE. The
                     // exception also stops scheduling for the remaining cards.
-                    if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkSpec) requestBuilder.workSpec).initialDelay) {
-                        throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
-                    }
-                    WorkData inputData = new WorkData(map);
-                    // Input is validated before it is attached to the request.
-                    WorkData.validate(inputData);
-                    ((WorkSpec) requestBuilder.workSpec).input = inputData;
+                    requestBuilder.setInitialDelay(delay, timeUnit);
+                    Data inputData = new Data(map);
+                    requestBuilder.setInputData(inputData);
                     Context context = licensesFragment.getContext();
                     if (context != null) {
                         // Each call enqueues a new request per card; this code does not replace
                         // requests enqueued earlier.
-                        WorkManagerImpl.getInstance(context).enqueue(requestBuilder.build());
+                        WorkManager.getInstance(context).enqueue(requestBuilder.build());
                     }
                 }
             }
@@ -215,7 +208,7 @@ public final class LicensesFragmentCallback implements Consumer {
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(Event event) {
+    public final Unit invoke(OnceValue event) {
         String street;
         String houseNumber;
         String postalCode;
@@ -232,27 +225,27 @@ public final class LicensesFragmentCallback implements Consumer {
         Location2 latitudeLocation;
         Address2 longitudeAddress;
         Location2 longitudeLocation;
-        Object content = event.consume();
+        Object content = event.take();
         // Only CardHolder content is handled; anything else, including null, is ignored.
         if (content instanceof CardHolder) {
             PalCard3 palCard3 = ((CardHolder) content).card;
-            CertificateStatus certificateStatus = palCard3.certificateStatus;
-            DistributionStatus2 distributionStatus2 = palCard3.distributionStatus;
+            PALCardStatus certificateStatus = palCard3.status;
+            DistributionStatus distributionStatus2 = palCard3.distributionStatus;
             LicensesFragment licensesFragment = this.fragment;
             // An inactive or pending card opens the unusable-license dialog instead of the
             // details. Pending takes precedence: an inactive, non-pending card shows EXPIRED.
-            if (certificateStatus != CertificateStatus.Active || distributionStatus2 == DistributionStatus2.Pending) {
+            if (certificateStatus != PALCardStatus.Active || distributionStatus2 == DistributionStatus.Pending) {
                 LicenseExpiredDialogFragment licenseExpiredDialogFragment = new LicenseExpiredDialogFragment();
                 License2 license2 = palCard3.license;
-                String title = StringConcat.join(license2.type, "/", license2.code);
-                String categories = IterableExtensions.joinToString(palCard3.categories, " ", null, null, new AppStartupHandler(8), 30);
+                String title = StringBuilders.concat(license2.type, "/", license2.identifier);
+                String categories = CollectionsKt.joinToString(palCard3.qualifications, " ", "", "", -1, "...", new AppStartupHandler(8));
                 TrainingCenter2 trainingCenter2 = palCard3.trainingCenter;
-                LicenseUnusableDialogViewModel licenseUnusableDialogViewModel = new LicenseUnusableDialogViewModel(title, categories, distributionStatus2 == DistributionStatus2.Pending ? LicenseState.PENDING : LicenseState.EXPIRED);
+                LicenseUnusableDialogViewModel licenseUnusableDialogViewModel = new LicenseUnusableDialogViewModel(title, categories, distributionStatus2 == DistributionStatus.Pending ? LicenseReason.PENDING : LicenseReason.EXPIRED);
                 String centerName = trainingCenter2 != null ? trainingCenter2.name : null;
                 // Each address part is null when the training center or its address is missing.
-                street = (trainingCenter2 == null || (streetAddress = trainingCenter2.address) == null) ? null : streetAddress.street;
-                houseNumber = (trainingCenter2 == null || (houseNumberAddress = trainingCenter2.address) == null) ? null : houseNumberAddress.houseNumber;
-                postalCode = (trainingCenter2 == null || (postalCodeAddress = trainingCenter2.address) == null) ? null : postalCodeAddress.postalCode;
+                street = (trainingCenter2 == null || (streetAddress = trainingCenter2.address) == null) ? null : streetAddress.streetAddress;
+                houseNumber = (trainingCenter2 == null || (houseNumberAddress = trainingCenter2.address) == null) ? null : houseNumberAddress.streetNo;
+                postalCode = (trainingCenter2 == null || (postalCodeAddress = trainingCenter2.address) == null) ? null : postalCodeAddress.zipCode;
                 city = (trainingCenter2 == null || (cityAddress = trainingCenter2.address) == null) ? null : cityAddress.city;
                 country = (trainingCenter2 == null || (countryAddress = trainingCenter2.address) == null) ? null : countryAddress.country;
                 StringBuilder sb = new StringBuilder();
@@ -264,7 +257,7 @@ public final class LicensesFragmentCallback implements Consumer {
                 // Layout: "street houseNumber", newline, "postalCode city", newline, "country".
                 String fullAddress = AdapterUtils.appendAll(sb, " ", city, "\n", country);
                 String email = trainingCenter2 != null ? trainingCenter2.email : null;
-                String phoneNumber = trainingCenter2 != null ? trainingCenter2.phoneNumber : null;
+                String phoneNumber = trainingCenter2 != null ? trainingCenter2.telephone : null;
                 // Coordinates are null if the center, its address or its location is missing.
                 latitude = (trainingCenter2 == null || (latitudeAddress = trainingCenter2.address) == null || (latitudeLocation = latitudeAddress.location) == null) ? null : latitudeLocation.latitude;
                 if (trainingCenter2 != null && (longitudeAddress = trainingCenter2.address) != null && (longitudeLocation = longitudeAddress.location) != null) {
@@ -272,7 +265,7 @@ public final class LicensesFragmentCallback implements Consumer {
                 } else {
                     longitude = null;
                 }
-                TrainingCenterContactViewModel trainingCenterContactViewModel = new TrainingCenterContactViewModel(centerName, fullAddress, email, phoneNumber, latitude, longitude);
+                TrainingCenterContactViewModel trainingCenterContactViewModel = new TrainingCenterContactViewModel(centerName, fullAddress, phoneNumber, email, latitude, longitude);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("license", licenseUnusableDialogViewModel);
                 bundle.putParcelable("trainingCenter", trainingCenterContactViewModel);
@@ -282,8 +275,8 @@ public final class LicensesFragmentCallback implements Consumer {
             }
             // Active, non-pending cards open CardDetailsActivity under the same "Card_ID" key the
             // details fragment uses.
-            Intent intent = new Intent(licensesFragment.S(), CardDetailsActivity.class);
-            intent.putExtra("Card_ID", palCard3.id);
+            Intent intent = new Intent(licensesFragment.requireContext(), CardDetailsActivity.class);
+            intent.putExtra("Card_ID", palCard3.cardId);
             licensesFragment.startActivity(intent);
         }
         return Unit.INSTANCE;

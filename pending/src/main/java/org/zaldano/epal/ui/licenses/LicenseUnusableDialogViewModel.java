@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import licenses.LicenseReason;
 
-import parcel.ParcelCreator;
+import parcel.ParcelableCreator;
 
 /**
  * Only the license number, categories and reason are parcelled, in that order, and the reader must
@@ -90,5 +90,5 @@ public final class LicenseUnusableDialogViewModel extends ViewModel implements P
         dest.writeString(this.reason.name());
     }
 
-    public static final Parcelable.Creator<LicenseUnusableDialogViewModel> CREATOR = new ParcelCreator(23);
+    public static final Parcelable.Creator<LicenseUnusableDialogViewModel> CREATOR = new ParcelableCreator(23);
 }

@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import ads.pool.AdPositionTracker
 import app.ads.BaseAdFragment
 import app.logbook.FactoryThunk
 import app.logbook.MachineCardAdapter
@@ -25,7 +27,7 @@ class LicensesFragment : BaseAdFragment() {
     /**
      * The factory is needed because LicensesViewModel takes a constructor argument.
      */
-    override val viewModel: LicensesViewModel by viewModels(factoryProducer = FactoryThunk(21, this))
+    override val viewModel: LicensesViewModel by viewModels(factoryProducer = { FactoryThunk(21, this)() as ViewModelProvider.Factory })
     var adapter: MachineCardAdapter? = null
     var binding: LicensesBinding? = null
 
@@ -79,7 +81,7 @@ class LicensesFragment : BaseAdFragment() {
 
         if (adapter != null) {
             // Clears the saved scroll position so a recreated view starts from the top.
-            val position = adapter!!.state.value
+            val position = adapter!!.stateLazy.value as AdPositionTracker
             position.lastPosition = null
         }
         adapter = null
@@ -93,7 +95,7 @@ class LicensesFragment : BaseAdFragment() {
     override fun onStart() {
         super.onStart()
         // Resets and refreshes only when the adapter already holds data.
-        if (adapter != null && adapter!!.data.size > 0) {
+        if (adapter != null && (adapter!!.primary as List<*>).size > 0) {
             adapter!!.reset()
             adapter!!.refresh()
         }

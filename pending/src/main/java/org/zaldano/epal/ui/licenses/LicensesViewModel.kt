@@ -3,14 +3,14 @@ package org.zaldano.epal.ui.licenses
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.logbook.DataLoadCoroutine
+import app.logbook.loadLicenses
 import app.background.HistoryEventWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.licenses.ui.CardHolder
-import model.PalCard
+import app.graphql.PalCard3 as PalCard
 import org.zaldano.epal.ui.base.BaseViewModel
 
 /**
@@ -39,7 +39,7 @@ class LicensesViewModel(val refreshFromNetwork: Boolean) : BaseViewModel() {
     val failed: Flow<Boolean> = _failed.asSharedFlow()
 
     fun loadData(loadCards: Boolean = false) {
-        viewModelScope.launch(block = DataLoadCoroutine(this, loadCards, null, 2))
+        viewModelScope.launch { loadLicenses(loadCards) }
     }
 
     // signals that a new license should be added

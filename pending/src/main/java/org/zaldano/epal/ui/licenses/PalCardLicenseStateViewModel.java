@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.R;
 
-import qa.a_2;
+import androidx.annotation.DrawableRes;
 
 /**
  * Label and background for a card state chip.
@@ -25,7 +25,7 @@ public final class PalCardLicenseStateViewModel extends ViewModel {
     /**
      * The background is a drawable resource id.
      */
-    public PalCardLicenseStateViewModel(String state, @a_2 int background) {
+    public PalCardLicenseStateViewModel(String state, @DrawableRes int background) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.background = background;

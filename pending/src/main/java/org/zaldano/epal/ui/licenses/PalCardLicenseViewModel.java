@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.License2;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 public final class PalCardLicenseViewModel extends ViewModel {
 

@@ -17,10 +17,10 @@ import org.joda.time.DurationFieldType;
 import org.joda.time.base.BaseDateTime;
 import org.joda.time.chrono.ISOChronology;
 
-import app.api.input.CertificateStatus;
-import app.api.input.DistributionStatus2;
+import org.zaldano.epalappshared.apollo.generated.type.PALCardStatus;
+import org.zaldano.epalappshared.apollo.generated.type.DistributionStatus;
 
-import ye.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Display state for one card in the list, derived once from the card at construction.
@@ -49,35 +49,35 @@ public final class PalCardListItemViewModel extends ViewModel {
         this.card = card;
         this.expireDate = card.expireDate;
         this.assessedDate = card.acquireDate;
-        CertificateStatus certificateStatus = card.status;
+        PALCardStatus certificateStatus = card.status;
         // The raw status text becomes the chip label. It is matched case-insensitively when the
         // label is shown.
-        String stateValue = certificateStatus.rawValue;
+        String stateValue = certificateStatus.getRawValue();
         // Expired comes from the status alone, not from the expiry date.
-        this.expired = certificateStatus == CertificateStatus.Expired;
-        this.pending = card.distributionStatus == DistributionStatus2.Pending;
+        this.expired = certificateStatus == PALCardStatus.Expired;
+        this.pending = card.distributionStatus == DistributionStatus.Pending;
         this.license = new PalCardLicenseViewModel(card.license);
         boolean expireWarning = false;
         // Without an expiry date there is never a warning.
         if (this.expireDate != null) {
-            BaseDateTime today = (new DateTime()).o();
-            BaseDateTime expiry = this.expireDate.o();
+            BaseDateTime today = (new DateTime()).withTimeAtStartOfDay();
+            BaseDateTime expiry = this.expireDate.withTimeAtStartOfDay();
             // fall back to ISO when the date carries no chronology
-            Chronology chronology = today.b();
-            Chronology todayChronology = chronology == null ? ISOChronology.T() : chronology;
+            Chronology chronology = today.getChronology();
+            Chronology todayChronology = chronology == null ? ISOChronology.getInstance() : chronology;
             // Warns when the day count is below 90: 89 days warns, 90 does not.
-            if (Days.e(DurationFieldType.x.a(todayChronology).c(expiry.c(), today.c())).d() < 90) expireWarning = true;
+            if (Days.days(DurationFieldType.days().getField(todayChronology).getDifference(expiry.getMillis(), today.getMillis())).getDays() < 90) expireWarning = true;
         }
         this.expireWarning = expireWarning;
         // Joins the qualification codes with ", ": codes A and B give "A, B".
-        this.category = i_2.H0(card.qualifications, ", ", null, null, new AppStartupHandler(9), 30);
+        this.category = CollectionsKt.joinToString(card.qualifications, ", ", "", "", -1, "...", new AppStartupHandler(9));
         // Pending always shows an orange "Pending" chip, whatever the status. An active card that
         // is not pending has no chip (null). Expired and Cancelled are red; every other status is
         // grey with its raw text.
-        if (certificateStatus == CertificateStatus.Active || this.pending) {
+        if (certificateStatus == PALCardStatus.Active || this.pending) {
             if (this.pending) this.state = new PalCardLicenseStateViewModel("Pending", R.drawable.background_rounded_orange);
             else this.state = null;
-        } else this.state = certificateStatus != CertificateStatus.Expired && certificateStatus != CertificateStatus.Cancelled ? new PalCardLicenseStateViewModel(stateValue, R.drawable.background_rounded_secondary_pantone_grey) : new PalCardLicenseStateViewModel(stateValue, R.drawable.background_rounded_red);
+        } else this.state = certificateStatus != PALCardStatus.Expired && certificateStatus != PALCardStatus.Cancelled ? new PalCardLicenseStateViewModel(stateValue, R.drawable.background_rounded_secondary_pantone_grey) : new PalCardLicenseStateViewModel(stateValue, R.drawable.background_rounded_red);
     }
 
     private static final CharSequence identifierText(Qualification3 it) {

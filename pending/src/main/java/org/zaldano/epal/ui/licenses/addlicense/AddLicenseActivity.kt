@@ -16,7 +16,8 @@ import app.ads.BaseActivity
 import databinding.ActivityAddLicenseBinding
 import licensing.AppLog
 import addlicense.NfcSupportState
-import livedata.toLiveData
+import app.livedata.toLiveData
+import app.loading.LoadingState
 import org.zaldano.epal.R
 import org.zaldano.epal.ui.base.BaseViewModel
 import org.zaldano.epal.ui.loading.LoadingStateViewModel
@@ -70,8 +71,8 @@ class AddLicenseActivity : BaseActivity() {
             }
 
             loading.observe(this@AddLicenseActivity) {
-                if (!it) { loadingViewModel.hide() }
-                loadingViewModel.show(it)
+                loadingViewModel.setLoadingState(it as LoadingState)
+                if (it == LoadingState.SUCCESS) { setResult(Activity.RESULT_OK); finish() }
             }
 
             // AVAILABLE leaves the layout's default label text. Only the other two states replace

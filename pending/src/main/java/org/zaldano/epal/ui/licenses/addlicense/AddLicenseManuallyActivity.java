@@ -5,13 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.ads.BaseActivity;
 
 import app.binding.ActivityAddLicenseManuallyBinding;
-import databinding.ActivityAddLicenseManuallyBindingImpl;
 
 import ui.events.UiActionHandler;
 import events.UiEventObserver;
@@ -25,7 +24,7 @@ import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.zaldano.epal.ui.loading.LoadingStateViewModel;
 
-import util.IntentUtils;
+import app.util.IntentUtils;
 
 public final class AddLicenseManuallyActivity extends BaseActivity {
 
@@ -46,9 +45,9 @@ public final class AddLicenseManuallyActivity extends BaseActivity {
         ((LoadingStateViewModel) loadingViewModel.getValue()).setup("Loading", "Success", "Error");
         LayoutInflater layoutInflater = getLayoutInflater();
         // Inflated with no parent; the root becomes the content view below.
-        ActivityAddLicenseManuallyBinding binding = (ActivityAddLicenseManuallyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_add_license_manually, null, false, null);
+        ActivityAddLicenseManuallyBinding binding = (ActivityAddLicenseManuallyBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_add_license_manually, null, false);
         AddLicenseManuallyViewModel value = (AddLicenseManuallyViewModel) viewModel.getValue();
-        ActivityAddLicenseManuallyBindingImpl bindingImpl = (ActivityAddLicenseManuallyBindingImpl) binding;
+        ActivityAddLicenseManuallyBinding bindingImpl = binding;
         bindingImpl.mViewModel = value;
         synchronized (bindingImpl) {
             // Each binding variable has its own dirty bit: 0x10 for the view model and 0x20 for

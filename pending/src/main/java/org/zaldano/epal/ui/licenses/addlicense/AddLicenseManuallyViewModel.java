@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import addlicense.ManualLicenseCallback;
 
-import loading.LoadingState;
+import app.loading.LoadingState;
 
 import app.background.CallbackObserver;
 
@@ -20,7 +20,9 @@ import org.zaldano.epal.ui.base.BaseViewModel;
 
 import app.checklist.SuspendTaskContinuation;
 
-import xf.b0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the two halves of a manually entered operator ID and whether the joined ID is valid.
@@ -50,11 +52,11 @@ public final class AddLicenseManuallyViewModel extends BaseViewModel {
         this.validOperatorId = mediatorLiveData;
     }
 
-    public static Unit validateLastPart(MediatorLiveData mediatorLiveData, AddLicenseManuallyViewModel model, String value) {
+    public static Unit validateFromLastPart(MediatorLiveData mediatorLiveData, AddLicenseManuallyViewModel model, String value) {
         return validOperatorId$lambda$0$1(mediatorLiveData, model, value);
     }
 
-    public static Unit validateFirstPart(MediatorLiveData mediatorLiveData, AddLicenseManuallyViewModel model, String value) {
+    public static Unit validateFromFirstPart(MediatorLiveData mediatorLiveData, AddLicenseManuallyViewModel model, String value) {
         return validOperatorId$lambda$0$0(mediatorLiveData, model, value);
     }
 
@@ -86,7 +88,7 @@ public final class AddLicenseManuallyViewModel extends BaseViewModel {
     public final void claimLicense() {
         // Loading is shown before the coroutine starts, so the UI reacts at once.
         _loadingState.setValue(LoadingState.LOADING);
-        b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskContinuation(this, null, 10), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(this, null, 10));
     }
 
     public final MutableLiveData getCodeFirstPart() {

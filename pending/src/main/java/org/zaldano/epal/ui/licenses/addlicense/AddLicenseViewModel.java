@@ -11,12 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import licensing.AddLicenseAction;
 import addlicense.NfcSupportState;
 
-import loading.LoadingState;
+import app.loading.LoadingState;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import xf.b0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AddLicenseViewModel extends BaseViewModel {
 
@@ -43,7 +45,7 @@ public final class AddLicenseViewModel extends BaseViewModel {
         if (!isClaiming) {
             isClaiming = true;
             _loading.setValue(LoadingState.LOADING);
-            b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new ViewLoadCoroutine(this, uuid, null, 7), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewLoadCoroutine(this, uuid, null, 7));
         }
     }
 
@@ -56,7 +58,7 @@ public final class AddLicenseViewModel extends BaseViewModel {
         return null != value && value == LoadingState.FAILED?R.drawable.ic_error:R.drawable.ic_nfc;
     }
 
-    public final MutableLiveData getAction() {
+    public final MutableLiveData<AddLicenseAction> getAction() {
         return action;
     }
 

@@ -2,25 +2,28 @@ package org.zaldano.epal.ui.licenses.carddetails;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import bf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
 import ui.carddetails.CardDetailsAction;
-import ui.carddetails.FetchCardDetailsContinuation;
+import ui.carddetails.FetchCardDetailsContinuationKt;
 
-import wi.LoadingState;
+import app.loading.LoadingState;
 
-import xe.Unit;
+import kotlin.Unit;
 
-import xf.BuildersKt;
-import xf.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Card detail state as LiveData; the underscored fields stay writable for the fetch continuations
@@ -42,7 +45,7 @@ public final class CardDetailsViewModel extends BaseViewModel {
     private final LiveData loading;
 
     public CardDetailsViewModel(String cardId) {
-        Intrinsics.e(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         this.cardId = cardId;
         this._actions = new MutableLiveData((Object) null);
         this._card = new MutableLiveData((Object) null);
@@ -67,10 +70,10 @@ public final class CardDetailsViewModel extends BaseViewModel {
     }
 
     public final Object fetchDetails(Continuation<? super Unit> continuation) {
-        Object y = BuildersKt.y(Dispatchers.c, new FetchCardDetailsContinuation(this, (Continuation) null, 0), continuation);
+        Object y = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> FetchCardDetailsContinuationKt.fetchCardDetailsContinuation(this, cont), continuation);
         // The suspended marker is passed through so the caller suspends; any other result is
         // replaced by Unit.
-        return y == CoroutineSingletons.COROUTINE_SUSPENDED ? y : Unit.a;
+        return y == CoroutineSingletons.COROUTINE_SUSPENDED ? y : Unit.INSTANCE;
     }
 
     public final LiveData getActions() {
@@ -121,28 +124,28 @@ public final class CardDetailsViewModel extends BaseViewModel {
      * Also run from the constructor; returns without waiting for the fetch, unlike fetchDetails.
      */
     public final void loadData() {
-        BuildersKt.q(q0_2.h(this), null, null, new FetchCardDetailsContinuation(this, (Continuation) null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> FetchCardDetailsContinuationKt.loadCardDetailsContinuation(this, cont));
     }
 
     public final void viewCertificate() {
-        this._actions.j(CardDetailsAction.VIEW_CERTIFICATE);
+        this._actions.setValue(CardDetailsAction.VIEW_CERTIFICATE);
     }
 
     public final void viewExpiredDialog() {
-        this._actions.j(CardDetailsAction.VIEW_EXPIRED_DIALOG);
+        this._actions.setValue(CardDetailsAction.VIEW_EXPIRED_DIALOG);
     }
 
     public final void viewPalCard() {
         // isCAPCard holds FALSE until the fetch sets it, so an early call emits the PAL card
         // action.
-        if (Intrinsics.a(isCAPCard().d(), Boolean.TRUE)) {
-            this._actions.j(CardDetailsAction.VIEW_CAP_CARD);
+        if (Intrinsics.areEqual(isCAPCard().getValue(), Boolean.TRUE)) {
+            this._actions.setValue(CardDetailsAction.VIEW_CAP_CARD);
         } else {
-            this._actions.j(CardDetailsAction.VIEW_PAL_CARD);
+            this._actions.setValue(CardDetailsAction.VIEW_PAL_CARD);
         }
     }
 
     public final void viewQRCode() {
-        this._actions.j(CardDetailsAction.VIEW_QR_CODE);
+        this._actions.setValue(CardDetailsAction.VIEW_QR_CODE);
     }
 }

@@ -6,7 +6,7 @@ import app.logbook.FactoryThunk;
 
 import app.pdf.PdfShareActivity;
 
-import nf.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ShareContext;
 
@@ -28,7 +28,7 @@ public final class CertificateActivity extends PdfShareActivity {
     public CertificateActivity() {
         FactoryThunk factoryThunk = new FactoryThunk(25, this);
         // Created lazily, on the first getPdfViewModel call, not when the activity is constructed.
-        this.viewModel = new ViewModelLazy(Reflection.a(CertificateViewModel.class), new ActivityProvider(this, 0), factoryThunk, new ActivityProvider(this, 1));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CertificateViewModel.class), new ActivityProvider(this, 0), factoryThunk, new ActivityProvider(this, 1));
     }
 
     @Override

@@ -1,25 +1,28 @@
 package org.zaldano.epal.ui.licenses.carddetails;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import bf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.zaldano.epal.ui.pdf.PdfShareViewModel;
 
-import ui.carddetails.FetchCertificateContinuation;
+import ui.carddetails.FetchCertificateContinuationKt;
 
-import xe.Unit;
+import kotlin.Unit;
 
-import xf.BuildersKt;
-import xf.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CertificateViewModel extends PdfShareViewModel {
     public final String cardId;
 
     public CertificateViewModel(String cardId) {
-        Intrinsics.e(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         // cardId is assigned before loadData so the job started there already sees it.
         this.cardId = cardId;
         loadData();
@@ -28,10 +31,10 @@ public final class CertificateViewModel extends PdfShareViewModel {
     public final Object fetchCertificate(Continuation<? super Unit> continuation) {
         // Unlike fetchDetails, the block's result is returned as is instead of being replaced by
         // Unit.
-        return BuildersKt.y(Dispatchers.c, new FetchCertificateContinuation(this, (Continuation) null, 0), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> FetchCertificateContinuationKt.fetchCertificateContinuation(this, cont), continuation);
     }
 
     private final void loadData() {
-        BuildersKt.q(q0_2.h(this), null, null, new FetchCertificateContinuation(this, (Continuation) null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> FetchCertificateContinuationKt.loadCertificateContinuation(this, cont));
     }
 }

@@ -2,6 +2,9 @@ package org.zaldano.epal.ui.licenses.carddetails
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.logbook.FactoryThunk
+import app.loading.LoadingState
 import app.ads.BaseActivity
 import databinding.ActivityQrcodeBinding
 import org.zaldano.epal.R
@@ -10,7 +13,7 @@ import org.zaldano.epal.ui.loading.LoadingStateViewModel
 import java.util.Locale
 
 class QRCodeActivity : BaseActivity() {
-    private val viewModel: QRCodeViewModel by viewModels { factory }
+    private val viewModel: QRCodeViewModel by viewModels { FactoryThunk(26, this)() as ViewModelProvider.Factory }
     private val loadingViewModel: LoadingStateViewModel by viewModels { factory }
 
     /**
@@ -26,7 +29,7 @@ class QRCodeActivity : BaseActivity() {
     override fun observeData() {
         super.observeData()
         viewModel.loadingState.observe(this) {
-            loadingViewModel.show(it)
+            loadingViewModel.setLoadingState(it as LoadingState)
         }
     }
 

@@ -2,17 +2,19 @@ package org.zaldano.epal.ui.licenses.carddetails;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.checklist.SuspendTaskContinuation;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import wi.LoadingState;
+import app.loading.LoadingState;
 
-import xf.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class QRCodeViewModel extends BaseViewModel {
     private final String license;
@@ -25,7 +27,7 @@ public final class QRCodeViewModel extends BaseViewModel {
      * then.
      */
     public QRCodeViewModel(String license) {
-        Intrinsics.e(license, "license");
+        Intrinsics.checkNotNullParameter(license, "license");
         this.license = license;
         this._shareLicense = new MutableLiveData((Object) null);
         MutableLiveData loadingStateData = new MutableLiveData(LoadingState.INVISIBLE);
@@ -35,8 +37,8 @@ public final class QRCodeViewModel extends BaseViewModel {
 
     public final void fetchData() {
         // Set before the job starts, so observers see LOADING even if the job ends quickly.
-        this._loadingState.j(LoadingState.LOADING);
-        BuildersKt.q(q0_2.h(this), null, null, new SuspendTaskContinuation(this, null, 14), 3);
+        this._loadingState.setValue(LoadingState.LOADING);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(this, null, 14));
     }
 
     public final String getLicense() {

@@ -9,19 +9,21 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.BaseActivity
 import cards.CardPagerAdapter
 import com.google.android.material.tabs.TabLayoutMediator
-import databinding.ActivityCardShareBinding
+import app.binding.CardShareBinding as ActivityCardShareBinding
+import app.logbook.FactoryThunk
+import androidx.lifecycle.ViewModelProvider
 import images.CardImageSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.zaldano.epal.R
 import org.zaldano.epal.ui.base.BaseViewModel
-import reporting.Logger
-import tracking.Analytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics as Logger
+import com.amplitude.api.Amplitude as Analytics
 import java.util.Locale
 
 class CardShareActivity : BaseActivity() {
-    private val viewModel: CardShareViewModel by viewModels { factory }
+    private val viewModel: CardShareViewModel by viewModels { FactoryThunk(28, this)() as ViewModelProvider.Factory }
 
     private lateinit var binding: ActivityCardShareBinding
 
@@ -75,7 +77,7 @@ class CardShareActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         val trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed
-        Analytics.getInstance().trackEvent("Training - License Share Viewed", null)
+        Analytics.getInstance().logEvent("Training - License Share Viewed", null)
     }
 
     private suspend fun shareCardImages() {

@@ -4,23 +4,26 @@ import app.background.HistoryEventWrapper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import bf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
 import app.share.CardShareFetchJob;
 import app.share.ShareRequest;
 
-import xe.Unit;
+import kotlin.Unit;
 
-import xf.BuildersKt;
-import xf.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CardShareViewModel extends BaseViewModel {
     public final String cardId;
@@ -31,16 +34,16 @@ public final class CardShareViewModel extends BaseViewModel {
      * Nothing is loaded here; card stays null until loadData or fetchData runs.
      */
     public CardShareViewModel(String cardId) {
-        Intrinsics.e(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         this.cardId = cardId;
         this._card = new MutableLiveData(null);
     }
 
     public final Object fetchData(Continuation<? super Unit> continuation) {
-        Object y = BuildersKt.y(Dispatchers.c, new CardShareFetchJob(this, (Continuation) null, 0), continuation);
+        Object y = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new CardShareFetchJob(this, 0).run(cont), continuation);
         // The suspended marker is passed through so the caller suspends; any other result is
         // replaced by Unit.
-        return y == CoroutineSingletons.COROUTINE_SUSPENDED ? y : Unit.a;
+        return y == CoroutineSingletons.COROUTINE_SUSPENDED ? y : Unit.INSTANCE;
     }
 
     public final LiveData getCard() {
@@ -48,7 +51,7 @@ public final class CardShareViewModel extends BaseViewModel {
     }
 
     public final void loadData() {
-        BuildersKt.q(q0_2.h(this), null, null, new CardShareFetchJob(this, (Continuation)null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new CardShareFetchJob(this, 1).run(cont));
     }
 
     public final void share() {

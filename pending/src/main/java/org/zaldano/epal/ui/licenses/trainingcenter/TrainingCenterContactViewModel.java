@@ -16,15 +16,17 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Map;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelableCreator;
 
-import tracking.AnalyticsTracker;
+import com.amplitude.api.Amplitude;
 
-import xe.h_2;
+import kotlin.Pair;
 
-import ye.w_2;
+import kotlin.collections.MapsKt;
+
+import org.json.JSONObject;
 
 /**
  * Parcelable holder for a training centre's contact details. Both coordinates are optional, and
@@ -60,14 +62,14 @@ public final class TrainingCenterContactViewModel extends ViewModel implements P
         AnalyticsEvent trainingContactedTC = AnalyticsEvent.trainingContactedTC;
         // The "Method" parameter tells the email and phone taps apart under the same analytics
         // event.
-        Map params = w_2.L(new h_2("Method", "email"));
-        AnalyticsTracker.trackEvent(trainingContactedTC, params);
+        Map params = MapsKt.mapOf(new Pair("Method", "email"));
+        Amplitude.getInstance().logEvent(trainingContactedTC.eventName, new JSONObject(params));
     }
 
     public final void didTapPhone() {
         AnalyticsEvent trainingContactedTC = AnalyticsEvent.trainingContactedTC;
-        Map params = w_2.L(new h_2("Method", "phone"));
-        AnalyticsTracker.trackEvent(trainingContactedTC, params);
+        Map params = MapsKt.mapOf(new Pair("Method", "phone"));
+        Amplitude.getInstance().logEvent(trainingContactedTC.eventName, new JSONObject(params));
     }
 
     public final String getAddress() {
@@ -112,7 +114,7 @@ public final class TrainingCenterContactViewModel extends ViewModel implements P
     }
 
     public final void navigate() {
-        this.navigate.j(Boolean.TRUE);
+        this.navigate.setValue(Boolean.TRUE);
     }
 
     /**
@@ -120,7 +122,7 @@ public final class TrainingCenterContactViewModel extends ViewModel implements P
      * for example 51.5, -0.1 gives "google.streetview:cbll=51.5,-0.1".
      */
     public final void openMapForActivity(Activity activity) {
-        j.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Double d = this.latitude;
         if (d == null || this.longitude == null) {
             return;
@@ -143,7 +145,7 @@ public final class TrainingCenterContactViewModel extends ViewModel implements P
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        j.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.name);
         dest.writeString(this.address);
         dest.writeString(this.telephone);

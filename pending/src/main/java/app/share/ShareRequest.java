@@ -1,0 +1,7 @@
+package app.share;
+
+/**
+ * The event CardShareViewModel.share() raises: CardShareActivity shares the card images.
+ */
+public final class ShareRequest {
+}
