@@ -18,7 +18,7 @@ import app.export.ExecutedChecklistDateParts;
 import app.export.MachineStatisticParts;
 import app.graphql.ExecutedChecklist2;
 import app.graphql.ExecutedChecklistFragments;
-import app.graphql.TalvefenInfo;
+import app.graphql.Talvefen;
 import app.graphql.MachineDetails;
 import app.graphql.MachineStatisticFragments;
 import app.listeners.ClickHandler;
@@ -270,7 +270,7 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
         }
         MachineDetailsViewModel vm = this.viewModel;
         boolean unlockEnabled;
-        TalvefenInfo talvefenInfo;
+        Talvefen talvefenInfo;
         boolean hasTalvefen;
         String title;
         String notes;
@@ -303,7 +303,7 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
                 if (machineDetails != null) {
                     executedChecklist2 = machineDetails.executedChecklist;
                     talvefenInfo = machineDetails.talvefen;
-                    machineStatisticFragments = machineDetails.statistics;
+                    machineStatisticFragments = machineDetails.fragments;
                 } else {
                     talvefenInfo = null;
                     machineStatisticFragments = null;
@@ -320,12 +320,12 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
                 ExecutedChecklistDateParts dateParts = checklistFragment != null ? checklistFragment.executedChecklistDateParts : null;
                 String lockReason;
                 if (machineStatistic != null) {
-                    title = machineStatistic.title;
-                    notes = machineStatistic.notes;
+                    title = machineStatistic.name;
+                    notes = machineStatistic.serialNumber;
                     // With no statistics, totalWork falls back to 0 and the header shows 0.
-                    totalWork = machineStatistic.totalWork;
+                    totalWork = machineStatistic.days;
                     model = machineStatistic.model;
-                    lockReason = machineStatistic.lockReason;
+                    lockReason = machineStatistic.vendorAssetId;
                     category = machineStatistic.category;
                 } else {
                     totalWork = 0;

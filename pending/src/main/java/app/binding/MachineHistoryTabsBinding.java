@@ -18,7 +18,6 @@ import org.zaldano.epal.R;
 import org.zaldano.epal.ui.loading.ArchiveFavoriteLoadingStateViewModel;
 
 import app.state.ArchiveFavoriteState;
-import loading.LoadingStateMapping;
 
 /**
  * Binds the loading state of ArchiveFavoriteLoadingStateViewModel onto a tabbed screen that has a
@@ -157,8 +156,8 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
                 hideLoadingView = true;
                 // stateSwitchMap turns the state ordinal into a case, and only case 1 hides the
                 // loading view. Every other state, and a null state, keeps it visible.
-                switch (LoadingStateMapping.stateSwitchMap[state.ordinal()]) {
-                    case 1: {
+                switch (state) {
+                    case INVISIBLE: {
                         break;
                     }
                     default: {
@@ -191,7 +190,7 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
                 loading.dirtyFlags |= 4L;
             }
             loading.notifyPropertyChanged(30);
-            loading.requestRebind();
+            loading.invalidateAll();
         }
         // The included bindings run now, so the view model just handed over is applied in this
         // pass.

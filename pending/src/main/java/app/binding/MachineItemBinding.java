@@ -14,18 +14,18 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckResultBindings;
+import app.proxy.DateBindingAdapters;
 import app.adapters.BindingAdapters;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import check.CheckResult;
-import entity.MachineInfo;
-import entity.PreUseCheck;
-import model.CheckSummary;
-import model.Familiarisation;
-import model.LatestCheck;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
+import app.export.MachineStatisticParts;
+import app.export.ExecutedChecklistDateParts;
+import app.graphql.ExecutedChecklist3;
+import app.graphql.Talvefen;
+import app.graphql.Fragments;
 import app.graphql.Machine4;
-import model.MachineData;
+import app.graphql.MachineStatisticFragments2;
 import app.util.ResourceUtils;
 
 import org.zaldano.epal.R;
@@ -122,7 +122,7 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
     }
 
     @Override
-    public final void handleListenerClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // With no view model the click is ignored; a null machinesState is passed through
         // unchanged.
         switch (sourceId) {
@@ -158,11 +158,11 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
         Machine4 machinesState = this.machinesState;
         Integer selectedId = this.selectedId;
         long machineDirtyFlags = dirtyFlags & 9L;
-        Familiarisation talvefen;
+        Talvefen talvefen;
         boolean hasTalvefen;
         String label;
         String name;
-        CheckResult checkResult;
+        QuestionResponseState checkResult;
         float statusContainerAlpha;
         String totalWorkDaysText;
         Drawable favoriteDrawable;
@@ -171,12 +171,12 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
         // Runs when the machine or a full rebind is dirty. Any null link in the chain yields the
         // defaults below.
         if (machineDirtyFlags != 0L) {
-            CheckSummary checkSummary;
-            MachineData machineData;
+            ExecutedChecklist3 checkSummary;
+            MachineStatisticFragments2 machineData;
             if (machinesState != null) {
                 talvefen = machinesState.talvefen;
-                checkSummary = machinesState.checkSummary;
-                machineData = machinesState.machineData;
+                checkSummary = machinesState.executedChecklist;
+                machineData = machinesState.fragments;
             } else {
                 machineData = null;
                 checkSummary = null;
@@ -190,20 +190,20 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
                     dirtyFlags |= 0x4000L;
                 }
             }
-            LatestCheck latestCheck = checkSummary != null ? checkSummary.latestCheck : null;
-            MachineInfo info = machineData != null ? machineData.info : null;
-            PreUseCheck check = latestCheck != null ? latestCheck.check : null;
+            Fragments latestCheck = checkSummary != null ? checkSummary.fragments : null;
+            MachineStatisticParts info = machineData != null ? machineData.machineStatisticParts : null;
+            ExecutedChecklistDateParts check = latestCheck != null ? latestCheck.executedChecklistDateParts : null;
             boolean inactive;
             String alert;
             int totalWorkDays;
             boolean favorite;
             if (info != null) {
-                label = info.label;
-                inactive = info.inactive;
-                alert = info.alert;
-                totalWorkDays = info.totalWorkDays;
+                label = info.category;
+                inactive = info.archived;
+                alert = info.vendorName;
+                totalWorkDays = info.days;
                 name = info.name;
-                favorite = info.favorite;
+                favorite = info.isFavorite;
             } else {
                 favorite = false;
                 inactive = false;
@@ -219,7 +219,7 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
             if ((dirtyFlags & 9L) != 0L) {
                 dirtyFlags |= favorite ? 128L : 64L;
             }
-            checkResult = check != null ? check.result : null;
+            checkResult = check != null ? check.status : null;
             // 0 and 8 are View.VISIBLE and View.GONE.
             talvefenVisibility = inactive ? 0 : 8;
             statusContainerAlpha = inactive ? 0.5F : 1.0F;
@@ -339,7 +339,7 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
             BindingAdapters.setText(this.titleText, name);
             BindingAdapters.setText(this.subtitleText, talvefenType);
             this.iconImage.setImageDrawable(favoriteDrawable);
-            CheckResultBindings.setCheckResult(this.statusText, checkResult);
+            DateBindingAdapters.setChecklistStatus(this.statusText, checkResult);
             BindingAdapters.setText(this.countText, label);
             this.talvefenContainer.setVisibility(talvefenVisibility);
             BindingAdapters.setText(this.footerText, totalWorkDaysText);
@@ -368,13 +368,13 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.item == variableId) {
-            this.mMachinesState = (Machine4) variable;
+            this.machinesState = (Machine4) variable;
             invalidateAll();
         } else if (BR.sharedVM == variableId) {
-            this.mViewModel = (MachinesViewModel) variable;
+            this.viewModel = (MachinesViewModel) variable;
             invalidateAll();
         } else if (BR.daysSinceChecklist == variableId) {
-            this.mSelectedId = (Integer) variable;
+            this.selectedId = (Integer) variable;
             invalidateAll();
         } else {
             return false;

@@ -18,12 +18,12 @@ import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
 public abstract class MachinesBinding extends ViewDataBinding {
 
     public static final int BINDING_FLAG_NONE = 0;
-    public Machine4 mMachinesState;
-    public MachinesViewModel mViewModel;
+    public Machine4 machinesState;
+    public MachinesViewModel viewModel;
     /**
      * The selected id is boxed, so it may be null.
      */
-    public Integer mSelectedId;
+    public Integer selectedId;
     public final android.widget.TextView titleText;
     public final android.widget.TextView subtitleText;
     public final android.widget.ImageView iconImage;

@@ -106,13 +106,13 @@ public final class MultiArchiveBinding extends MultiArchiveBindingBase implement
     }
 
     @Override
-    public final void M(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         MultiArchiveViewModel multiArchiveViewModel =
                 this.viewModel;
         if (multiArchiveViewModel != null) {
@@ -155,7 +155,7 @@ public final class MultiArchiveBinding extends MultiArchiveBindingBase implement
                     LoadingState loadingState = (LoadingState) loadingStateLiveData.getValue();
                     // A null loading state counts as not finished, which keeps the progress bar
                     // visible.
-                    finished = (loadingState != null && loadingState.isFinished());
+                    finished = (loadingState != null && loadingState.isDone());
                 }
                 if ((flags & 14) != 0L) {
                     if (finished) {
@@ -205,7 +205,7 @@ public final class MultiArchiveBinding extends MultiArchiveBindingBase implement
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
-            this.archiveViewModel = (MultiArchiveViewModel) variable;
+            this.viewModel = (MultiArchiveViewModel) variable;
             invalidateAll();
         } else {
             return false;

@@ -18,19 +18,19 @@ public abstract class MultiArchiveBindingBase extends ViewDataBinding
 {
     public static final int DATA_VERSION = 0;
 
-    public final Button actionButton;
+    public final Button applyButton;
 
     public final RecyclerView archiveList;
 
-    public final ProgressBar loadingProgress;
+    public final ProgressBar progressBar;
 
-    public MultiArchiveViewModel archiveViewModel;
+    public MultiArchiveViewModel viewModel;
 
     public MultiArchiveBindingBase(DataBindingComponent bindingComponent, View view, Button actionButton,
                            RecyclerView archiveList, ProgressBar loadingProgress) {
         super(bindingComponent, view, 2);
-        this.actionButton = actionButton;
+        this.applyButton = actionButton;
         this.archiveList = archiveList;
-        this.loadingProgress = loadingProgress;
+        this.progressBar = loadingProgress;
     }
 }

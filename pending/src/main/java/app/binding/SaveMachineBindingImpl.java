@@ -525,7 +525,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             // visible.
             boolean finished = false;
             if (loadingState != null) {
-                finished = loadingState.isFinished();
+                finished = loadingState.isDone();
             }
             if ((dirty & 6208) != 0) {
                 if (finished) {

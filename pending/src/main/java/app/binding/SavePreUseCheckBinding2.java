@@ -276,7 +276,7 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
     }
 
     @Override
-    public void M(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is passed to this binding and then to every include, so they
         // all follow one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

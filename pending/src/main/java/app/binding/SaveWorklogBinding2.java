@@ -474,7 +474,7 @@ public final class SaveWorklogBinding2 extends SaveWorklogBinding implements Cli
             }
             boolean loadingFinished = false;
             if (loadingState != null) {
-                loadingFinished = loadingState.isFinished();
+                loadingFinished = loadingState.isDone();
             }
             if ((0xC80L & flags) != 0) {
                 flags |= loadingFinished ? 8388608L : 4194304L;

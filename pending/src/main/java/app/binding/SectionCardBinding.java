@@ -180,7 +180,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
     }
 
     @Override // app.listeners.ClickHandler
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         if (i == 1) {
             ChecklistSection section = this.section;
             if (this.isDisabled) {
