@@ -571,7 +571,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBinding implem
             this.functionChecksTitleView.setText(functionChecksTitleRes);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            this.doNotUseMachineCard.cardView.setVisibility(visualDoNotUseVisibility);
+            this.doNotUseMachineCard.getRoot().setVisibility(visualDoNotUseVisibility);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             BindingAdapters.setText(this.visualNoteEdit, visualNote);
@@ -583,7 +583,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBinding implem
             // The function review section is marked done exactly when the function checks are
             // acceptable.
             this.functionReviewSection.setAllSectionDone(functionChecksAcceptable);
-            this.functionDoNotUseCard.cardView.setVisibility(functionDoNotUseVisibility);
+            this.functionDoNotUseCard.getRoot().setVisibility(functionDoNotUseVisibility);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             BindingAdapters.setText(this.functionNoteEdit, functionNote);

@@ -20,14 +20,14 @@ public abstract class SaveMachineBinding extends ViewDataBinding {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView messageText;
 
     public SaveMachineBinding(View view, Button button, TextView textView3, androidx.databinding.DataBindingComponent dataBindingComponent) {
         // The view comes first and the binding component last, and 10 observed-field slots are
         // reserved.
         super(dataBindingComponent, view, 10);
         this.saveButton = button;
-        this.titleText = textView3;
+        this.messageText = textView3;
     }
 
 }

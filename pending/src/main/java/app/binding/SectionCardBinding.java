@@ -129,7 +129,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
     /**
      * Sets bit 0x8, which feeds only the summary visibility mask 0x21a.
      */
-    public final void hideSummary() {
+    public final void hideAnswers() {
         this.isSummaryHidden = true;
         synchronized (this) {
             this.dirtyFlags |= 8;
@@ -147,7 +147,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         requestRebind();
     }
 
-    public final void setAlwaysEditable(boolean alwaysEditable) {
+    public final void setEditingLocked(boolean alwaysEditable) {
         this.alwaysEditable = alwaysEditable;
         synchronized (this) {
             this.dirtyFlags |= 0x80;
@@ -170,7 +170,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
      * 0x232, 0x211). The title, counts, list, chevron and buttons are all recomputed, and the
      * LiveData slots are re-registered against the new section.
      */
-    public final void setSection(ChecklistSection section) {
+    public final void setViewModel(ChecklistSection section) {
         this.section = section;
         synchronized (this) {
             this.dirtyFlags |= 0x10;
@@ -484,8 +484,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     // A negative count can only come from int overflow, and that path ends in a
                     // throw.
-                    if (item.getStatus().d() != QuestionResponseState.NOT_APPLICABLE && ++statusCount < 0) {
-                        ye.j.t0();
+                    if (item.getStatus().getValue() != QuestionResponseState.NOT_APPLICABLE && ++statusCount < 0) {
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -510,7 +510,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                         if (status != QuestionResponseState.NOT_APPLICABLE) {
                             secondaryCount++;
                             if (secondaryCount < 0) {
-                                ye.j.t0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -528,10 +528,10 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             } else {
                 failedStatusCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                    if (item.getStatus().d() == QuestionResponseState.FAILURE) {
+                    if (item.getStatus().getValue() == QuestionResponseState.FAILURE) {
                         failedStatusCount++;
                         if (failedStatusCount < 0) {
-                            ye.j.t0();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -551,7 +551,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                         status = null;
                     }
                     if (status == QuestionResponseState.FAILURE && ++failedSecondaryCount < 0) {
-                        ye.j.t0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -569,7 +569,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             findFailure: {
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                        Object status = item.getStatus().d();
+                        Object status = item.getStatus().getValue();
                         QuestionResponseState failure = QuestionResponseState.FAILURE;
                         if (status != failure) {
                             if (item.getSecondaryStatus() == null) {
@@ -592,7 +592,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             findApplicable: {
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                        Object status = item.getStatus().d();
+                        Object status = item.getStatus().getValue();
                         QuestionResponseState notApplicable = QuestionResponseState.NOT_APPLICABLE;
                         if (status == notApplicable) {
                             if (item.getSecondaryStatus() == null) {
@@ -712,12 +712,29 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         if (BR.editable == variableId) {
             setEditable((Boolean) variable);
         } else if (BR.enabled == variableId) {
-            setAlwaysEditable((Boolean) variable);
+            setEditingLocked((Boolean) variable);
         } else if (BR.viewModel == variableId) {
-            setSection((ChecklistSection) variable);
+            setViewModel((ChecklistSection) variable);
         } else {
             return false;
         }
         return true;
+    }
+
+    /** Closes the section: its question list hides and the summary shows again. */
+    public final void collapse() {
+        if (this.section != null) {
+            ((androidx.lifecycle.MutableLiveData) this.section.getIsExpanded()).setValue(false);
+        }
+    }
+
+    /** A section whose checks are all done shows its result line (all passed, or failed). */
+    public final void setAllSectionDone(boolean done) {
+        this.isSubtitleVisible = done;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40;
+        }
+        notifyPropertyChanged(BR.subtitleVisible);
+        requestRebind();
     }
 }
