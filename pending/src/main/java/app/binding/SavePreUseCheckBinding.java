@@ -15,16 +15,16 @@ public abstract class SavePreUseCheckBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
     @NonNull
-    public final android.widget.Button button;
+    public final android.widget.Button supportButton;
     @NonNull
-    public final androidx.core.widget.NestedScrollView scrollView;
+    public final androidx.core.widget.NestedScrollView formScrollView;
     @NonNull
-    public final app.binding.ToolbarBinding toolbar;
+    public final app.binding.ToolbarBinding toolbarBinding;
     // variables
     @Nullable
-    public org.zaldano.epal.ui.loading.LoadingStateViewModel mLoadingState;
+    public org.zaldano.epal.ui.loading.LoadingStateViewModel loadingState;
     @Nullable
-    public org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel mViewModel;
+    public org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel viewModel;
 
     public SavePreUseCheckBinding(androidx.databinding.DataBindingComponent _bindingComponent, android.view.View _root
         , androidx.core.widget.NestedScrollView scrollView
@@ -34,9 +34,9 @@ public abstract class SavePreUseCheckBinding extends ViewDataBinding {
         // The last argument reserves 7 observable field slots for LiveData or observable
         // registrations.
         super(_bindingComponent, _root, 7);
-        this.scrollView = scrollView;
-        this.button = button;
-        this.toolbar = toolbar;
+        this.formScrollView = scrollView;
+        this.supportButton = button;
+        this.toolbarBinding = toolbar;
     }
 
     public abstract void setViewModel(org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel viewModel);

@@ -21,50 +21,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.BindingAdapters;
-import app.blocks.MarkdownBlockParser;
 import app.webview.compat.DispatchingCallback;
-import app.config.ConfigBuilder;
-import app.images.DefaultSizeResolver;
-import app.inline.InlineContext;
-import app.inline.MarkdownVisitor;
 import app.keyset.TypedDispatcher;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.loading.LoadingState;
-import app.markdown.MarkdownPlugin;
-import app.markdown.MarkdownTheme;
-import app.markdown.PluginTextVisitor;
-import app.markdown.TypedNodeVisitor;
-import app.nodes.BlockQuoteNode;
-import app.nodes.BulletListNode;
-import app.nodes.CodeNode;
-import app.nodes.DocumentNode;
-import app.nodes.EmphasisNode;
-import app.nodes.FencedCodeBlockNode;
-import app.nodes.HardLineBreakNode;
-import app.nodes.HeadingNode;
-import app.nodes.ImageNode;
-import app.nodes.IndentedCodeBlockNode;
-import app.nodes.LinkNode;
-import app.nodes.ListItemNode;
-import app.nodes.OrderedListNode;
-import app.nodes.ParagraphNode;
-import app.nodes.SoftLineBreakNode;
-import app.nodes.StrongEmphasisNode;
-import app.nodes.TextNode;
-import app.nodes.ThematicBreakNode;
-import app.noop.NoOpComponent;
-import app.parser.MarkdownDocumentParser;
-import app.parser.MarkdownInlineParser;
 import app.proxy.DateBindingAdapters;
-import app.resolvers.DefaultResolver;
-import app.spans.TypedSpanFactory;
-import app.styles.MeasuredTextSpan;
-import app.styles.TextViewSpan;
-import app.text.SpanRecord;
-import app.text.SpanTextBuilder;
-import app.text.SpannedTextBuilder;
-import com.google.android.gms.internal.ads.e6_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
@@ -431,271 +393,18 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
         if ((dirtyFlags & 512) != 0) {
             this.nonGuidedButton.setOnClickListener(this.nonGuidedClickListener);
             this.guidedButton.setOnClickListener(this.guidedClickListener);
-            this.nicknameRequired.setText(f.getResources().getString(R.string.form_worklog_machine_nickname));
-            this.makeRequired.setText(f.getResources().getString(R.string.form_machine_make));
-            this.modelRequired.setText(f.getResources().getString(R.string.form_machine_model));
-            this.dateRequired.setText(f.getResources().getString(R.string.generel_date));
-            this.placeRequired.setText(f.getResources().getString(R.string.generel_place));
+            this.nicknameRequired.setText(getRoot().getResources().getString(R.string.form_worklog_machine_nickname));
+            this.makeRequired.setText(getRoot().getResources().getString(R.string.form_machine_make));
+            this.modelRequired.setText(getRoot().getResources().getString(R.string.form_machine_model));
+            this.dateRequired.setText(getRoot().getResources().getString(R.string.generel_date));
+            this.placeRequired.setText(getRoot().getResources().getString(R.string.generel_place));
             BindingAdapters.setTextWatcher(this.placeInput, this.mStateCallback);
             // Render the disclaimer text as markdown
             TextView this_disclaimerView = this.disclaimerView;
             String do_not_use_this_machine_disclaimer_text = this_disclaimerView.getResources().getString(R.string.do_not_use_this_machine_disclaimer_text);
             String str = do_not_use_this_machine_disclaimer_text;
             Context context = this_disclaimerView.getContext();
-            ArrayList arrayList = new ArrayList(3);
-            TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
-            arrayList.add(new MarkdownPlugin());
-            arrayList.add(new MarkdownPlugin());
-            // At least one plugin is required; an empty list throws before any parsing.
-            if (arrayList.isEmpty()) {
-                throw new IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them");
-            }
-            ArrayList<MarkdownPlugin> arrayList2 = new ArrayList<>(arrayList.size());
-            Set<MarkdownPlugin> set = new HashSet<>(3);
-            for (MarkdownPlugin plugin : (List<MarkdownPlugin>) arrayList) {
-                if (!arrayList2.contains(plugin)) {
-                    if (set.contains(plugin)) {
-                        throw new IllegalStateException("Cyclic dependency chain found: " + set);
-                    }
-                    set.add(plugin);
-                    plugin.getClass();
-                    set.remove(plugin);
-                    if (!arrayList2.contains(plugin)) {
-                        // Every element is a MarkdownPlugin, so this is always true and each
-                        // accepted plugin is inserted at index 0. arrayList2 ends up in the
-                        // reverse of the order added.
-                        if (MarkdownPlugin.class.isAssignableFrom(plugin.getClass())) {
-                            arrayList2.add(0, plugin);
-                        } else {
-                            arrayList2.add(plugin);
-                        }
-                    }
-                }
-            }
-            ArrayList arrayList3 = new ArrayList();
-            ArrayList arrayList4 = new ArrayList();
-            ArrayList arrayList5 = new ArrayList();
-            Set set2 = MarkdownDocumentParser.defaultBlockTypes;
-            float density = context.getResources().getDisplayMetrics().density;
-            MarkdownTheme theme = new MarkdownTheme();
-            // Sizes are dp converted to whole pixels, rounded half up. At density 1.5, 8dp gives
-            // 12px, 24dp gives 36px, 4dp gives 6px, and 1dp gives 1.5 + 0.5 = 2px.
-            theme.codeBlockMargin = (int) ((8.0f * density) + 0.5f);
-            theme.blockMargin = (int) ((24.0f * density) + 0.5f);
-            theme.blockQuoteWidth = (int) ((4.0f * density) + 0.5f);
-            theme.listItemStrokeWidth = (int) ((1.0f * density) + 0.5f);
-            // Heading break height reuses the list stroke width and thematic break height reuses
-            // the block quote width, so each pair changes together.
-            theme.headingBreakHeight = theme.listItemStrokeWidth;
-            theme.thematicBreakHeight = theme.blockQuoteWidth;
-            ConfigBuilder configBuilder = new ConfigBuilder(2);
-            HashMap hashMap = new HashMap();
-            HashMap hashMap2 = new HashMap(3);
-            // Keys are the same on every pass, so later plugins overwrite earlier entries. The
-            // TextNode visitor ends up bound to the last plugin in arrayList2, and each map holds
-            // one entry per node class. Bullet and ordered lists share visitor type 14.
-            for (MarkdownPlugin plugin : arrayList2) {
-                plugin.getClass();
-                hashMap.put(TextNode.class, new PluginTextVisitor(plugin));
-                hashMap.put(StrongEmphasisNode.class, new TypedNodeVisitor(6));
-                hashMap.put(EmphasisNode.class, new TypedNodeVisitor(7));
-                hashMap.put(BlockQuoteNode.class, new TypedNodeVisitor(8));
-                hashMap.put(CodeNode.class, new TypedNodeVisitor(9));
-                hashMap.put(FencedCodeBlockNode.class, new TypedNodeVisitor(10));
-                hashMap.put(IndentedCodeBlockNode.class, new TypedNodeVisitor(11));
-                hashMap.put(ImageNode.class, new TypedNodeVisitor(12));
-                hashMap.put(BulletListNode.class, new TypedNodeVisitor(14));
-                hashMap.put(OrderedListNode.class, new TypedNodeVisitor(14));
-                hashMap.put(ListItemNode.class, new TypedNodeVisitor(13));
-                hashMap.put(ThematicBreakNode.class, new TypedNodeVisitor(0));
-                hashMap.put(HeadingNode.class, new TypedNodeVisitor(1));
-                hashMap.put(SoftLineBreakNode.class, new TypedNodeVisitor(2));
-                hashMap.put(HardLineBreakNode.class, new TypedNodeVisitor(3));
-                hashMap.put(ParagraphNode.class, new TypedNodeVisitor(4));
-                hashMap.put(LinkNode.class, new TypedNodeVisitor(5));
-                // Both code block kinds share one span factory
-                TypedSpanFactory codeBlockSpanFactory = new TypedSpanFactory(1);
-                hashMap2.put(StrongEmphasisNode.class, new TypedSpanFactory(7));
-                hashMap2.put(EmphasisNode.class, new TypedSpanFactory(3));
-                hashMap2.put(BlockQuoteNode.class, new TypedSpanFactory(0));
-                hashMap2.put(CodeNode.class, new TypedSpanFactory(2));
-                hashMap2.put(FencedCodeBlockNode.class, codeBlockSpanFactory);
-                hashMap2.put(IndentedCodeBlockNode.class, codeBlockSpanFactory);
-                hashMap2.put(ListItemNode.class, new TypedSpanFactory(6));
-                hashMap2.put(HeadingNode.class, new TypedSpanFactory(4));
-                hashMap2.put(LinkNode.class, new TypedSpanFactory(5));
-                hashMap2.put(ThematicBreakNode.class, new TypedSpanFactory(8));
-            }
-            // configBuilder gets a separate theme with the six computed sizes copied in, so later
-            // edits to theme do not reach it.
-            MarkdownTheme baseStyle = new MarkdownTheme();
-            baseStyle.blockMargin = theme.blockMargin;
-            baseStyle.blockQuoteWidth = theme.blockQuoteWidth;
-            baseStyle.listItemStrokeWidth = theme.listItemStrokeWidth;
-            baseStyle.codeBlockMargin = theme.codeBlockMargin;
-            baseStyle.headingBreakHeight = theme.headingBreakHeight;
-            baseStyle.thematicBreakHeight = theme.thematicBreakHeight;
-            TypedDispatcher spansFactory = new TypedDispatcher(25, Collections.unmodifiableMap(hashMap2));
-            configBuilder.theme = baseStyle;
-            configBuilder.spansFactory = spansFactory;
-            // Each component is defaulted only while still null, so anything ConfigBuilder(2)
-            // already holds is kept.
-            if (((NoOpComponent) configBuilder.drawableLoader) == null) {
-                configBuilder.drawableLoader = new NoOpComponent();
-            }
-            if (((NoOpComponent) configBuilder.syntaxHighlight) == null) {
-                configBuilder.syntaxHighlight = new NoOpComponent();
-            }
-            if (((DefaultResolver) configBuilder.linkResolver) == null) {
-                configBuilder.linkResolver = new DefaultResolver(28);
-            }
-            if (((NoOpComponent) configBuilder.imageDestinationProcessor) == null) {
-                configBuilder.imageDestinationProcessor = new NoOpComponent();
-            }
-            if (((DefaultSizeResolver) configBuilder.imageSizeResolver) == null) {
-                configBuilder.imageSizeResolver = new DefaultSizeResolver();
-            }
-            androidx.lifecycle.v0_2 configuration = new androidx.lifecycle.v0_2(configBuilder);
-            LinkedHashSet p2 = MarkdownDocumentParser.defaultBlockTypes;
-            ArrayList arrayList6 = new ArrayList();
-            // Factories from arrayList3 come first, then the defaults in set2's iteration order.
-            // defaultBlockTypes is a LinkedHashSet, so that order is stable.
-            arrayList6.addAll(arrayList3);
-            for (Class cls : (Set<Class>) set2) {
-                arrayList6.add(MarkdownDocumentParser.blockParserFactories.get(cls));
-            }
-            NoOpComponent tableCellVerticalAlignProvider = new NoOpComponent();
-            InlineContext visitorHeaderWriter = new InlineContext(arrayList4, 18, Collections.EMPTY_MAP);
-            new MarkdownInlineParser(visitorHeaderWriter);
-            for (MarkdownPlugin source : arrayList2) {
-                source.getClass();
-            }
-            MarkdownDocumentParser parser = new MarkdownDocumentParser(arrayList6, tableCellVerticalAlignProvider, arrayList4);
-            // Feed the parser one line at a time, accepting \n, \r and \r\n as line ends
-            int i = 0;
-            while (true) {
-                int length = str.length();
-                int k = i;
-                while (true) {
-                    if (k < length) {
-                        char charAt = str.charAt(k);
-                        if (charAt != 10) {
-                            if (charAt == 13) {
-                                break;
-                            }
-                            k++;
-                        } else {
-                            break;
-                        }
-                    } else {
-                        k = -1;
-                        break;
-                    }
-                }
-
-                // k == -1 means no line end remains, so the rest of the string is the last line.
-                // This branch builds the document, renders it and always leaves the outer loop.
-                if (k == -1) {
-                    int i2 = i;
-                    // The tail after the last line end is parsed only if it is non-empty. For
-                    // "a\n", i is 2, which equals the length, so nothing more is parsed. A string
-                    // with no line end at all (i == 0) is parsed whole. An empty string parses no
-                    // lines, but the blocks are still finalized below.
-                    if (str.length() > 0 && (i2 == 0 || i2 < str.length())) {
-                        parser.parseLine(str.substring(i2));
-                    }
-                    parser.finalizeBlocks(parser.activeParsers);
-                    InlineContext inlineContext = new InlineContext(parser.delimiterProcessors, 18, parser.linkDefinitions);
-                    parser.inlineParserFactory.getClass();
-                    MarkdownInlineParser inlineParser = new MarkdownInlineParser(inlineContext);
-                    Iterator it = parser.blockParsers.iterator();
-                    while (it.hasNext()) {
-                        ((MarkdownBlockParser) it.next()).parseInlines(inlineParser);
-                    }
-                    DocumentNode document = (DocumentNode) parser.documentBlock.block;
-                    Iterator it2 = arrayList5.iterator();
-                    if (it2.hasNext()) {
-                        throw e6_2.j(it2);
-                    }
-                    for (MarkdownPlugin source2 : arrayList2) {
-                        source2.getClass();
-                    }
-                    DispatchingCallback renderProps = new DispatchingCallback(29);
-                    SpanTextBuilder textBuilder = new SpanTextBuilder();
-                    Map unmodifiableMap4 = Collections.unmodifiableMap(hashMap);
-                    MarkdownVisitor boldinator = new MarkdownVisitor();
-                    boldinator.configuration = configuration;
-                    boldinator.renderProps = renderProps;
-                    boldinator.builder = textBuilder;
-                    boldinator.nodeVisitors = unmodifiableMap4;
-                    boldinator.visit(document);
-                    for (MarkdownPlugin source3 : arrayList2) {
-                        source3.getClass();
-                    }
-                    SpanTextBuilder renderedBuilder = (SpanTextBuilder) boldinator.builder;
-                    StringBuilder renderedText = renderedBuilder.text;
-                    SpannableStringBuilder spannableStringBuilder3 = new SpannedTextBuilder(renderedText);
-                    for (SpanRecord spanRecord : (ArrayDeque<SpanRecord>) renderedBuilder.spans) {
-                        spannableStringBuilder3.setSpan(spanRecord.what, spanRecord.start, spanRecord.end, spanRecord.flags);
-                    }
-                    // If rendering yields no text from a non-empty source, the raw string is shown
-                    // unstyled instead of an empty view.
-                    if (TextUtils.isEmpty(spannableStringBuilder3) && !TextUtils.isEmpty(str)) {
-                        spannableStringBuilder3 = new SpannableStringBuilder(str);
-                    }
-                    for (MarkdownPlugin source4 : arrayList2) {
-                        source4.getClass();
-                        MeasuredTextSpan[] imageSpanArr = spannableStringBuilder3.getSpans(0, spannableStringBuilder3.length(), MeasuredTextSpan.class);
-                        if (imageSpanArr != null) {
-                            Paint paint = this_disclaimerView.getPaint();
-                            for (MeasuredTextSpan imageSpan : imageSpanArr) {
-                                String source5 = imageSpan.text;
-                                // Width is the measured text width rounded half up: 37.6px gives
-                                // 38 and 37.4px gives 37.
-                                imageSpan.width = (int) (paint.measureText(source5) + 0.5f);
-                            }
-                        }
-                        // Existing TextViewSpans are removed before one new span covering the
-                        // whole text is added, so after any pass exactly one remains. The length
-                        // is taken after the plain-text fallback. Flag 18 is
-                        // Spanned.SPAN_INCLUSIVE_INCLUSIVE, so the span also stretches over text
-                        // inserted at either end.
-                        TextViewSpan[] textViewSpans = spannableStringBuilder3.getSpans(0, spannableStringBuilder3.length(), TextViewSpan.class);
-                        if (textViewSpans != null) {
-                            for (TextViewSpan remove : textViewSpans) {
-                                spannableStringBuilder3.removeSpan(remove);
-                            }
-                        }
-                        TextViewSpan clickSpan = new TextViewSpan();
-                        new WeakReference<>(this_disclaimerView);
-                        spannableStringBuilder3.setSpan(clickSpan, 0, spannableStringBuilder3.length(), 18);
-                    }
-                    // BufferType.SPANNABLE is passed so the view stores the text as Spannable,
-                    // with the spans set above.
-                    this_disclaimerView.setText(spannableStringBuilder3, bufferType);
-                    for (MarkdownPlugin source6 : arrayList2) {
-                        source6.getClass();
-                        // An existing movement method is left in place. LinkMovementMethod is
-                        // installed only when none is set, and link spans need it to respond to
-                        // taps.
-                        if (this_disclaimerView.getMovementMethod() == null) {
-                            TextView this_disclaimerView2 = this_disclaimerView;
-                            this_disclaimerView2.setMovementMethod(LinkMovementMethod.getInstance());
-                            this_disclaimerView = this_disclaimerView2;
-                        }
-                    }
-                    break;
-                }
-                parser.parseLine(str.substring(i, k));
-                i = k + 1;
-                // After a \r, an immediately following \n is skipped too, so "\r\n" ends one line,
-                // not two. For "a\r\nb", "a" is parsed, i moves to 2, sees '\n' and becomes 3, so
-                // "b" comes next. The i < length test keeps charAt(i) in range when \r is the last
-                // character.
-                if (i < str.length() && str.charAt(k) == 13 && str.charAt(i) == 10) {
-                    i++;
-                }
-            }
+            io.noties.markwon.Markwon.create(context).setMarkdown(this_disclaimerView, str);
         }
         // Visibility values are View constants, 0 for VISIBLE and 8 for GONE, so the guided button
         // disappears when guided pre-use by category is disabled. 640 = 512 + 128.
@@ -763,14 +472,14 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
 
     @Override
     public final void setViewModel(org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         notifyPropertyChanged(BR.viewModel);
         invalidateAll();
     }
 
     @Override
     public final void setLoadingState(org.zaldano.epal.ui.loading.LoadingStateViewModel loadingState) {
-        this.mLoadingState = loadingState;
+        this.loadingState = loadingState;
         notifyPropertyChanged(BR.loadingViewModel);
         invalidateAll();
     }
