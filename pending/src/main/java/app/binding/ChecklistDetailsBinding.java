@@ -52,7 +52,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
 
   public final ToolbarBinding toolbarBinding;
   public final TextView notesLabelText;
-  public final CardDoNotUseMachineBinding doNotUseCardBinding;
+  public final EmptyStateBinding doNotUseCardBinding;
   public final TextView visualNoteLabelText;
   public final TextView functionNoteLabelText;
 
@@ -82,7 +82,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
     ((LinearLayout) bindings[1]).setTag(null);
     this.notesLabelText = (TextView) bindings[10];
     this.notesLabelText.setTag(null);
-    this.doNotUseCardBinding = (CardDoNotUseMachineBinding) bindings[17];
+    this.doNotUseCardBinding = (EmptyStateBinding) bindings[17];
     if (this.doNotUseCardBinding != null) {
       setContainedBinding(this.doNotUseCardBinding);
     }

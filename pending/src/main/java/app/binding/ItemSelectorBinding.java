@@ -107,7 +107,7 @@ public final class ItemSelectorBinding extends AbstractItemSelectorListBinding i
         // slot 2 sets 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemSelectorViewModelSelectedItem((androidx.lifecycle.LiveData<app.machine.Machine>) object, fieldId);
+                return onChangeItemSelectorViewModelSelectedItem((androidx.lifecycle.LiveData<app.pipeline.Machine2>) object, fieldId);
             case 1 :
                 return onChangeLoadingStateViewModelLoadingState((androidx.lifecycle.LiveData<app.loading.LoadingState>) object, fieldId);
             case 2 :
@@ -117,7 +117,7 @@ public final class ItemSelectorBinding extends AbstractItemSelectorListBinding i
         }
         return false;
     }
-    private boolean onChangeItemSelectorViewModelSelectedItem(androidx.lifecycle.LiveData<app.machine.Machine> ItemSelectorViewModelSelectedItem, int fieldId) {
+    private boolean onChangeItemSelectorViewModelSelectedItem(androidx.lifecycle.LiveData<app.pipeline.Machine2> ItemSelectorViewModelSelectedItem, int fieldId) {
         // Only a whole-value change (BR._all) counts. Returning true requests a rebind; any other
         // fieldId is ignored.
         if (fieldId == BR._all) {
@@ -174,11 +174,11 @@ public final class ItemSelectorBinding extends AbstractItemSelectorListBinding i
             case 1: {
                 // localize variables for thread safety
                 // itemSelectorViewModel
-                org.zaldano.epal.ui.logbook.selector.ItemSelectorViewModel itemSelectorViewModel = mItemSelectorViewModel;
+                org.zaldano.epal.ui.logbook.selector.ItemSelectorViewModel itemSelectorViewModel = this.itemSelectorViewModel;
                 // itemSelectorViewModel.getSelectedItem().getValue()
-                app.machine.Machine itemSelectorViewModelSelectedItemValue = null;
+                app.pipeline.Machine2 itemSelectorViewModelSelectedItemValue = null;
                 // itemSelectorViewModel.getSelectedItem()
-                androidx.lifecycle.LiveData<app.machine.Machine> itemSelectorViewModelSelectedItem = null;
+                androidx.lifecycle.LiveData<app.pipeline.Machine2> itemSelectorViewModelSelectedItem = null;
                 // itemSelectorViewModel != null
                 boolean itemSelectorViewModelJavaLangObjectNull = false;
 
@@ -204,11 +204,11 @@ public final class ItemSelectorBinding extends AbstractItemSelectorListBinding i
             case 2: {
                 // localize variables for thread safety
                 // itemSelectorViewModel
-                org.zaldano.epal.ui.logbook.selector.ItemSelectorViewModel itemSelectorViewModel = mItemSelectorViewModel;
+                org.zaldano.epal.ui.logbook.selector.ItemSelectorViewModel itemSelectorViewModel = this.itemSelectorViewModel;
                 // itemSelectorViewModel.getSelectedItem().getValue()
-                app.machine.Machine itemSelectorViewModelSelectedItemValue = null;
+                app.pipeline.Machine2 itemSelectorViewModelSelectedItemValue = null;
                 // itemSelectorViewModel.getSelectedItem()
-                androidx.lifecycle.LiveData<app.machine.Machine> itemSelectorViewModelSelectedItem = null;
+                androidx.lifecycle.LiveData<app.pipeline.Machine2> itemSelectorViewModelSelectedItem = null;
                 // itemSelectorViewModel != null
                 boolean itemSelectorViewModelJavaLangObjectNull = false;
 
@@ -243,11 +243,11 @@ public final class ItemSelectorBinding extends AbstractItemSelectorListBinding i
         }
         // localize variables for thread safety
         // itemSelectorViewModel
-        org.zaldano.epal.ui.logbook.selector.ItemSelectorViewModel itemSelectorViewModel = mItemSelectorViewModel;
+        org.zaldano.epal.ui.logbook.selector.ItemSelectorViewModel itemSelectorViewModel = this.itemSelectorViewModel;
         // loadingStateViewModel
-        org.zaldano.epal.ui.loading.LoadingStateViewModel loadingStateViewModel = mLoadingStateViewModel;
+        org.zaldano.epal.ui.loading.LoadingStateViewModel loadingStateViewModel = this.loadingStateViewModel;
         // itemSelectorViewModel.getSelectedItem()
-        androidx.lifecycle.LiveData<app.machine.Machine> itemSelectorViewModelSelectedItem = null;
+        androidx.lifecycle.LiveData<app.pipeline.Machine2> itemSelectorViewModelSelectedItem = null;
         // itemSelectorViewModel.getSelectedItem().getValue() != null
         boolean itemSelectorViewModelSelectedItemJavaLangObjectNull = false;
         // itemSelectorViewModel.getMachineVendorAssetId()
@@ -405,7 +405,7 @@ public final class ItemSelectorBinding extends AbstractItemSelectorListBinding i
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.itemSelectorViewModel == variableId) {
-            this.itemSelectorViewModel = (ItemSelectorViewModel) variable;
+            this.itemSelectorViewModel = (org.zaldano.epal.ui.logbook.selector.ItemSelectorViewModel) variable;
             invalidateAll();
         } else if (BR.loadingViewModel == variableId) {
             this.loadingStateViewModel = (LoadingStateViewModel) variable;

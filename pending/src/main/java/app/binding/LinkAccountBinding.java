@@ -17,7 +17,7 @@ public abstract class LinkAccountBinding extends ViewDataBinding {
     public final android.widget.ProgressBar progressBar;
     // variables
     @Nullable
-    public org.zaldano.epal.ui.more.LinkAccountViewModel mViewModel;
+    public org.zaldano.epal.ui.more.LinkAccountViewModel viewModel;
 
     public LinkAccountBinding(androidx.databinding.DataBindingComponent _bindingComponent, android.view.View _root
         , android.widget.ProgressBar progressBar

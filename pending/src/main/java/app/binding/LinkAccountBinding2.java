@@ -332,7 +332,7 @@ public final class LinkAccountBinding2 extends LinkAccountBinding implements Cli
 
     @Override
     public final void setViewModel(org.zaldano.epal.ui.more.LinkAccountViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         notifyPropertyChanged(BR.viewModel);
         invalidateAll();
     }

@@ -16,7 +16,7 @@ import org.zaldano.epal.ui.login.LoginViewModel;
 
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import app.util.BindingUtils;
+import app.policy.PolicyBindingAdapters;
 
 /**
  * Binds the login screen: a login button and a message text whose two links open the privacy
@@ -138,9 +138,9 @@ public final class LoginBinding3 extends LoginBinding2 implements ClickHandler {
             TextView messageText = this.messageText;
             // The first link in this string opens privacy and the second opens the terms, so the
             // link order in the string resource must match.
-            BindingUtils.setLinkedText(messageText, messageText.getResources().getString(R.string.privacy_policy_by_signing_id));
-            BindingUtils.setFirstLinkListener(this.messageText, this.privacyClickListener);
-            BindingUtils.setSecondLinkListener(this.messageText, this.termsClickListener);
+            PolicyBindingAdapters.policyText(messageText, messageText.getResources().getString(R.string.privacy_policy_by_signing_id));
+            PolicyBindingAdapters.privacyClickListener(this.messageText, this.privacyClickListener);
+            PolicyBindingAdapters.termsClickListener(this.messageText, this.termsClickListener);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.listeners.ClickHandler;
-import callback.ClickListener;
+import app.listeners.IndexClickListener;
 
 import org.zaldano.epal.ui.logbook.filters.MachineFiltersViewModel;
 
@@ -58,13 +58,13 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
     public final ImageView favoritesAllUnselectedIcon;
     public final TextView favoritesAllLabelAlt;
 
-    public final ClickListener vendorCalbenexListener;
-    public final ClickListener inactiveListener;
-    public final ClickListener favoritesAllListener;
-    public final ClickListener favoritesListener;
-    public final ClickListener applyFiltersListener;
-    public final ClickListener activeAllListener;
-    public final ClickListener activeListener;
+    public final IndexClickListener vendorCalbenexListener;
+    public final IndexClickListener inactiveListener;
+    public final IndexClickListener favoritesAllListener;
+    public final IndexClickListener favoritesListener;
+    public final IndexClickListener applyFiltersListener;
+    public final IndexClickListener activeAllListener;
+    public final IndexClickListener activeListener;
     // Pending-change bits; 256 requests a full rebind.
     public long mDirtyFlags = -1L;
 
@@ -180,13 +180,13 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
         setRootTag(root);
         // Each listener id must match a case in onClick. Ids 1 to 6 are the filter rows and 7 is
         // the apply button, so swapping a number reroutes the click.
-        this.vendorCalbenexListener = new ClickListener(this, 6);
-        this.inactiveListener = new ClickListener(this, 4);
-        this.favoritesAllListener = new ClickListener(this, 2);
-        this.favoritesListener = new ClickListener(this, 1);
-        this.applyFiltersListener = new ClickListener(this, 7);
-        this.activeAllListener = new ClickListener(this, 5);
-        this.activeListener = new ClickListener(this, 3);
+        this.vendorCalbenexListener = new IndexClickListener(this, 6);
+        this.inactiveListener = new IndexClickListener(this, 4);
+        this.favoritesAllListener = new IndexClickListener(this, 2);
+        this.favoritesListener = new IndexClickListener(this, 1);
+        this.applyFiltersListener = new IndexClickListener(this, 7);
+        this.activeAllListener = new IndexClickListener(this, 5);
+        this.activeListener = new IndexClickListener(this, 3);
         // Requests a full rebind so the first pass attaches the listeners and sets every row's
         // visibility.
         invalidateAll();
@@ -390,6 +390,7 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
         int viewModelInactiveIsActiveSelected = 0;
         int viewModelActiveAllIsActiveSelected = 0;
         boolean viewModelActiveIsActiveBoolean;
+        boolean viewModelActiveAllIsActiveBoolean = false;
         int viewModelFavoritesIsActiveSelected = 0;
         int viewModelActiveAllIsActiveUnselected = 0;
         int viewModelFavoritesIsActiveUnselected = 0;

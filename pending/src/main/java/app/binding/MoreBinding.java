@@ -575,7 +575,7 @@ public final class MoreBinding extends AbstractMoreBinding implements app.listen
         if ((dirtyFlags & 0x204L) != 0) {
 
             // With no view model the version text stays null and is passed to setText as null.
-            app.text.TextBindingAdapters.setText(this.titleText, viewModelGetVersionDisplayText);
+            app.adapters.BindingAdapters.setText(this.titleText, viewModelGetVersionDisplayText);
         }
         // Cards are flushed last so the items set above show in this same pass.
         executeBindingsOn(mboundView11);

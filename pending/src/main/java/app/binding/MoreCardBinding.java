@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.text.TextBindingAdapters;
+import app.adapters.BindingAdapters;
 import org.zaldano.epal.ui.more.MoreItemViewModel;
 
 /**
@@ -130,10 +130,10 @@ public final class MoreCardBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.description, itemDescription);
+            BindingAdapters.setText(this.description, itemDescription);
             this.description.setVisibility(itemDescriptionViewVISIBLEViewGONE);
             this.icon.setImageResource(itemIcon);
-            TextBindingAdapters.setText(this.title, itemTitle);
+            BindingAdapters.setText(this.title, itemTitle);
             this.title.setVisibility(itemTitleViewVISIBLEViewGONE);
         }
     }

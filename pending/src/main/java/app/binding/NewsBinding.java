@@ -15,12 +15,12 @@ public abstract class NewsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ProgressBar progressBar;
     @NonNull
-    public final android.widget.Button retryButton;
+    public final android.widget.Button safetyGuidesButton;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     // variables
     @Nullable
-    public org.zaldano.epal.ui.news.NewsViewModel mNewsViewModel;
+    public org.zaldano.epal.ui.news.NewsViewModel newsViewModel;
 
     public NewsBinding(androidx.databinding.DataBindingComponent _bindingComponent, android.view.View _root
         , androidx.recyclerview.widget.RecyclerView recyclerView
@@ -32,7 +32,7 @@ public abstract class NewsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
         this.recyclerView = recyclerView;
         this.progressBar = progressBar;
-        this.retryButton = retryButton;
+        this.safetyGuidesButton = retryButton;
         this.contentView = contentView;
     }
 }

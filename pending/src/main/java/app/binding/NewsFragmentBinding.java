@@ -186,7 +186,7 @@ public final class NewsFragmentBinding extends NewsBinding implements ClickHandl
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
-            this.mNewsViewModel = (org.zaldano.epal.ui.news.NewsViewModel) variable;
+            this.newsViewModel = (org.zaldano.epal.ui.news.NewsViewModel) variable;
             invalidateAll();
         } else {
             return false;

@@ -28,7 +28,7 @@ public abstract class NewsItemBinding extends ViewDataBinding {
     public final TextView titleView;
     // variables
     @Nullable
-    public org.zaldano.epal.ui.news.NewsItemViewModel mNewsItem;
+    public org.zaldano.epal.ui.news.NewsItemViewModel newsItem;
 
     public NewsItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, android.view.View _root
         , android.widget.TextView titleView

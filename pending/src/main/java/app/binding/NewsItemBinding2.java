@@ -14,9 +14,9 @@ import app.adapters.BindingAdapters;
 
 import coil.target.ImageViewTarget;
 
-import imageloading.LoaderClient;
-import imageloading.LoaderProvider;
-import imagerequests.RequestBuilder;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.news.NewsItemViewModel;
@@ -170,14 +170,11 @@ public final class NewsItemBinding2 extends NewsItemBinding {
             ImageView imageView = this.thumbnailView;
             // Only a non-empty URL starts a load; the placeholder shows while it runs.
             if (imageUrl != null && imageUrl.length() != 0) {
-                LoaderClient loader = LoaderProvider.get(imageView.getContext());
-                RequestBuilder request = new RequestBuilder(imageView.getContext());
-                request.data = imageUrl;
-                request.target = new ImageViewTarget(imageView);
-                request.resolvedLifecycle = null;
-                request.resolvedSizeResolver = null;
-                request.resolvedScale = 0;
-                request.placeholderResId = R.drawable.img_ipaf_primary_motif;
+                ImageLoader loader = Coil.imageLoader(imageView.getContext());
+                ImageRequest.Builder request = new ImageRequest.Builder(imageView.getContext());
+                request.data(imageUrl);
+                request.target(new ImageViewTarget(imageView));
+                request.placeholder(R.drawable.img_ipaf_primary_motif);
                 loader.enqueue(request.build());
             }
             this.dateTagContainer.setVisibility(dateTagVisibility);
@@ -194,7 +191,7 @@ public final class NewsItemBinding2 extends NewsItemBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
-            this.mNewsItem = (org.zaldano.epal.ui.news.NewsItemViewModel) variable;
+            this.newsItem = (org.zaldano.epal.ui.news.NewsItemViewModel) variable;
             invalidateAll();
         } else {
             return false;

@@ -146,7 +146,7 @@ public final class QrLoadingBinding extends QrCardBinding {
                 value = null;
             }
             if (value != null) {
-                loaded = value.isLoaded();
+                loaded = value.isDone();
             }else{
                 // A missing state counts as not loaded.
                 loaded = false;
