@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,12 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.keyset.TypedDispatcher;
-import layouts.IncludedLayouts;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import loadingstate.LoadingState;
+import app.loading.LoadingState;
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.licenses.addlicense.AddLicenseManuallyViewModel;
 import org.zaldano.epal.ui.loading.LoadingStateViewModel;
@@ -28,7 +28,7 @@ import watchers.ClaimCodeTextListener;
 public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyBinding implements ClickHandler {
 
     public final ToolbarBinding toolbarBinding;
-    public final LoadingScreenBinding loadingScreenBinding;
+    public final LoadingStateBinding loadingScreenBinding;
     public final IndexClickListener claimClickListener;
     public final ClaimCodeTextListener claimCodeTextListener;
     public final TypedDispatcher secondCodeTextListener;
@@ -56,7 +56,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
 
     public ActivityAddLicenseManuallyBinding(View rootView) {
         // Every view is located once here; the private constructor only casts slots.
-        this(rootView, ViewDataBinding.H(rootView, 9, includedLayouts, viewIdIndexMap));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 9, includedLayouts, viewIdIndexMap));
     }
 
     // The views are mapped once and then shared by the superclass fields and the included layouts
@@ -78,12 +78,12 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         firstCodeView.setTag(null);
 
         toolbarBinding = (ToolbarBinding) bindings[4];
-        if (toolbarBinding != null) toolbarBinding.k = this;
+        if (toolbarBinding != null) setContainedBinding(toolbarBinding);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        loadingScreenBinding = (LoadingScreenBinding) bindings[5];
-        if (loadingScreenBinding != null) loadingScreenBinding.k = this;
+        loadingScreenBinding = (LoadingStateBinding) bindings[5];
+        if (loadingScreenBinding != null) setContainedBinding(loadingScreenBinding);
 
         secondCodeView.setTag(null);
 
@@ -119,15 +119,15 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids match the updateLiveDataRegistration slots 0 to 3; true asks for a rebind.
         return switch (localFieldId) {
-            case 0 -> onCodeLastPartChange((androidx.lifecycle.f0_2) object, fieldId);
-            case 1 -> onCodeFirstPartChange((androidx.lifecycle.f0_2) object, fieldId);
-            case 2 -> onValidOperatorIdChange((androidx.lifecycle.e0_2) object, fieldId);
+            case 0 -> onCodeLastPartChange((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 1 -> onCodeFirstPartChange((androidx.lifecycle.MutableLiveData) object, fieldId);
+            case 2 -> onValidOperatorIdChange((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3 -> onLoadingStateChange((LiveData<?>) object, fieldId);
             default -> false;
         };
     }
 
-    private boolean onCodeLastPartChange(androidx.lifecycle.f0_2 codeLastPartData, int fieldId) {
+    private boolean onCodeLastPartChange(androidx.lifecycle.MutableLiveData codeLastPartData, int fieldId) {
         // Only field id 0, a whole-value change, marks the field dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -138,7 +138,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         return false;
     }
 
-    private boolean onCodeFirstPartChange(androidx.lifecycle.f0_2 codeFirstPartData, int fieldId) {
+    private boolean onCodeFirstPartChange(androidx.lifecycle.MutableLiveData codeFirstPartData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -148,7 +148,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         return false;
     }
 
-    private boolean onValidOperatorIdChange(androidx.lifecycle.e0_2 validOperatorIdData, int fieldId) {
+    private boolean onValidOperatorIdChange(androidx.lifecycle.MediatorLiveData validOperatorIdData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4;
@@ -177,7 +177,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
     }
 
     @Override
-    public final void onClaim(final int viewId) {
+    public final void onClick(final int viewId) {
         final AddLicenseManuallyViewModel vm = this.viewModel;
         // Clicks before a view model is set do nothing; viewId is ignored.
         if (vm != null) vm.claimLicense();
@@ -256,7 +256,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         }
 
         if ((dirtyFlags & 0x68L) != 0) {
-            loadingScreenBinding.f.setVisibility(loadingVis);
+            loadingScreenBinding.getRoot().setVisibility(loadingVis);
         }
 
         if ((dirtyFlags & 0x60L) != 0) {
@@ -270,5 +270,19 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         // Included layouts are flushed after this layout's own updates.
         toolbarBinding.executePendingBindings();
         loadingScreenBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (AddLicenseManuallyViewModel) variable;
+            invalidateAll();
+        } else if (BR.loadingViewModel == variableId) {
+            this.loadingViewModel = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

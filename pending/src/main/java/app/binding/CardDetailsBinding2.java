@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,14 +15,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import graphql.CardPhoto;
+import app.adapters.BindingAdapters;
+import app.graphql.CardCertificate;
 import app.graphql.License2;
 import app.graphql.PalCard3;
-import layouts.LayoutIncludes;
-import listeners.ClickHandler;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import loading.LoadingState;
+import app.loading.LoadingState;
 import app.proxy.DateBindingAdapters;
 
 import org.zaldano.epal.ui.licenses.PalCardLicenseViewModel;
@@ -43,7 +43,7 @@ implements ClickHandler {
 	 * There are 23 view slots (0 to 22). Slots 16 and 17 hold the two included layouts, and slots
 	 * 18 to 22 are views found only by id.
 	 */
-	public static final LayoutIncludes sIncludes = new LayoutIncludes(
+	public static final IncludedLayouts sIncludes = new IncludedLayouts(
 			23
 	);
 	public static final SparseIntArray sViewsWithIds;
@@ -81,7 +81,7 @@ implements ClickHandler {
 
 	
 	public CardDetailsBinding2(@NonNull final View root) {
-		this(root, ViewDataBinding.H(root, 23, CardDetailsBinding2.sIncludes, CardDetailsBinding2.sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 23, CardDetailsBinding2.sIncludes, CardDetailsBinding2.sViewsWithIds));
 	}
 
 
@@ -118,7 +118,7 @@ implements ClickHandler {
 		this.mLoadingScreen = (LoadingStateBinding) bindings[17];
 		// Tying each include to this binding as its container lets its changes reach this binding.
 		if (mLoadingScreen != null) {
-			mLoadingScreen.mContainingBinding = CardDetailsBinding2.this;
+			setContainedBinding(mLoadingScreen);
 		}
 		this.mContentLayout = (ConstraintLayout) bindings[1];
 		CardDetailsBinding2.this.mContentLayout.setTag(null);
@@ -131,7 +131,7 @@ implements ClickHandler {
 		CardDetailsBinding2.this.statusTextView.setTag(null);
 		final ViewDataBinding trainingCenterContactBinding = CardDetailsBinding2.this.trainingCenterContact;
 		if (trainingCenterContactBinding != null) {
-			trainingCenterContactBinding.mContainingBinding = CardDetailsBinding2.this;
+			setContainedBinding(trainingCenterContactBinding);
 		}
 		CardDetailsBinding2.this.viewPalCardButton.setTag(null);
 		CardDetailsBinding2.this.viewCertificateButton.setTag(null);
@@ -540,7 +540,7 @@ implements ClickHandler {
 				updateLiveDataRegistration(5, card3);
 				final PalCard3 card3GetValue = (card3 != null) ? card3.getValue() : null;
 				License2 cardLicense = null;
-				CardPhoto cardPhoto = null;
+				CardCertificate cardPhoto = null;
 				boolean cardCscsVerified = false;
 				// With no card, the photo URL, expiry date and type are null and verified is
 				// false. The verified icon and both expiry views then become GONE.
@@ -581,7 +581,7 @@ implements ClickHandler {
 				}
 				if (cardPhoto != null) {
 					// read viewModel.card.getValue().photo.url
-					photoUrl = cardPhoto.url;
+					photoUrl = cardPhoto.data;
 				}
 				int visibility1;
 				if (cardExpireDateNotNull) {
@@ -725,14 +725,14 @@ implements ClickHandler {
 			BindingAdapters.setText(CardDetailsBinding2.this.isoTextView, isoTextValue);
 		}
 		if ((dirtyFlags & 0x6080L) != 0x0L) {
-			CardDetailsBinding2.this.mLoadingScreen.mRoot.setVisibility(eTrainingCenterViewModelVisibility5);
+			CardDetailsBinding2.this.mLoadingScreen.getRoot().setVisibility(eTrainingCenterViewModelVisibility5);
 		}
 		if ((dirtyFlags & 0x6000L) != 0x0L) {
 			CardDetailsBinding2.this.mLoadingScreen.setViewModel(viewModelLoadingState);
 		}
 		if ((dirtyFlags & 0x4804L) != 0x0L) {
 			// setAlpha needs API level 11, hence the SDK check.
-			if (ViewDataBinding.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= 11) {
 				CardDetailsBinding2.this.mContentLayout.setAlpha(alphaExpired);
 			}
 			CardDetailsBinding2.this.mNoCardLayout.setVisibility(eTrainingCenterViewModelVisibility7);
@@ -772,9 +772,25 @@ implements ClickHandler {
 		// Both includes run their own pending bindings on every pass, even when this binding had
 		// no dirty bits.
 		CardDetailsBinding2.this.trainingCenterContact
-				.executeBindingsInternal();
+				.executePendingBindings();
 		CardDetailsBinding2.this.mLoadingScreen
-				.executeBindingsInternal();
+				.executePendingBindings();
 	}
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.trainingCenterViewModel == variableId) {
+            this.trainingCenterViewModel = (TrainingCenterContactViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.cardDetailsViewModel = (CardDetailsViewModel) variable;
+            invalidateAll();
+        } else if (BR.loadingViewModel == variableId) {
+            this.loadingViewModel = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

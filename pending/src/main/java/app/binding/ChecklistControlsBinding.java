@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,10 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import app.checklist.ChecklistAnswerAction;
 import app.checklist.ChecklistItem;
-import app.layouts.IncludedLayouts;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 
@@ -31,17 +31,17 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
     public ChecklistControlsBinding(View view) {
         // There are six slots. sIncludes places the two included control layouts at indexes 4 and
         // 5.
-        this(view, mapBindings(view, 6, sIncludes, null));
+        this(view, mapBindings(null, view, 6, sIncludes, null));
     }
 
     private ChecklistControlsBinding(View view, Object[] bindings) {
-        super(null, view, (ChecklistControlBinding) bindings[4], (ChecklistControlBinding) bindings[5], (TextView) bindings[2]);
+        super(null, view, (LicenseStatusBinding) bindings[4], (LicenseStatusBinding) bindings[5], (TextView) bindings[2]);
         this.dirtyFlags = -1l;
         ViewDataBinding firstControl = this.firstControl;
         if (firstControl != null) {
             // With the containing binding set, a rebind request from the child is passed up to
             // this binding.
-            firstControl.mContainingBinding = this;
+            setContainedBinding(firstControl);
         }
         ((LinearLayout)bindings[0]).setTag(null);
         ((LinearLayout)bindings[1]).setTag(null);
@@ -49,7 +49,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         controlView.setTag(null);
         ViewDataBinding secondControl = this.secondControl;
         if (secondControl != null) {
-            secondControl.mContainingBinding = this;
+            setContainedBinding(secondControl);
         }
         titleText.setTag(null);
         setRootTag(view);
@@ -92,7 +92,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
                 return false;
             }
             case 3: {
-                final ChecklistControlBinding checklistControlBinding2 = (ChecklistControlBinding) o;
+                final LicenseStatusBinding checklistControlBinding2 = (LicenseStatusBinding) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
@@ -122,7 +122,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
                 return false;
             }
             case 0: {
-                final ChecklistControlBinding checklistControlBinding = (ChecklistControlBinding) o;
+                final LicenseStatusBinding checklistControlBinding = (LicenseStatusBinding) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -177,8 +177,8 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         final ChecklistItem viewModel = this.viewModel;
         final boolean expanded = this.expanded;
         final boolean enabled = this.enabled;
-        LiveData<ChecklistStatus> liveData2 = null;
-        LiveData<ChecklistStatus> extraResponse = null;
+        LiveData<QuestionResponseState> liveData2 = null;
+        LiveData<QuestionResponseState> extraResponse = null;
         int id = 0;
         int n = 0;
         // 0x226 is the union of the response, extra response and id masks below.
@@ -191,7 +191,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
                 // observed.
                 this.updateLiveDataRegistration(1, liveData2);
                 if (liveData2 != null) {
-                    final ChecklistStatus checklistStatus = liveData2.getValue();
+                    final QuestionResponseState checklistStatus = liveData2.getValue();
                 }
             }
             if ((dirtyFlags & 0x220L) != 0x0L && viewModel != null) {
@@ -204,7 +204,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
                     extraResponse = viewModel.getExtraResponse();
                 }
                 this.updateLiveDataRegistration(2, extraResponse);
-                ChecklistStatus extraStatus = null;
+                QuestionResponseState extraStatus = null;
                 if (extraResponse != null) {
                     extraStatus = extraResponse.getValue();
                 }
@@ -254,8 +254,8 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         }
         if ((dirtyFlags & 0x200L) != 0x0L) {
             // The listeners go on the included controls' root views, and only on a full rebind.
-            this.firstControl.mRoot.setOnClickListener(this.firstListener);
-            this.secondControl.mRoot.setOnClickListener(this.secondListener);
+            this.firstControl.getRoot().setOnClickListener(this.firstListener);
+            this.secondControl.getRoot().setOnClickListener(this.secondListener);
         }
         if ((dirtyFlags & 0x300L) != 0x0L) {
             this.firstControl.setExpired(b2);
@@ -265,7 +265,7 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
             this.controlView.setVisibility(i);
         }
         if ((dirtyFlags & 0x224L) != 0x0L) {
-            this.secondControl.mRoot.setVisibility(n);
+            this.secondControl.getRoot().setVisibility(n);
             this.secondControl.setIconState(extraResponse);
         }
         if ((dirtyFlags & 0x220L) != 0x0L) {
@@ -279,5 +279,27 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
 
     static {
         (sIncludes = new IncludedLayouts(6)).setIncludes(1, new String[] { "layout_checklist_control", "layout_checklist_control" }, new int[] { 4, 5 }, new int[] { R.layout.layout_checklist_control, R.layout.layout_checklist_control });
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.expanded == variableId) {
+            this.expanded = (Boolean) variable;
+            invalidateAll();
+        } else if (BR.enabled == variableId) {
+            this.enabled = (Boolean) variable;
+            invalidateAll();
+        } else if (BR.item == variableId) {
+            this.viewModel = (ChecklistItem) variable;
+            invalidateAll();
+        } else if (BR.onSecondaryAction == variableId) {
+            setActionCallback((ChecklistAnswerAction) variable);
+        } else if (BR.onPrimaryAction == variableId) {
+            this.onPrimaryAction = (ChecklistAnswerAction) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

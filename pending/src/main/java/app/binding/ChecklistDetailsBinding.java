@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BindingAdapters;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import app.checklist.ChecklistState;
 import app.proxy.DateBindingAdapters;
 
@@ -28,8 +29,8 @@ import org.joda.time.DateTime;
  * card, are invalidated, rebound and given the lifecycle owner together with this binding.
  */
 public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
-  public static final app.layouts.IncludedLayouts includedLayouts =
-      new app.layouts.IncludedLayouts(26);
+  public static final IncludedLayouts includedLayouts =
+      new IncludedLayouts(26);
   static {
     // Include slots 0 and 1 are the two LinearLayouts at bindings[0] and bindings[1]. The toolbar
     // lands at 16 and the card at 17. The size 26 is one past the highest index in idViewMap, 25.
@@ -51,7 +52,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
 
   public final ToolbarBinding toolbarBinding;
   public final TextView notesLabelText;
-  public final CardDoNotUseMachineBinding doNotUseCardBinding;
+  public final EmptyStateBinding doNotUseCardBinding;
   public final TextView visualNoteLabelText;
   public final TextView functionNoteLabelText;
 
@@ -59,7 +60,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
   public long dirtyFlags = -1;
 
   public ChecklistDetailsBinding(@NonNull View root) {
-    this(root, ViewDataBinding.H(root, 26, includedLayouts, idViewMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 26, includedLayouts, idViewMap));
   }
 
   // The views are looked up once and then handed to the base binding.
@@ -75,15 +76,15 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
     this.machineNameText.setTag(null);
     this.toolbarBinding = (ToolbarBinding) bindings[16];
     if (this.toolbarBinding != null) {
-      this.toolbarBinding.k = this;
+      setContainedBinding(this.toolbarBinding);
     }
     ((LinearLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
     this.notesLabelText = (TextView) bindings[10];
     this.notesLabelText.setTag(null);
-    this.doNotUseCardBinding = (CardDoNotUseMachineBinding) bindings[17];
+    this.doNotUseCardBinding = (EmptyStateBinding) bindings[17];
     if (this.doNotUseCardBinding != null) {
-      this.doNotUseCardBinding.k = this;
+      setContainedBinding(this.doNotUseCardBinding);
     }
 
     this.visualNoteLabelText = (TextView) bindings[12];
@@ -134,7 +135,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        return onChangeViewModelMachineName((androidx.lifecycle.f0_2) object, fieldId);
+        return onChangeViewModelMachineName((androidx.lifecycle.MutableLiveData) object, fieldId);
       }
     }
     return false;
@@ -142,7 +143,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
   /**
    * Only fieldId 0 marks bit 0x1, which rebinds just the machine name text.
    */
-  private boolean onChangeViewModelMachineName(androidx.lifecycle.f0_2 UiModel, int fieldId) {
+  private boolean onChangeViewModelMachineName(androidx.lifecycle.MutableLiveData UiModel, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -168,7 +169,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
         dirtyFlags = this.dirtyFlags;
         this.dirtyFlags = 0;
     }
-    ChecklistStatus uiModelChecklistStatusApiCode = null;
+    QuestionResponseState uiModelChecklistStatusApiCode = null;
     String viewModelFunctionNote = null;
     String viewModelMachineNameGetValueJava = null;
     String viewModelNotes = null;
@@ -216,11 +217,11 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
           // This relies on ChecklistState's declaration order. Reordering its constants changes
           // the status shown, and any third constant makes binding throw.
           if (uiModel.ordinal() == 0) {
-            uiModelChecklistStatusApiCode = ChecklistStatus.SUCCESS;
+            uiModelChecklistStatusApiCode = QuestionResponseState.SUCCESS;
           } else if (uiModel.ordinal() == 1) {
-            uiModelChecklistStatusApiCode = ChecklistStatus.FAILURE;
+            uiModelChecklistStatusApiCode = QuestionResponseState.FAILURE;
           } else {
-            throw new androidx.datastore.preferences.protobuf.j1_2(0, 0);
+            throw new kotlin.NoWhenBranchMatchedException();
           }
         }
 
@@ -249,7 +250,7 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
       DateBindingAdapters.bindVisibility(this.functionNoteText, viewModelFunctionNote, false);
       DateBindingAdapters.bindVisibility(this.notesLabelText, viewModelNotes, false);
 
-      this.doNotUseCardBinding.f.setVisibility(viewModelMachineStatusCardVisibleGone);
+      this.doNotUseCardBinding.getRoot().setVisibility(viewModelMachineStatusCardVisibleGone);
       DateBindingAdapters.bindVisibility(this.visualNoteLabelText, viewModelVisualNote, false);
       DateBindingAdapters.bindVisibility(this.functionNoteLabelText, viewModelFunctionNote, false);
       BindingAdapters.bindText(this.notesText, viewModelNotes);
@@ -272,4 +273,15 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
     toolbarBinding.executePendingBindings();
     doNotUseCardBinding.executePendingBindings();
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (ChecklistDetailsViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

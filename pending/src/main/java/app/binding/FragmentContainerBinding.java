@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.layouts.IncludedLayouts;
 
 import org.zaldano.epal.R;
 
@@ -33,13 +32,16 @@ public final class FragmentContainerBinding extends DataBindingBase {
     }
 
     public FragmentContainerBinding(View view) {
-        Object[] bindings = ViewDataBinding.H(view,3, FragmentContainerBinding.INCLUDES, FragmentContainerBinding.VIEW_IDS);
-        FragmentContainerView fragmentContainerView = (FragmentContainerView)bindings[2];
+        this(view, ViewDataBinding.mapBindings(null, view,3, FragmentContainerBinding.INCLUDES, FragmentContainerBinding.VIEW_IDS));
+    }
+
+    private FragmentContainerBinding(View view, Object[] bindings) {
         super(null, view, 0);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView)bindings[2];
         this.dirtyFlags = -1L;
         this.toolbarLayout = (ToolbarBinding)bindings[1];
         if(this.toolbarLayout != null) {
-            this.toolbarLayout.mContainingBinding = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((LinearLayout)bindings[0]).setTag(null);
         setRootTag(view);
@@ -87,5 +89,8 @@ public final class FragmentContainerBinding extends DataBindingBase {
         this.toolbarLayout.executePendingBindings();
     }
 
-
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

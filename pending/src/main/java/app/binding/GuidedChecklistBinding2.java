@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -26,25 +27,24 @@ import app.auth2.MediatorSources;
 import app.checklist.CheckType;
 import app.checklist.ChecklistSectionState;
 import app.keyset.TypedDispatcher;
-import app.layouts.LayoutIncludes;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import app.text.ClaimCodeTextListener;
+import watchers.ClaimCodeTextListener;
 
 /**
  * Binds the guided pre-use checklist screen: four containers driven by the check state, five
  * included bindings, two note fields and the support button. Observed LiveData changes set bits in
  * mDirtyFlags, and executeBindings rewrites only the views behind those bits.
  */
-public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding implements ClickHandler {
+public final class GuidedChecklistBinding2 extends GuidedChecklistBinding implements ClickHandler {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // mapBindings fills 18 slots. Slots 0 to 9 are tagged views, 10 to 14 are the included
         // layouts and 15 to 17 are views found by id. Each setIncludes call names its host slot
         // first, so slot 7 hosts two includes, stored in slots 13 and 14.
-        sIncludes = new LayoutIncludes(18);
+        sIncludes = new IncludedLayouts(18);
         sIncludes.setIncludes(
             1,
             new String[] {"layout_checklist_section_review"},
@@ -113,7 +113,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
     public GuidedChecklistBinding2(View root) {
         // The slot count matches the size given to sIncludes. The casts below rely on each slot
         // holding the view type used there.
-        this(root, ViewDataBinding.mapBindings(root, 18, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 18, sIncludes, sViewsWithIds));
     }
     private GuidedChecklistBinding2(View root, Object[] bindings) {
         // Slots 15, 17 and 16 go to the base class in scroll view, button, recycler view order.
@@ -124,7 +124,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
         this.headerLayout.setTag(null);
         this.reviewSection = (SectionCardBinding) bindings[10];
         if (this.reviewSection != null) {
-            this.reviewSection.mContainingBinding = this;
+            setContainedBinding(this.reviewSection);
         }
         this.visualChecksTitle = (TextView) bindings[2];
         this.visualChecksTitle.setTag(null);
@@ -132,7 +132,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
         this.visualChecksContainer.setTag(null);
         this.doNotUseMachineCard = (EmptyStateBinding) bindings[11];
         if (this.doNotUseMachineCard != null) {
-            this.doNotUseMachineCard.mContainingBinding = this;
+            setContainedBinding(this.doNotUseMachineCard);
         }
         this.visualNoteEdit = (EditText) bindings[4];
         this.visualNoteEdit.setTag(null);
@@ -140,7 +140,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
         this.functionChecksContainer.setTag(null);
         this.functionChecksSection = (SectionCardBinding) bindings[12];
         if (this.functionChecksSection != null) {
-            this.functionChecksSection.mContainingBinding = this;
+            setContainedBinding(this.functionChecksSection);
         }
         this.functionChecksTitleView = (TextView) bindings[6];
         this.functionChecksTitleView.setTag(null);
@@ -148,11 +148,11 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
         this.functionReviewContainer.setTag(null);
         this.functionReviewSection = (SectionCardBinding) bindings[13];
         if (this.functionReviewSection != null) {
-            this.functionReviewSection.mContainingBinding = this;
+            setContainedBinding(this.functionReviewSection);
         }
         this.functionDoNotUseCard = (EmptyStateBinding) bindings[14];
         if (this.functionDoNotUseCard != null) {
-            this.functionDoNotUseCard.mContainingBinding = this;
+            setContainedBinding(this.functionDoNotUseCard);
         }
         this.functionNoteEdit = (EditText) bindings[8];
         this.functionNoteEdit.setTag(null);
@@ -571,7 +571,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
             this.functionChecksTitleView.setText(functionChecksTitleRes);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            this.doNotUseMachineCard.cardView.setVisibility(visualDoNotUseVisibility);
+            this.doNotUseMachineCard.getRoot().setVisibility(visualDoNotUseVisibility);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             BindingAdapters.setText(this.visualNoteEdit, visualNote);
@@ -583,7 +583,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
             // The function review section is marked done exactly when the function checks are
             // acceptable.
             this.functionReviewSection.setAllSectionDone(functionChecksAcceptable);
-            this.functionDoNotUseCard.cardView.setVisibility(functionDoNotUseVisibility);
+            this.functionDoNotUseCard.getRoot().setVisibility(functionDoNotUseVisibility);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             BindingAdapters.setText(this.functionNoteEdit, functionNote);
@@ -601,5 +601,16 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBaseBinding im
         this.functionChecksSection.executePendingBindings();
         this.functionReviewSection.executePendingBindings();
         this.functionDoNotUseCard.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.mViewModel = (GuidedChecklistModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +16,7 @@ import org.zaldano.epal.ui.login.LoginViewModel;
 
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import app.util.BindingUtils;
+import app.policy.PolicyBindingAdapters;
 
 /**
  * Binds the login screen: a login button and a message text whose two links open the privacy
@@ -41,7 +42,7 @@ public final class LoginBinding3 extends LoginBinding2 implements ClickHandler {
     public LoginBinding3(View root) {
         // There are eight slots: the root at 0, the login button at 1, the message text at 2, and
         // id-only views at 3 to 7.
-        this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private LoginBinding3(View root, Object[] bindings) {
         super(root, (Button) bindings[1], (TextView) bindings[2], null);
@@ -137,9 +138,26 @@ public final class LoginBinding3 extends LoginBinding2 implements ClickHandler {
             TextView messageText = this.messageText;
             // The first link in this string opens privacy and the second opens the terms, so the
             // link order in the string resource must match.
-            BindingUtils.setLinkedText(messageText, messageText.getResources().getString(R.string.privacy_policy_by_signing_id));
-            BindingUtils.setFirstLinkListener(this.messageText, this.privacyClickListener);
-            BindingUtils.setSecondLinkListener(this.messageText, this.termsClickListener);
+            PolicyBindingAdapters.policyText(messageText, messageText.getResources().getString(R.string.privacy_policy_by_signing_id));
+            PolicyBindingAdapters.privacyClickListener(this.messageText, this.privacyClickListener);
+            PolicyBindingAdapters.termsClickListener(this.messageText, this.termsClickListener);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((LoginViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void setViewModel(LoginViewModel viewModel) {
+        this.mViewModel = viewModel;
+        notifyPropertyChanged(BR.viewModel);
+        invalidateAll();
     }
 }

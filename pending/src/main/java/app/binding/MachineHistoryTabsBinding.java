@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,13 +13,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import layouts.IncludedLayouts;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.loading.ArchiveFavoriteLoadingStateViewModel;
 
-import loading.ArchiveFavoriteState;
-import loading.LoadingStateMapping;
+import app.state.ArchiveFavoriteState;
 
 /**
  * Binds the loading state of ArchiveFavoriteLoadingStateViewModel onto a tabbed screen that has a
@@ -50,7 +49,7 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
     }
 
     public MachineHistoryTabsBinding(View root) {
-        this(root, mapBindings(root, 9, includes, viewIdMap));
+        this(root, mapBindings(null, root, 9, includes, viewIdMap));
     }
 
     private MachineHistoryTabsBinding(View view, Object[] objects) {
@@ -62,14 +61,14 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
         o = (LinearLayout) objects[4];
         this.toolbarBinding = (ToolbarBinding) objects[2];
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         ((LinearLayout) objects[0]).setTag(null);
         this.loadingContainer = (FrameLayout) objects[1];
         loadingContainer.setTag(null);
         this.loadingBinding = (ArchiveFavoriteLoadingStateBinding) objects[3];
         if (loadingBinding != null) {
-            loadingBinding.mContainingBinding = this;
+            setContainedBinding(loadingBinding);
         }
         this.setRootTag(view);
         invalidateAll();
@@ -106,12 +105,12 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
         if (index == 0) {
             // Index 0 is the slot registered for the loading state in executeBindings. Only
             // fieldId 0 sets bit 0x1.
-            return onChangeModelLoadingState((androidx.lifecycle.f0_2) object, fieldId);
+            return onChangeModelLoadingState((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelLoadingState(androidx.lifecycle.f0_2 liveData, int n) {
+    private boolean onChangeModelLoadingState(androidx.lifecycle.MutableLiveData liveData, int n) {
         if (n == 0) {
             synchronized (this) {
                 this.dirtyFlags = 1L | this.dirtyFlags;
@@ -157,8 +156,8 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
                 hideLoadingView = true;
                 // stateSwitchMap turns the state ordinal into a case, and only case 1 hides the
                 // loading view. Every other state, and a null state, keeps it visible.
-                switch (LoadingStateMapping.stateSwitchMap[state.ordinal()]) {
-                    case 1: {
+                switch (state) {
+                    case INVISIBLE: {
                         break;
                     }
                     default: {
@@ -191,11 +190,22 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
                 loading.dirtyFlags |= 4L;
             }
             loading.notifyPropertyChanged(30);
-            loading.requestRebind();
+            loading.invalidateAll();
         }
         // The included bindings run now, so the view model just handed over is applied in this
         // pass.
         toolbarBinding.executePendingBindings();
         loadingBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.loadingViewModel == variableId) {
+            this.viewModel = (ArchiveFavoriteLoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.text.TextBindingAdapters;
+import app.adapters.BindingAdapters;
 import org.zaldano.epal.ui.more.MoreItemViewModel;
 
 /**
@@ -129,13 +130,23 @@ public final class MoreCardBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.description, itemDescription);
+            BindingAdapters.setText(this.description, itemDescription);
             this.description.setVisibility(itemDescriptionViewVISIBLEViewGONE);
             this.icon.setImageResource(itemIcon);
-            TextBindingAdapters.setText(this.title, itemTitle);
+            BindingAdapters.setText(this.title, itemTitle);
             this.title.setVisibility(itemTitleViewVISIBLEViewGONE);
         }
     }
     // dirty flag
     public long mDirtyFlags;
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setItem((MoreItemViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

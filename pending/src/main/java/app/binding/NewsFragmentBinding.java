@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -35,7 +36,7 @@ public final class NewsFragmentBinding extends NewsBinding implements ClickHandl
 
     public NewsFragmentBinding(View view) {
         // The constructor below reads indices 0 to 4 of the returned array, hence the count 5.
-        this(view, ViewDataBinding.H(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private NewsFragmentBinding(View view, Object[] objArr) {
@@ -180,5 +181,16 @@ public final class NewsFragmentBinding extends NewsBinding implements ClickHandl
             this.safetyGuidesButton.setVisibility(loggedInVisibility);
             this.contentView.setVisibility(loggedInVisibility);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.newsViewModel = (org.zaldano.epal.ui.news.NewsViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Button;
@@ -11,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.layouts.IncludedLayouts;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.safetyguide.SafetyGuidePDFViewModel;
@@ -32,7 +32,7 @@ public final class SafetyGuidePdfBinding extends SafetyGuidePdfBaseBinding imple
     public SafetyGuidePdfBinding(View root) {
         // There are five slots. sIncludes puts the toolbar layout at index 4 inside the root
         // (index 0).
-        this(root, mapBindings(root, 5, sIncludes, null));
+        this(root, mapBindings(null, root, 5, sIncludes, null));
     }
 
     private SafetyGuidePdfBinding(View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class SafetyGuidePdfBinding extends SafetyGuidePdfBaseBinding imple
         ToolbarBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
             // Rebind requests from the toolbar go through this binding.
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         ((ConstraintLayout)bindings[0]).setTag(null);
         this.button.setTag(null);
@@ -190,5 +190,16 @@ public final class SafetyGuidePdfBinding extends SafetyGuidePdfBaseBinding imple
 
     static {
         (sIncludes = new IncludedLayouts(5)).setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 4 }, new int[] { R.layout.layout_toolbar });
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (SafetyGuidePDFViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

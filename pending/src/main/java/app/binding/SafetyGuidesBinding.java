@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -16,8 +17,8 @@ import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.safetyguide.SafetyGuidesViewModel;
 
 public final class SafetyGuidesBinding extends SafetyGuidesBindingBase {
-  public static final app.layouts.IncludedLayouts includedLayouts =
-      new app.layouts.IncludedLayouts(4);
+  public static final IncludedLayouts includedLayouts =
+      new IncludedLayouts(4);
   static {
     // Index 2 is where the constructor reads the toolbar binding. The size 4 matches the count
     // passed to H.
@@ -35,7 +36,7 @@ public final class SafetyGuidesBinding extends SafetyGuidesBindingBase {
   public long dirtyFlags = -1;
 
   public SafetyGuidesBinding(@NonNull View root) {
-    this(root, ViewDataBinding.H(root, 4, includedLayouts, idViewMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, includedLayouts, idViewMap));
   }
 
   // The views are looked up once and then handed to the base binding.
@@ -43,7 +44,7 @@ public final class SafetyGuidesBinding extends SafetyGuidesBindingBase {
     super(null, root, (RecyclerView) bindings[3], (ProgressBar) bindings[1]);
     this.toolbarBinding = (ToolbarBinding) bindings[2];
     if (this.toolbarBinding != null) {
-      this.toolbarBinding.k = this;
+      setContainedBinding(this.toolbarBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.progressBar.setTag(null);
@@ -146,4 +147,15 @@ public final class SafetyGuidesBinding extends SafetyGuidesBindingBase {
     }
     toolbarBinding.executePendingBindings();
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (SafetyGuidesViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ public final class SafetyGuidesListItemBinding extends ViewDataBinding implement
     public SafetyGuidesListItemBinding(View root) {
         // There are two slots: the card at 0 and the title at 1, with no includes or id-only
         // views.
-        this(root, ViewDataBinding.mapBindings(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
     private SafetyGuidesListItemBinding(View root, Object[] bindings) {
         // No observed field slots are reserved, which is why onFieldChange always returns false.
@@ -125,5 +126,19 @@ public final class SafetyGuidesListItemBinding extends ViewDataBinding implement
         if ((dirtyFlags & 0x4L) != 0) {
             this.cardView.setOnClickListener(clickListener);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.sharedViewModel == variableId) {
+            this.viewModel = (SafetyGuidesViewModel) variable;
+            invalidateAll();
+        } else if (BR.viewModel == variableId) {
+            this.itemViewModel = (SafetyGuidesListItemViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

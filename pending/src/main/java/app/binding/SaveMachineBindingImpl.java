@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import org.zaldano.epal.BR;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -15,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import app.callbacks.IndexedCallback;
-import app.claimcode.ClaimCodeTextListener;
+import watchers.ClaimCodeTextListener;
 import app.events.IndexedHandler;
 import app.keyset.TypedDispatcher;
 import app.listeners.ClickHandler;
@@ -32,14 +34,14 @@ import org.zaldano.epal.ui.logbook.machine.SaveMachineViewModel;
  */
 public final class SaveMachineBindingImpl extends SaveMachineBinding implements ClickHandler {
 
-    public static final c8.e_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_INDEXES;
 
     static {
         // Slot layout for 14 views. The index arrays must agree with the casts in the constructor:
         // layout_toolbar is slot 9 and loading_screen is slot 10.
-        INCLUDES = new c8.e_2(14);
-        INCLUDES.H(0,
+        INCLUDES = new IncludedLayouts(14);
+        INCLUDES.setIncludes(0,
             new String[] {"layout_toolbar", "loading_screen"},
             new int[] {9, 10},
             new int[] {R.layout.layout_toolbar,
@@ -71,7 +73,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
     public long dirtyFlags;
 
     public SaveMachineBindingImpl(View root) {
-        this(root, H(root, 14, INCLUDES, SPARSE_INDEXES));
+        this(root, mapBindings(null, root, 14, INCLUDES, SPARSE_INDEXES));
     }
 
     /**
@@ -92,12 +94,12 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
         // The included bindings are null-checked here, but later methods call them without a
         // check.
         if (layoutToolbarBinding != null) {
-            layoutToolbarBinding.mContainingBinding = this;
+            setContainedBinding(layoutToolbarBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         loadingStateBinding = (LoadingStateBinding) bindings[10];
         if (loadingStateBinding != null) {
-            loadingStateBinding.mContainingBinding = this;
+            setContainedBinding(loadingStateBinding);
         }
         machineNameField = (EditText) bindings[2];
         machineNameField.setTag(null);
@@ -523,7 +525,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             // visible.
             boolean finished = false;
             if (loadingState != null) {
-                finished = loadingState.isFinished();
+                finished = loadingState.isDone();
             }
             if ((dirty & 6208) != 0) {
                 if (finished) {
@@ -539,30 +541,30 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             }
         }
         if ((dirty & 6208) != 0) {
-            loadingStateBinding.f.setVisibility(loadingVisibility);
+            loadingStateBinding.getRoot().setVisibility(loadingVisibility);
         }
         if ((dirty & 6144) != 0) {
             loadingStateBinding.setViewModel(loadingModel);
         }
         if ((dirty & 5128) != 0) {
-            a.a_2.F(machineNameField, machineName);
+            TextViewBindingAdapter.setText(machineNameField, machineName);
         }
         if ((dirty & 5120) != 0) {
             machineNameField.setVisibility(editVisibility);
-            a.a_2.F(saveButton3, saveButtonText);
+            TextViewBindingAdapter.setText(saveButton3, saveButtonText);
             messageText.setVisibility(editVisibility);
         }
         // Listeners and the required label are only set on a full rebind. Field changes never
         // reattach them.
         if ((dirty & 4096) != 0) {
-            a.a_2.G(machineNameField, machineNameAttrChanged);
-            a.a_2.G(vendorMakeField, vendorMakeAttrChanged);
-            a.a_2.G(machineModelField, modelAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(machineNameField, null, null, null, machineNameAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(vendorMakeField, null, null, null, vendorMakeAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(machineModelField, null, null, null, modelAttrChanged);
             categoryButton.setOnClickListener(categoryClickListener);
             // For example, a resource text "pre-use check" is shown as "(pre-use check)".
             String requiredText = "(" + requiredLabel.getResources().getString(R.string.form_section_required_pre_use_check) + ")";
-            a.a_2.F(requiredLabel, requiredText);
-            a.a_2.G(serialNumberField, serialNumberAttrChanged);
+            TextViewBindingAdapter.setText(requiredLabel, requiredText);
+            TextViewBindingAdapter.setTextWatcher(serialNumberField, null, null, null, serialNumberAttrChanged);
             saveButton3.setOnClickListener(saveClickListener);
         }
         // The vendor make, vendor model and vendor serial blocks each set background, enabled
@@ -574,7 +576,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             vendorMakeField.setTextColor(makeTextColor);
         }
         if ((dirty & 5152) != 0) {
-            a.a_2.F(vendorMakeField, machineMake);
+            TextViewBindingAdapter.setText(vendorMakeField, machineMake);
         }
         if ((dirty & 5124) != 0) {
             machineModelField.setBackground(new ColorDrawable(modelBackground));
@@ -582,10 +584,10 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             machineModelField.setTextColor(modelTextColor);
         }
         if ((dirty & 5121) != 0) {
-            a.a_2.F(machineModelField, machineModel);
+            TextViewBindingAdapter.setText(machineModelField, machineModel);
         }
         if ((dirty & 5248) != 0) {
-            a.a_2.F(categoryButton, machineCategory);
+            TextViewBindingAdapter.setText(categoryButton, machineCategory);
         }
         if ((dirty & 5136) != 0) {
             serialNumberField.setBackground(new ColorDrawable(serialBackground));
@@ -593,13 +595,27 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             serialNumberField.setTextColor(serialTextColor);
         }
         if ((dirty & 5122) != 0) {
-            a.a_2.F(serialNumberField, machineSerialNumber);
+            TextViewBindingAdapter.setText(serialNumberField, machineSerialNumber);
         }
         // Save is enabled only while isValid holds true. Null counts as invalid.
         if ((dirty & 5376) != 0) {
             saveButton3.setEnabled(valid);
         }
-        layoutToolbarBinding.A();
-        loadingStateBinding.A();
+        layoutToolbarBinding.executePendingBindings();
+        loadingStateBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.saveViewModel = (SaveMachineViewModel) variable;
+            invalidateAll();
+        } else if (BR.loadingViewModel == variableId) {
+            this.loadingViewModel = (LoadingStateViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

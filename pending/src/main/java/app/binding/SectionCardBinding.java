@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.checklist.ChecklistItem;
 import app.checklist.ChecklistItemAdapter;
 import app.checklist.ChecklistSection;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 
@@ -64,26 +65,26 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
     public SectionCardBinding(View view) {
         // The array holds 14 views at indices 0 to 13, which the private constructor reads by
         // position.
-        this(view, ViewDataBinding.H(view, 14, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, null));
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x200;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean I(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             LiveData liveData = (LiveData) obj;
             if (i2 == 0) {
@@ -121,20 +122,20 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 0x100;
         }
-        i(6);
-        K();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     /**
      * Sets bit 0x8, which feeds only the summary visibility mask 0x21a.
      */
-    public final void hideSummary() {
+    public final void hideAnswers() {
         this.isSummaryHidden = true;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        i(11);
-        K();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     public final void setEditable(boolean editable) {
@@ -142,17 +143,17 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 0x20;
         }
-        i(12);
-        K();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
-    public final void setAlwaysEditable(boolean alwaysEditable) {
+    public final void setEditingLocked(boolean alwaysEditable) {
         this.alwaysEditable = alwaysEditable;
         synchronized (this) {
             this.dirtyFlags |= 0x80;
         }
-        i(13);
-        K();
+        notifyPropertyChanged(13);
+        requestRebind();
     }
 
     public final void showSubtitle() {
@@ -160,8 +161,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 0x40;
         }
-        i(29);
-        K();
+        notifyPropertyChanged(29);
+        requestRebind();
     }
 
     /**
@@ -169,17 +170,17 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
      * 0x232, 0x211). The title, counts, list, chevron and buttons are all recomputed, and the
      * LiveData slots are re-registered against the new section.
      */
-    public final void setSection(ChecklistSection section) {
+    public final void setViewModel(ChecklistSection section) {
         this.section = section;
         synchronized (this) {
             this.dirtyFlags |= 0x10;
         }
-        i(36);
-        K();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
     @Override // app.listeners.ClickHandler
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         if (i == 1) {
             ChecklistSection section = this.section;
             if (this.isDisabled) {
@@ -202,7 +203,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void z() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -235,9 +236,9 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 }
                 // Slot 0 must be re-registered whenever the section may have changed, so that
                 // later question edits come back through I() as bit 0x1.
-                O(0, questions);
+                updateLiveDataRegistration(0, questions);
                 if (questions != null) {
-                    list = (List) questions.d();
+                    list = (List) questions.getValue();
                 } else {
                     list = null;
                 }
@@ -251,8 +252,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 } else {
                     isExpanded = null;
                 }
-                O(1, isExpanded);
-                expanded = ViewDataBinding.L(isExpanded != null ? (Boolean) isExpanded.d() : null);
+                updateLiveDataRegistration(1, isExpanded);
+                expanded = ViewDataBinding.safeUnbox(isExpanded != null ? (Boolean) isExpanded.getValue() : null);
                 if ((flags & 0x4000000L) != 0L) {
                     flags |= expanded ? 0x80000L : 0x40000L;
                 }
@@ -275,13 +276,13 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 } else {
                     isEditMode = null;
                 }
-                O(2, isEditMode);
+                updateLiveDataRegistration(2, isEditMode);
                 if (isEditMode != null) {
-                    editModeValue = (Boolean) isEditMode.d();
+                    editModeValue = (Boolean) isEditMode.getValue();
                 } else {
                     editModeValue = null;
                 }
-                editMode = ViewDataBinding.L(editModeValue);
+                editMode = ViewDataBinding.safeUnbox(editModeValue);
                 if (editModeFlags != 0L) {
                     if (editMode) {
                         flags |= 0x2800L;
@@ -359,8 +360,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         // Up arrow when expanded, down arrow when collapsed. A disabled card gets no drawable, as
         // set at 375.
         Drawable chevronDrawable = (flags & 0x4000000L) != 0L
-                ? expanded ? k8.b_2.n(this.chevron.getContext(), R.drawable.ic_chevron_up)
-                : k8.b_2.n(this.chevron.getContext(), R.drawable.ic_chevron_down) : null;
+                ? expanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.chevron.getContext(), R.drawable.ic_chevron_up)
+                : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.chevron.getContext(), R.drawable.ic_chevron_down) : null;
         if ((flags & 0x2100000000L) != 0L && (flags & 0x100000000L) != 0L) {
             if (editable) {
                 flags |= 0x8000L;
@@ -442,8 +443,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             if (section != null) {
                 isEditMode = section.getIsEditMode();
             }
-            O(2, isEditMode);
-            editMode = ViewDataBinding.L(isEditMode != null ? (Boolean) isEditMode.d() : editModeValue);
+            updateLiveDataRegistration(2, isEditMode);
+            editMode = ViewDataBinding.safeUnbox(isEditMode != null ? (Boolean) isEditMode.getValue() : editModeValue);
             if ((flags & 0x214L) != 0L) {
                 if (editMode) {
                     flags |= 0x2800L;
@@ -470,8 +471,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         // questions list.
         if ((flags & 0x211L) != 0L) {
             TextView answeredView = this.answeredCount;
-            nf.j.e(answeredView, "view");
-            nf.j.e(list, "questions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answeredView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "questions");
             Iterable iterable = (Iterable) list;
             boolean isCollection = iterable instanceof Collection;
             // answered: every status that is set and not marked as not applicable
@@ -483,8 +484,8 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     // A negative count can only come from int overflow, and that path ends in a
                     // throw.
-                    if (item.getStatus().d() != ChecklistStatus.NOT_APPLICABLE && ++statusCount < 0) {
-                        ye.j.t0();
+                    if (item.getStatus().getValue() != QuestionResponseState.NOT_APPLICABLE && ++statusCount < 0) {
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -498,18 +499,18 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 secondaryCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     LiveData secondaryStatus = item.getSecondaryStatus();
-                    if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.d() : null) != null) {
+                    if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) != null) {
                         LiveData currentSecondaryStatus = item.getSecondaryStatus();
-                        ChecklistStatus status;
+                        QuestionResponseState status;
                         if (currentSecondaryStatus != null) {
-                            status = (ChecklistStatus) currentSecondaryStatus.d();
+                            status = (QuestionResponseState) currentSecondaryStatus.getValue();
                         } else {
                             status = null;
                         }
-                        if (status != ChecklistStatus.NOT_APPLICABLE) {
+                        if (status != QuestionResponseState.NOT_APPLICABLE) {
                             secondaryCount++;
                             if (secondaryCount < 0) {
-                                ye.j.t0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -520,17 +521,17 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             // and one secondary FAILURE, the count is 2 + 1 = 3.
             answeredView.setText(String.valueOf(statusCount + secondaryCount));
             TextView failedView = this.failedCount;
-            nf.j.e(failedView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failedView, "view");
             int failedStatusCount;
             if (isCollection && ((Collection) iterable).isEmpty()) {
                 failedStatusCount = 0;
             } else {
                 failedStatusCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                    if (item.getStatus().d() == ChecklistStatus.FAILURE) {
+                    if (item.getStatus().getValue() == QuestionResponseState.FAILURE) {
                         failedStatusCount++;
                         if (failedStatusCount < 0) {
-                            ye.j.t0();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -543,14 +544,14 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 failedSecondaryCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     LiveData secondaryStatus = item.getSecondaryStatus();
-                    ChecklistStatus status;
+                    QuestionResponseState status;
                     if (secondaryStatus != null) {
-                        status = (ChecklistStatus) secondaryStatus.d();
+                        status = (QuestionResponseState) secondaryStatus.getValue();
                     } else {
                         status = null;
                     }
-                    if (status == ChecklistStatus.FAILURE && ++failedSecondaryCount < 0) {
-                        ye.j.t0();
+                    if (status == QuestionResponseState.FAILURE && ++failedSecondaryCount < 0) {
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -561,21 +562,21 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             failedView.setVisibility(failedTotal == 0 ? 8 : 0);
             failedView.setText(String.valueOf(failedTotal));
             TextView resultView = this.resultText;
-            nf.j.e(resultView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultView, "view");
             int noFailures;
             // noFailures is 0 as soon as any item has FAILURE in either status, and 1 otherwise,
             // including for an empty list.
             findFailure: {
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                        Object status = item.getStatus().d();
-                        ChecklistStatus failure = ChecklistStatus.FAILURE;
+                        Object status = item.getStatus().getValue();
+                        QuestionResponseState failure = QuestionResponseState.FAILURE;
                         if (status != failure) {
                             if (item.getSecondaryStatus() == null) {
                                 continue;
                             }
                             LiveData secondaryStatus = item.getSecondaryStatus();
-                            if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.d() : null) != failure) {
+                            if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) != failure) {
                                 continue;
                             }
                         }
@@ -591,14 +592,14 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             findApplicable: {
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                        Object status = item.getStatus().d();
-                        ChecklistStatus notApplicable = ChecklistStatus.NOT_APPLICABLE;
+                        Object status = item.getStatus().getValue();
+                        QuestionResponseState notApplicable = QuestionResponseState.NOT_APPLICABLE;
                         if (status == notApplicable) {
                             if (item.getSecondaryStatus() == null) {
                                 continue;
                             }
                             LiveData secondaryStatus = item.getSecondaryStatus();
-                            if ((secondaryStatus != null ? (ChecklistStatus) secondaryStatus.d() : null) == notApplicable) {
+                            if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) == notApplicable) {
                                 continue;
                             }
                         }
@@ -626,7 +627,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         }
         if ((flags & 0x300L) != 0L) {
             TextView subtitleView = this.subtitleValue;
-            nf.j.e(subtitleView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitleView, "view");
             // The chevron is hidden for a disabled card in this same block, and the subtitle value
             // takes a right padding of text_margin instead.
             if (disabled) {
@@ -647,7 +648,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         }
         if (bindAdapterFlags != 0L) {
             RecyclerView recyclerView = this.questionList;
-            nf.j.e(recyclerView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "view");
             // A null list leaves the current adapter in place. Otherwise a new adapter replaces it
             // on every questions change.
             if (list != null) {
@@ -698,11 +699,42 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
         this.doneButton.setTag(null);
         this.questionList = (RecyclerView) objArr[6];
         this.questionList.setTag(null);
-        N(view);
+        setRootTag(view);
         // Each listener's index is the value handleClick switches on.
         this.headerClickListener = new IndexClickListener(this, 1);
         this.editClickListener = new IndexClickListener(this, 2);
         this.doneClickListener = new IndexClickListener(this, 3);
-        F();
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.editable == variableId) {
+            setEditable((Boolean) variable);
+        } else if (BR.enabled == variableId) {
+            setEditingLocked((Boolean) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ChecklistSection) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** Closes the section: its question list hides and the summary shows again. */
+    public final void collapse() {
+        if (this.section != null) {
+            ((androidx.lifecycle.MutableLiveData) this.section.getIsExpanded()).setValue(false);
+        }
+    }
+
+    /** A section whose checks are all done shows its result line (all passed, or failed). */
+    public final void setAllSectionDone(boolean done) {
+        this.isSubtitleVisible = done;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40;
+        }
+        notifyPropertyChanged(BR.subtitleVisible);
+        requestRebind();
     }
 }

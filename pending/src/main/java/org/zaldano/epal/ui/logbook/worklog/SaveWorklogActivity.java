@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.worklog;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,7 @@ import worklog.ScreenObserver;
 
 import java.util.Calendar;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 import nf.u_2;
 
 import org.zaldano.epal.R;
@@ -49,7 +50,7 @@ public final class SaveWorklogActivity extends BaseActivity {
         this.loadingViewModel$delegate = new ViewModelLazy(u_2.a(LoadingStateViewModel.class), new OwnerProvider(this, 3), ownerProvider, new OwnerProvider(this, 4));
         // Holds the moment the activity was constructed, in the default time zone and locale.
         Calendar calendar = Calendar.getInstance();
-        j.d(calendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         this.calendar = calendar;
     }
 
@@ -79,8 +80,8 @@ public final class SaveWorklogActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ((LoadingStateViewModel) this.loadingViewModel$delegate.getValue()).setup("Loading", "Success", "Error");
         LayoutInflater layoutInflater = getLayoutInflater();
-        SaveWorklogBinding saveWorklogBindingE = (SaveWorklogBinding) ViewDataBinding.E(layoutInflater, R.layout.activity_save_worklog, null, false, null);
-        j.d(saveWorklogBindingE, "inflate(...)");
+        SaveWorklogBinding saveWorklogBindingE = (SaveWorklogBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_save_worklog, null, false);
+        Intrinsics.checkNotNullExpressionValue(saveWorklogBindingE, "inflate(...)");
         SaveWorklogViewModel model = getSaveWorklogViewModel();
         SaveWorklogBindingImpl bindingImpl = (SaveWorklogBindingImpl) saveWorklogBindingE;
         // Assign the binding variables, mark them dirty and request a rebind
@@ -90,14 +91,14 @@ public final class SaveWorklogActivity extends BaseActivity {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x200L;
         }
-        bindingImpl.i(36);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(36);
+        bindingImpl.requestRebind();
         bindingImpl.loadingModel = (LoadingStateViewModel) this.loadingViewModel$delegate.getValue();
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400L;
         }
-        bindingImpl.i(17);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(17);
+        bindingImpl.requestRebind();
         saveWorklogBindingE.M(this);
         // The field is set before any later step reads it. The null checks below only throw if
         // this assignment is skipped.
@@ -112,7 +113,7 @@ public final class SaveWorklogActivity extends BaseActivity {
         this.stopDatePicker = new DatePickerHandler(this, 1);
         SaveWorklogBinding saveWorklogBinding = this.binding;
         if (saveWorklogBinding == null) {
-            j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The layout root becomes the content view before initViews and inset handling run, so
@@ -121,19 +122,19 @@ public final class SaveWorklogActivity extends BaseActivity {
         initViews();
         SaveWorklogBinding saveWorklogBinding2 = this.binding;
         if (saveWorklogBinding2 == null) {
-            j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = saveWorklogBinding2.f;
-        j.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupInsetHandling(root);
         SaveWorklogBinding saveWorklogBinding3 = this.binding;
         if (saveWorklogBinding3 == null) {
-            j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Button supportButton = saveWorklogBinding3.supportButton;
-        j.d(supportButton, "supportButton");
+        Intrinsics.checkNotNullExpressionValue(supportButton, "supportButton");
         IntentUtils.setupSupportButton(this, supportButton);
     }
 }

@@ -2,13 +2,13 @@ package org.zaldano.epal.ui.logbook.worklog;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import parcels.WorklogEditModelCreator;
 
 import androidx.lifecycle.ViewModel;
 
-import api.Vendor;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 
-import nf.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.DateTime;
 
@@ -26,17 +26,17 @@ public final class WorklogEditModel extends ViewModel implements Parcelable {
     private final String place;
     private final String notes;
     private final String updatedDate;
-    public static final Parcelable.Creator<WorklogEditModel> CREATOR = new a_2(28);
+    public static final Parcelable.Creator<WorklogEditModel> CREATOR = new WorklogEditModelCreator(28);
 
     public WorklogEditModel(int worklogId, int machineId, String machineName, DateTime startDateString, DateTime stopDateString, Vendor vendor, boolean inProgress, String place, String notes, String updatedDate) {
         // Every field except vendor must be non-null. vendor may be null and is written with a
         // presence flag.
-        j.e(machineName, "machineName");
-        j.e(startDateString, "startDateString");
-        j.e(stopDateString, "stopDateString");
-        j.e(place, "place");
-        j.e(notes, "notes");
-        j.e(updatedDate, "updatedDate");
+        Intrinsics.checkNotNullParameter(machineName, "machineName");
+        Intrinsics.checkNotNullParameter(startDateString, "startDateString");
+        Intrinsics.checkNotNullParameter(stopDateString, "stopDateString");
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(updatedDate, "updatedDate");
         this.worklogId = worklogId;
         this.machineId = machineId;
         this.machineName = machineName;
@@ -97,7 +97,7 @@ public final class WorklogEditModel extends ViewModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        j.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The field order is part of the parcel format, so any change here must be mirrored where
         // CREATOR reads it.
         dest.writeInt(this.worklogId);
