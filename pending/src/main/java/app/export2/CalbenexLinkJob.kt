@@ -12,20 +12,28 @@ class CalbenexLinkJob(private val viewModel: LinkAccountViewModel) {
 
     suspend fun linkAccount(){
         // Loading stays on until the request and the button update have both finished.
-        viewModel._loading.k(true)
+        viewModel._loading.postValue(true)
         CalbenexIntegrationManager.sendLinkAccountRequest()
         viewModel.setCalbenexLinkBtnStatus()
-        viewModel._loading.k(false)
+        viewModel._loading.postValue(false)
+    }
+
+    /** Reads the link state from the user's external identifiers and shows it on the button. */
+    suspend fun refreshLinkStatus() {
+        viewModel._loading.postValue(true)
+        UserFetcher.fetchUser()
+        viewModel.setCalbenexLinkBtnStatus()
+        viewModel._loading.postValue(false)
     }
 
     suspend fun refreshStatus(){
-        viewModel._loading.k(true)
+        viewModel._loading.postValue(true)
         // The removal runs on the IO dispatcher, and the button is refreshed only after it
         // completes.
         withContext(Dispatchers.IO) {
             UserFetcher.removeExternalIdentifier()
         }
         viewModel.refreshCalbenexBtnStatus()
-        viewModel._loading.k(false)
+        viewModel._loading.postValue(false)
     }
 }

@@ -1,8 +1,8 @@
 package app.export2;
 
-import app.common.BindingAdapters;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultExportDialogListener extends BindingAdapters {
+public final class DefaultExportDialogListener extends Lambda {
 
     /**
      * Passes zero to the superclass and adds no state of its own.

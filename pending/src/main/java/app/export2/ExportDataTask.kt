@@ -2,7 +2,7 @@ package app.export2
 
 import android.content.Context
 import android.net.Uri
-import app.api.input.AssetType
+import org.zaldano.epalappshared.apollo.generated.type.GetHistoryTypeArg as AssetType
 import app.coroutines.BackgroundTask
 import app.graphql.ChecklistEntry
 import org.zaldano.epal.R
@@ -10,6 +10,15 @@ import org.zaldano.epal.ui.more.ExportDataActivity
 import org.joda.time.DateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.ui.Toasts
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import app.util.IntentUtils
+import co.touchlab.kermit.Logger as Log
+import app.export2.ExportTextUtils.buildUserHeader as getDeviceIdName
+import app.export2.ExportTextUtils.joinCsvRow as toCsvRow
+import app.export2.ExportTextUtils.buildCsvHeader as addTimeDateFooter
+import app.export2.ExportTextUtils.currentDate as getDeviceIdAbreviated
+import app.export2.ExportTextUtils.getUserNameForFile as getDeviceInfo
 
 /**
  * Writes the export CSV files. Each instance exports one category from `items` and the period
@@ -28,15 +37,15 @@ class ExportDataTask(
      * an exception too.
      */
     suspend fun exportAll(activity: ExportDataActivity) {
-        val model = activity.getViewModel<ExportDataViewModel>()
-        model.isLoading = true
+        val model = ExportDataActivity.viewModelOf(activity)
+        model.setLoading(true)
         try {
             val listOfFiles = arrayListOf<Uri>()
             if (model.dataMachinesIsActive.value == true) {
                 // Machines are stored on the model here because the write phase below reads them
                 // back from `model.machines`.
                 val machines = withContext(Dispatchers.IO) {
-                   UserFetcher().allMachines
+                   UserFetcher.fetchMachines()
                 }
                 model.machines.value = machines
             }
@@ -64,16 +73,16 @@ class ExportDataTask(
 
             if (model.dataActiveLicensesIsActive.value == true) {
                 val car = withContext(Dispatchers.IO) {
-                    UserFetcher().allCars
+                    UserFetcher.fetchCachedExportPalCards() ?: emptyList()
                 }
                 model.palCards.value = car
             }
 
             // The period is read once, so every file gets the same date filter and footer.
-            val dateRange = model.dateRange
+            val dateRange = model.getDateRange()
             val startDate = dateRange.first
             val endDate = dateRange.second
-            val allPeriod = model.isAllPeriod
+            val allPeriod = model.periodAllIsActive.value == true
 
             if (model.dataMachinesIsActive.value == true) {
                 val newCaledoniaHelper = withContext(Dispatchers.IO) {
@@ -158,7 +167,7 @@ class ExportDataTask(
             }
             // The email hand-off runs on Main, while the file writing above runs on IO.
             withContext(Dispatchers.Main) {
-                Toasts.sendFileToEmail(listOfFiles, activity)
+                IntentUtils.shareFiles(activity, listOfFiles, "text/csv")
             }
         } catch (e: Exception) {
             Log.e(e) { "Error exporting data" }
@@ -168,7 +177,7 @@ class ExportDataTask(
                 true
             )
         } finally {
-            model.isLoading = false
+            model.setLoading(false)
         }
     }
 
@@ -212,7 +221,7 @@ class ExportDataTask(
 
             return saveToCsvFile(fileString, fileName, context)
         } catch (e: Exception) {
-            ta.c_2.a().c(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             Log.e(e) { "Error exporting familiarisations" }
             return null
         }
@@ -251,7 +260,7 @@ class ExportDataTask(
 
             return saveToCsvFile(fileString, fileName, context)
         } catch (e: Exception) {
-            ta.c_2.a().c(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             Log.e(e) { "Error exporting machines" }
             return null
         }
@@ -284,8 +293,37 @@ class ExportDataTask(
 
             return saveToCsvFile(fileString, fileName, context)
         } catch (e: Exception) {
-            ta.c_2.a().c(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             Log.e(e) { "Error exporting licences" }
+            return null
+        }
+    }
+
+    /** Worklog rows (ExportTextBuilder's worklog mode), as the other categories are written. */
+    private suspend fun exportWorklogs(): Uri? {
+        try {
+            var titleRow = getDeviceIdName(context)
+            val titles = listOf(
+                context.getString(R.string.data_export_worklog_date_from),
+                context.getString(R.string.data_export_worklog_date_to),
+                context.getString(R.string.data_export_worklog_duration_days),
+                context.getString(R.string.data_export_machine_name),
+                context.getString(R.string.data_export_machine_make),
+                context.getString(R.string.data_export_machine_model),
+                context.getString(R.string.data_export_machine_category),
+                context.getString(R.string.data_export_worklog_place),
+                context.getString(R.string.data_export_worklog_source),
+                context.getString(R.string.data_export_notes)
+            )
+            titleRow += "${toCsvRow(titles)}\n"
+            val worklogs = items.mapNotNull { (it as ChecklistEntry).worklog }
+            val dataBlock = worklogs.joinToString(separator = "", transform = exportWorklogsToCsv(allPeriod, startDate, endDate, context))
+            val fileString = titleRow + dataBlock + addTimeDateFooter(context, startDate, endDate, allPeriod)
+            val fileName = "${getDeviceInfo()}_ePAL_Data_Worklogs_${getDeviceIdAbreviated()}.csv"
+            return saveToCsvFile(fileString, fileName, context)
+        } catch (e: Exception) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+            Log.e(e) { "Error exporting worklogs" }
             return null
         }
     }
@@ -328,7 +366,7 @@ class ExportDataTask(
 
             return saveToCsvFile(fileString, fileName, context)
         } catch (e: Exception) {
-            ta.c_2.a().c(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             Log.e(e) { "Error exporting pre-use checks" }
             return null
         }

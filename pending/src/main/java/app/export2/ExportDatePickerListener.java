@@ -24,13 +24,13 @@ public final class ExportDatePickerListener implements DatePickerDialog.OnDateSe
                 activity.calendar.set(1, year);
                 activity.calendar.set(2, month);
                 activity.calendar.set(5, dayOfMonth);
-                activity.getViewModel().getEndDate().j(new DateTime(activity.calendar.getTime()));
+                activity.getViewModel().getEndDate().setValue(new DateTime(activity.calendar.getTime()));
                 return;
             case 0:
                 activity.calendar.set(1, year);
                 activity.calendar.set(2, month);
                 activity.calendar.set(5, dayOfMonth);
-                activity.getViewModel().getStartDate().j(new DateTime(activity.calendar.getTime()));
+                activity.getViewModel().getStartDate().setValue(new DateTime(activity.calendar.getTime()));
                 return;
         }
     }

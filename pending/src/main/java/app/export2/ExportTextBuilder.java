@@ -2,10 +2,9 @@ package app.export2;
 
 import android.content.Context;
 
-import app.api.input.Vendor2;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 import app.auth2.DateFormats;
 import app.export.DataExportMachine2;
-import app.graphql.ChecklistMachine;
 import app.graphql.ExecutedChecklistDetails;
 import app.graphql.Talvefen2;
 import app.graphql.License;
@@ -23,12 +22,16 @@ import org.joda.time.Days;
 import org.joda.time.LocalDate;
 import org.joda.time.chrono.ISOChronology;
 
+import kotlin.collections.CollectionsKt;
+
+import strings.StringBuilders;
+
 /**
  * Turns one record into a single CSV line ending in "\n". Mode 0 is a talvefen, 1 a PAL
  * card, 2 an executed checklist, and any other value a worklog. A record filtered out by the
  * period returns "", so results can be concatenated directly.
  */
-public final class ExportTextBuilder implements mf.l_2 {
+public final class ExportTextBuilder implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final Context context;
@@ -50,7 +53,7 @@ public final class ExportTextBuilder implements mf.l_2 {
     /**
      * The mode is fixed at 3, which takes the worklog branch. The scope argument is not stored.
      */
-    public ExportTextBuilder(boolean bl, DateTime dateTime, DateTime dateTime2, xf.z_2 scope, Context context) {
+    public ExportTextBuilder(boolean bl, DateTime dateTime, DateTime dateTime2, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.mode = 3;
         this.selectAll = bl;
         this.startTime = dateTime;
@@ -88,9 +91,9 @@ public final class ExportTextBuilder implements mf.l_2 {
                 // worklog is dropped only when it ends before the start or starts after the end,
                 // so any overlap keeps it.
                 if (!selectAll && startTime != null && endTime != null) {
-                    sj.c_2 workStart = worklog.start;
-                    boolean endsBefore = worklog.stop.e(startTime);
-                    boolean startsAfter = workStart.d(endTime);
+                    DateTime workStart = worklog.start;
+                    boolean endsBefore = worklog.stop.isBefore(startTime);
+                    boolean startsAfter = workStart.isAfter(endTime);
                     if (endsBefore || startsAfter) {
                         return result;
                     }
@@ -99,30 +102,28 @@ public final class ExportTextBuilder implements mf.l_2 {
                 DateTime stop = worklog.stop;
                 DateTime start = worklog.start;
                 if (machineWithFragments != null) {
-                    machine = machineWithFragments.fragments.machineDetails;
+                    machine = machineWithFragments.fragments.dataExportMachine;
                 }
                 Object days;
                 try {
                     // Counts calendar dates rather than elapsed time. For example, 23:00 to 01:00
                     // the next day gives 2.
-                    LocalDate startDate = new LocalDate(start.c(), start.b());
-                    LocalDate stopDate = new LocalDate(stop.c(), stop.b());
-                    Days zeroDays = Days.r;
-                    rj.a_2 chronology = startDate.c();
-                    AtomicReference timeUtilsState = rj.c_2.a;
+                    LocalDate startDate = new LocalDate(start.getMillis(), start.getChronology());
+                    LocalDate stopDate = new LocalDate(stop.getMillis(), stop.getChronology());
+                    Days zeroDays = Days.ZERO;
+                    org.joda.time.Chronology chronology = startDate.getChronology();
                     // Number of calendar days covered by the worklog, both ends included.
-                    days = String.valueOf(Days.e((chronology == null ? ISOChronology.T() : chronology).h()
-                            .c(stopDate.i(), startDate.i())).d() + 1);
+                    days = String.valueOf(Days.daysBetween(startDate, stopDate).getDays() + 1);
                 } catch (Throwable e) {
                     // Failures in the day arithmetic are caught here, so one bad worklog does not
                     // abort the whole export.
-                    days = c3.f_2.m(e);
+                    days = e;
                 }
-                if (xe.j.a(days) != null) {
+                if (days instanceof Throwable) {
                     days = context.getString(R.string.n_a);
                 }
                 String dayCount = (String) days;
-                Vendor2 vendor = worklog.vendor;
+                Vendor vendor = worklog.vendor;
                 String source;
                 // A worklog without a vendor name is labelled as a manual entry in the source
                 // column.
@@ -182,7 +183,7 @@ public final class ExportTextBuilder implements mf.l_2 {
                 }
                 // Ten columns: start, stop, days, name, brand, model, category, place, source,
                 // note.
-                result = sb.c_2.f(ExportTextUtils.joinCsvRow(ye.j.p0(new String[]{startField, stopField, dayCountField,
+                result = StringBuilders.concat(ExportTextUtils.joinCsvRow(CollectionsKt.listOf(new String[]{startField, stopField, dayCountField,
                         vendorNameField, brandField, modelField, categoryField, placeField, sourceField,
                         ExportTextUtils.escapeCsvField(note)})), "\n");
                 return result;
@@ -190,26 +191,26 @@ public final class ExportTextBuilder implements mf.l_2 {
             case 2: {
                 ExecutedChecklistDetails executedChecklistDetails = (ExecutedChecklistDetails) obj;
                 if (!selectAll && startTime != null && endTime != null) {
-                    sj.c_2 date = executedChecklistDetails.date;
+                    DateTime date = executedChecklistDetails.date;
                     // One date is tested against both bounds. It is dropped when it falls before
                     // the start or after the end.
-                    if (date.e(startTime) || date.d(endTime)) {
+                    if (date.isBefore(startTime) || date.isAfter(endTime)) {
                         return result;
                     }
                 }
-                ChecklistMachine checklistMachine = executedChecklistDetails.machine;
+                app.graphql.DataExportMachine2 checklistMachine = executedChecklistDetails.machine;
                 DataExportMachine2 details;
                 if (checklistMachine != null) {
-                    details = checklistMachine.fragments.machineDetails;
+                    details = checklistMachine.fragments.dataExportMachine;
                 } else {
                     details = null;
                 }
                 // The two known type names are swapped for localised labels. Any other type is
                 // written as its enum name.
                 String type = executedChecklistDetails.type.name();
-                if (vf.p_2.v0(type, "GUIDED")) {
+                if (type.equals("GUIDED")) {
                     type = context.getString(R.string.general_guided);
-                } else if (vf.p_2.v0(type, "NONGUIDED")) {
+                } else if (type.equals("NONGUIDED")) {
                     type = context.getString(R.string.general_non_guided);
                 }
                 // Status is written as the raw enum name, without localisation.
@@ -282,7 +283,7 @@ public final class ExportTextBuilder implements mf.l_2 {
                 }
                 // Twelve columns: date, name, brand, model, serial, category, type, status, place,
                 // note, visual note, functional note.
-                result = sb.c_2.f(ExportTextUtils.joinCsvRow(ye.j.p0(new String[]{dateField, vendorNameField,
+                result = StringBuilders.concat(ExportTextUtils.joinCsvRow(CollectionsKt.listOf(new String[]{dateField, vendorNameField,
                         brandField, modelField, serialNumberField, categoryField, typeField, statusField, placeField,
                         noteField, visualNoteField, ExportTextUtils.escapeCsvField(functionalNote)})), "\n");
                 return result;
@@ -301,23 +302,23 @@ public final class ExportTextBuilder implements mf.l_2 {
                     // so such cards are always exported.
                     expireDateText = context.getString(R.string.n_a);
                 }
-                sj.c_2 acquireDate = palCard.acquireDate;
+                DateTime acquireDate = palCard.acquireDate;
                 if (!selectAll && startTime != null && endTime != null) {
-                    sj.c_2 expiry = palCard.expireDate;
+                    DateTime expiry = palCard.expireDate;
                     // Dropped only when acquired after the period ends or expired before it
                     // starts, so any overlap keeps the card.
-                    if (expiry != null && (acquireDate.d(endTime) || expiry.e(startTime))) {
+                    if (expiry != null && (acquireDate.isAfter(endTime) || expiry.isBefore(startTime))) {
                         return result;
                     }
                 }
                 // Qualifications are joined with ", ". With two or more entries, the comma makes
                 // escapeCsvField quote the whole field.
-                String qualifications = ye.i_2.H0(palCard.qualifications, ", ", null, null, new AppStartupHandler(4), 30);
+                String qualifications = CollectionsKt.joinToString(palCard.qualifications, ", ", "", "", -1, "...", new AppStartupHandler(4));
                 String typeDescription = license.typeDescription;
                 if (typeDescription != null) {
                     result = typeDescription;
                 }
-                result = sb.c_2.f(ExportTextUtils.joinCsvRow(ye.j.p0(new String[]{ExportTextUtils.escapeCsvField(result),
+                result = StringBuilders.concat(ExportTextUtils.joinCsvRow(CollectionsKt.listOf(new String[]{ExportTextUtils.escapeCsvField(result),
                         ExportTextUtils.escapeCsvField(license.type + "/" + license.identifier),
                         ExportTextUtils.escapeCsvField(expireDateText), ExportTextUtils.escapeCsvField(qualifications)})),
                         "\n");
@@ -326,15 +327,15 @@ public final class ExportTextBuilder implements mf.l_2 {
             case 0: {
                 Talvefen2 talvefen2 = (Talvefen2) obj;
                 if (!selectAll && startTime != null && endTime != null) {
-                    sj.c_2 date = talvefen2.date;
-                    if (date.e(startTime) || date.d(endTime)) {
+                    DateTime date = talvefen2.date;
+                    if (date.isBefore(startTime) || date.isAfter(endTime)) {
                         return result;
                     }
                 }
                 MachineItem machineItem = talvefen2.machine;
                 String demonstrator = talvefen2.demonstrator;
                 if (machineItem != null) {
-                    machine = machineItem.fragments.machineDetails;
+                    machine = machineItem.fragments.dataExportMachine;
                 }
                 String famType;
                 // A non-empty demonstrator gives the demonstrator type, otherwise self. An empty
@@ -389,7 +390,7 @@ public final class ExportTextBuilder implements mf.l_2 {
                     notes = context.getString(R.string.n_a);
                 }
                 // Eight columns: date, name, brand, model, category, type, demonstrator, notes.
-                result = sb.c_2.f(ExportTextUtils.joinCsvRow(ye.j.p0(new String[]{dateField, vendorNameField, brandField,
+                result = StringBuilders.concat(ExportTextUtils.joinCsvRow(CollectionsKt.listOf(new String[]{dateField, vendorNameField, brandField,
                         modelField, categoryField, famTypeField, demonstratorField,
                         ExportTextUtils.escapeCsvField(notes)})), "\n");
                 return result;

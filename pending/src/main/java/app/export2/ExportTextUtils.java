@@ -6,9 +6,9 @@ import app.auth.AuthManager;
 import app.auth.AuthServiceProvider;
 import app.auth2.DateFormats;
 import app.background.ViewModelTask;
-import app.util.ContextHolder;
+import app.context.ContextHolder;
 
-import com.google.android.gms.internal.ads.e6_2;
+import strings.StringBuilders;
 
 import java.util.List;
 
@@ -16,14 +16,18 @@ import org.zaldano.epal.MainApplication;
 import org.zaldano.epal.R;
 import org.joda.time.DateTime;
 
-import xf.b0_2;
-import xf.i0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.joda.time.format.DateTimeFormat;
 
 public final class ExportTextUtils {
 
     public static final String currentDate() {
         // Eight digits, year then month then day, taken at the moment of the call.
-        String currentDate = org.joda.time.format.a_2.b("yyyyMMdd").c(new DateTime());
+        String currentDate = DateTimeFormat.forPattern("yyyyMMdd").print(new DateTime());
         return currentDate;
     }
 
@@ -31,7 +35,7 @@ public final class ExportTextUtils {
      * Joins fields with commas and adds no quoting, so callers must escape each field first.
      */
     public static String joinCsvRow(List columns) {
-        return ye.i_2.H0((Iterable) columns, ",", null, null, null, 62);
+        return CollectionsKt.joinToString((Iterable) columns, ",", "", "", -1, "...", null);
     }
 
     public static final String getUserNameForFile() {
@@ -44,18 +48,18 @@ public final class ExportTextUtils {
             String userId = authManager.userId;
             fullName = userId.length() == 0 ? "user" : userId;
         }
-        return vf.p_2.y0(fullName, " ", "_");
+        return StringsKt.replace(fullName, " ", "_", false);
     }
 
     public static final String buildCsvHeader(Context context, DateTime startDate, DateTime endDate, boolean selectAll) {
-        String header = e6_2.l(" \n",
-                joinCsvRow(ye.j.p0(new String[]{escapeCsvField(context.getString(R.string.data_export_generated_by)),
+        String header = StringBuilders.concat(" \n",
+                joinCsvRow(CollectionsKt.listOf(new String[]{escapeCsvField(context.getString(R.string.data_export_generated_by)),
                 escapeCsvField(context.getString(R.string.data_export_epal_app))})), "\n");
         // The selected-period row appears only under the same condition that enables filtering in
         // ExportTextBuilder.
         if (!selectAll && startDate != null && endDate != null) {
-            return sb.c_2.g(header,
-                    joinCsvRow(ye.j.p0(new String[]{escapeCsvField(context.getString(R.string.data_export_selected_time)),
+            return StringBuilders.concat(header,
+                    joinCsvRow(CollectionsKt.listOf(new String[]{escapeCsvField(context.getString(R.string.data_export_selected_time)),
                     escapeCsvField(DateFormats.formatDateTime(startDate) + " - " + DateFormats.formatDateTime(endDate))})),
                     "\n");
         }
@@ -68,14 +72,14 @@ public final class ExportTextUtils {
         AuthManager authManager = authServiceProvider.get(ContextHolder.getContext());
         String fullNameLabel = escapeCsvField(context.getString(R.string.data_export_full_name));
         String fullName = escapeCsvField(authManager.fullName);
-        String s = joinCsvRow(ye.j.p0(new String[]{fullNameLabel, fullName}));
+        String s = joinCsvRow(CollectionsKt.listOf(new String[]{fullNameLabel, fullName}));
         String idLabel = escapeCsvField(context.getString(R.string.data_export_ipaf_id));
         String userId = escapeCsvField(ContextHolder.formatUserId(authManager.userId));
-        String s1 = joinCsvRow(ye.j.p0(new String[]{idLabel, userId}));
+        String s1 = joinCsvRow(CollectionsKt.listOf(new String[]{idLabel, userId}));
         String exportDateLabel = escapeCsvField(context.getString(R.string.data_export_export_date));
         String exportDate = escapeCsvField(DateFormats.formatDateTime(new DateTime()));
         // Each row ends in "\n", and a line holding a single space follows the last one.
-        return s + "\n" + s1 + "\n" + joinCsvRow(ye.j.p0(new String[]{exportDateLabel, exportDate})) + "\n \n";
+        return s + "\n" + s1 + "\n" + joinCsvRow(CollectionsKt.listOf(new String[]{exportDateLabel, exportDate})) + "\n \n";
     }
 
     /**
@@ -86,14 +90,14 @@ public final class ExportTextUtils {
         if (field == null) {
             return "";
         }
-        String escaped = vf.p_2.y0(field, "\"", "\"\"");
-        if (!vf.h_2.B0(escaped, ",", false) && !vf.h_2.B0(escaped, "\n", false) && !vf.h_2.B0(escaped, "\"", false)) {
+        String escaped = StringsKt.replace(field, "\"", "\"\"", false);
+        if (!StringsKt.contains(escaped, ",", false) && !StringsKt.contains(escaped, "\n", false) && !StringsKt.contains(escaped, "\"", false)) {
             return escaped;
         }
-        return e6_2.l("\"", escaped, "\"");
+        return StringBuilders.concat("\"", escaped, "\"");
     }
 
-    public static final Object loadInBackground(String format, String option, Context context, df.j completion) {
-        return b0_2.y(i0_2.c, new ViewModelTask(context, option, format, null, 2), completion);
+    public static final Object loadInBackground(String format, String option, Context context, Continuation<? super android.net.Uri> completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ViewModelTask(context, option, format, null, 2), completion);
     }
 }

@@ -2,11 +2,15 @@ package app.export2;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import org.zaldano.epal.ui.more.LinkAccountActivity;
+import org.zaldano.epal.ui.more.LinkAccountViewModel;
 
-import xf.b0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind 0 is the allow button and any other kind is the don't-allow button. Both throw when the
@@ -29,7 +33,7 @@ public final class LinkAccountDialogClickListener implements DialogInterface.OnC
         if (i != 0) {
             // The negative button only requires the listener to be attached.
             if (this.owner.listener == null) {
-                nf.j.k("listener");
+                Intrinsics.throwUninitializedPropertyAccessException("listener");
                 throw null;
             }
             return;
@@ -37,10 +41,10 @@ public final class LinkAccountDialogClickListener implements DialogInterface.OnC
         if (this.owner.listener != null) {
             // The listener must be a LinkAccountActivity, or this cast throws ClassCastException.
             LinkAccountActivity linkAccountActivity = (LinkAccountActivity) this.owner.listener;
-            b0_2.q(q0_2.f(linkAccountActivity), null, null, new UserFetcher(2, null, 2), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(linkAccountActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new CalbenexLinkJob((LinkAccountViewModel) linkAccountActivity.getBaseViewModel()).linkAccount(cont));
             return;
         }
-        nf.j.k("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 }

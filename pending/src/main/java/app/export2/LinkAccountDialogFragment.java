@@ -3,18 +3,22 @@ package app.export2;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Allow/don't-allow prompt for linking the account. The host context must implement
  * LinkAccountDialogListener.
  */
-public final class LinkAccountDialogFragment extends androidx.fragment.app.n_2 {
+public final class LinkAccountDialogFragment extends DialogFragment {
 
     public LinkAccountDialogListener listener;
 
     @Override
-    public final Dialog a0() {
-        androidx.fragment.app.x_2 activity = g();
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle(org.zaldano.epal.R.string.link_account_calbenex_alert_title);
@@ -30,8 +34,8 @@ public final class LinkAccountDialogFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public final void x(Context context) {
-        super.x(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Throws ClassCastException if the attaching context does not implement the interface. The
         // button listeners depend on this field being set.
         this.listener = (LinkAccountDialogListener) context;

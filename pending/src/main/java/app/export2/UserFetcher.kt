@@ -4,14 +4,21 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.exception.ApolloException
-import errors.ApiRequestFailedException
-import graphql.FetchUserQuery
-import graphql.GetExportMachinesQuery
-import graphql.GetExportPalCardListQuery
-import graphql.GetIssuedPalCardDistributionStatusDatesQuery
-import graphql.PalCardListQuery
-import graphql.RemoveExternalIdentifierMutation
-import app.api.input.AssetStatus
+import app.graphql.ExternalIdentifier
+import app.graphql.FetchUserData
+import app.graphql.FetchUserQuery2 as FetchUserQuery
+import app.graphql.GetExportMachinesQuery2 as GetExportMachinesQuery
+import app.graphql.GetExportPalCardListQuery2 as GetExportPalCardListQuery
+import app.graphql.PalCardDistributionStatusDatesQuery2 as GetIssuedPalCardDistributionStatusDatesQuery
+import app.graphql.PalCardListQuery2 as PalCardListQuery
+import app.graphql.RemoveExternalIdentifierMutation2 as RemoveExternalIdentifierMutation
+import org.zaldano.epalappshared.apollo.generated.type.MachineFilterArchived as AssetStatus
+import app.graphql.MachinesData
+import app.graphql.Machine2
+import app.graphql.PalCard2
+import app.graphql.PalCardDistributionStatusDatesData
+import app.graphql.PalCardsData
+import app.graphql.PalCardsData2
 import app.coroutine.SharedLazy
 import app.coroutine.CalbenexIntegrationManager
 import app.network.ApolloConfig
@@ -23,25 +30,25 @@ object UserFetcher {
         val response = try {
             // NetworkOnly skips the normalized cache, so the user comes from the server, not the
             // cache.
-            ApolloConfig.get().query(FetchUserQuery()).fetchPolicy(FetchPolicy.NetworkOnly).execute()
+            ApolloConfig.createApolloClient().query(FetchUserQuery()).fetchPolicy(FetchPolicy.NetworkOnly).execute()
         } catch (exception: Exception) {
             // A failed request marks the account as not linked and posts the failure.
             CalbenexIntegrationManager.isCalbenexLinked = false
             print("Error fetching user: ${exception.localizedMessage}")
-            SharedLazy.post(ApiRequestFailedException(exception))
+            SharedLazy.instance.error(exception) { "Error fetching user" }
             return
         }
-        val data = response.data
+        val data = response.data as FetchUserData?
         // Link state changes only on a full success. The account counts as linked exactly when an
         // identifier keyed "CalbenexUserId" exists.
         if (data != null && !response.hasErrors()) {
             // The Calbenex user id is stored among the user's external identifiers
-            val calbenexUserId = data.user.externalIdentifiers
-                ?.firstOrNull { it.key == "CalbenexUserId" }
-                ?.value
+            val calbenexUserId = data.fetchUser.externalIdentifiers
+                ?.firstOrNull { (it as ExternalIdentifier).key == "CalbenexUserId" }
+                ?.let { (it as ExternalIdentifier).value }
             CalbenexIntegrationManager.calbenexUserId = calbenexUserId
             CalbenexIntegrationManager.isCalbenexLinked = calbenexUserId != null
-            CalbenexIntegrationManager.accountId = data.user.accountId
+            CalbenexIntegrationManager.accountId = data.fetchUser.userId
             return
         }
         // Null data or GraphQL errors leave the Calbenex state as it was. The errors are only
@@ -52,13 +59,13 @@ object UserFetcher {
     /**
      * Only active machines are requested.
      */
-    suspend fun fetchMachines(): List<GetExportMachinesQuery.Machine> = try {
-        ApolloConfig.get()
+    suspend fun fetchMachines(): List<Machine2> = try {
+        ApolloConfig.createApolloClient()
             .query(GetExportMachinesQuery(Optional.Present(AssetStatus.Active)))
             .fetchPolicy(FetchPolicy.NetworkOnly)
             .execute()
             .dataAssertNoErrors
-            .machines
+            .let { (it as MachinesData).machines as List<Machine2> }
     } catch (exception: NoSuchElementException) {
         // Caught failures yield an empty list, so callers cannot tell a failed request from having
         // no machines.
@@ -67,12 +74,12 @@ object UserFetcher {
         emptyList()
     }
 
-   suspend fun fetchPalCards(): List<PalCardListQuery.PalCardList> = try {
-            ApolloConfig.get().query(PalCardListQuery())
+   suspend fun fetchPalCards(): List<Any?> = try {
+            ApolloConfig.createApolloClient().query(PalCardListQuery())
                     .fetchPolicy(FetchPolicy.NetworkOnly)
                     .execute()
                     .dataAssertNoErrors
-                    .palCardList
+                    .let { (it as PalCardsData2).palCards }
     } catch (exception: NoSuchElementException) {
         emptyList()
     } catch (exception: ApolloException) {
@@ -81,26 +88,26 @@ object UserFetcher {
 
     suspend fun fetchCachedExportPalCards() = try {
         // CacheOnly never reaches the network. A cache miss or a caught error returns null.
-        ApolloConfig.get()
+        ApolloConfig.createApolloClient()
             .query(GetExportPalCardListQuery())
             .fetchPolicy(FetchPolicy.CacheOnly)
             .execute()
             .dataAssertNoErrors
-            .palCardList
+            .let { (it as PalCardsData).nullable as List<PalCard2> }
     } catch (exception: NoSuchElementException) {
         null
     } catch (exception: ApolloException) {
         null
     }
 
-    suspend fun fetchPalCardDistributionStatusDates(): GetIssuedPalCardDistributionStatusDatesQuery.GetIssuedPalCardDistributionStatusDates? {
+    suspend fun fetchPalCardDistributionStatusDates(): List<Any?>? {
         return try {
-            val response = ApolloConfig.get()
+            val response = ApolloConfig.createApolloClient()
                 .query(GetIssuedPalCardDistributionStatusDatesQuery())
                 .fetchPolicy(FetchPolicy.NetworkOnly)
                 .execute()
             // Data is returned even when the response also carries GraphQL errors.
-            response.data?.getIssuedPalCardDistributionStatusDates
+            (response.data as PalCardDistributionStatusDatesData?)?.palCardDistributionStatusDates
         } catch (exception: NoSuchElementException) {
             null
         } catch (exception: ApolloException) {
@@ -113,7 +120,7 @@ object UserFetcher {
         val languageTag = Locale.getDefault().toLanguageTag()
         val response = try {
             // Only ApolloException is caught here. Other exceptions reach the caller.
-            ApolloConfig.get().mutation(RemoveExternalIdentifierMutation(languageTag)).execute()
+            ApolloConfig.createApolloClient().mutation(RemoveExternalIdentifierMutation(languageTag)).execute()
         } catch (exception: ApolloException) {
             print("Error removing external identifier: ${exception.localizedMessage}")
             return

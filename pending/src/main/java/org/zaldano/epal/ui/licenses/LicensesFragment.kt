@@ -27,7 +27,10 @@ class LicensesFragment : BaseAdFragment() {
     /**
      * The factory is needed because LicensesViewModel takes a constructor argument.
      */
-    override val viewModel: LicensesViewModel by viewModels(factoryProducer = { FactoryThunk(21, this)() as ViewModelProvider.Factory })
+    @get:JvmName("licensesViewModel")
+    val viewModel: LicensesViewModel by viewModels(factoryProducer = { FactoryThunk(21, this)() as ViewModelProvider.Factory })
+
+    override fun getViewModel(): LicensesViewModel = viewModel
     var adapter: MachineCardAdapter? = null
     var binding: LicensesBinding? = null
 

@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Reflection;
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import screens.ExportDataProducer;
+import ui.carddetails.ActivityProvider;
 import app.export2.ExportDatePickerListener;
 import app.export2.ExportDateRangeHandler;
 
-import util.UiUtils;
+import app.livedata.UiUtils;
 
 public final class ExportDataActivity extends BaseActivity {
     public ExportDataBinding binding;
@@ -39,7 +39,7 @@ public final class ExportDataActivity extends BaseActivity {
 
     public ExportDataActivity() {
         ValueSupplier factoryProducer = new ValueSupplier(20);
-        this.viewModelHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExportDataViewModel.class), new ExportDataProducer(this, 0), factoryProducer, new ExportDataProducer(this, 1));
+        this.viewModelHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExportDataViewModel.class), new ActivityProvider(this, 0), factoryProducer, new ActivityProvider(this, 1));
         // Captured once at construction, so every picker opens on this date, not on the day it is
         // shown.
         this.calendar = Calendar.getInstance();

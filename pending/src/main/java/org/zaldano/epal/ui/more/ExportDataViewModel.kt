@@ -9,6 +9,11 @@ import app.export2.ExportRequest
 
 import org.zaldano.epal.ui.base.BaseViewModel
 import org.joda.time.DateTime
+import app.graphql.Machine2 as EnrichedMachine
+import app.graphql.PalCard2 as PalCardSearchDto
+import app.graphql.ChecklistEntry as Worklog
+import app.graphql.ChecklistEntry as TalvefenWithMachineDisplayName
+import app.graphql.ChecklistEntry as Checklist
 
 import java.util.concurrent.atomic.AtomicLong
 

@@ -21,16 +21,16 @@ import kotlin.jvm.internal.Reflection;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import screens.LinkAccountCallbacks;
-import screens.LinkAccountProducer;
+import app.export2.LinkAccountDialogListener;
+import ui.carddetails.ActivityProvider;
 
-public final class LinkAccountActivity extends BaseActivity implements LinkAccountCallbacks {
+public final class LinkAccountActivity extends BaseActivity implements LinkAccountDialogListener {
     public LinkAccountBinding binding;
     public final ViewModelLazy viewModelHolder;
 
     public LinkAccountActivity() {
         ValueSupplier factoryProducer = new ValueSupplier(24);
-        this.viewModelHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LinkAccountViewModel.class), new LinkAccountProducer(this, 0), factoryProducer, new LinkAccountProducer(this, 1));
+        this.viewModelHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LinkAccountViewModel.class), new ActivityProvider(this, 0), factoryProducer, new ActivityProvider(this, 1));
     }
 
     @Override

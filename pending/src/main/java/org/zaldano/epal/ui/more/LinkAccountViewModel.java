@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.background.HistoryEventWrapper;
 
-import helpers.ContextHolder;
+import app.context.ContextHolder;
 
 import java.util.Objects;
 
@@ -25,7 +25,9 @@ import app.export2.CalbenexLinkJob;
 
 import app.coroutine.CalbenexIntegrationManager;
 
-import xf.b0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LinkAccountViewModel extends BaseViewModel {
     /**
@@ -88,11 +90,11 @@ public final class LinkAccountViewModel extends BaseViewModel {
     }
 
     public final void refreshCalbenexBtnStatus() {
-        b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new CalbenexLinkJob(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new CalbenexLinkJob(this).refreshLinkStatus(cont));
     }
 
     public final void calbenexLinkedBtnClicked() {
-        b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new CalbenexLinkJob(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new CalbenexLinkJob(this).refreshStatus(cont));
     }
 
     /**

@@ -8,7 +8,7 @@ import app.auth2.AnalyticsEvent;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import kotlin.LazyKt;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.navigation.k_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.auth.AuthManager;
 
@@ -31,25 +31,28 @@ import app.binding.AbstractMoreBinding;
 import ui.events.UiActionHandler;
 import events.UiEventObserver;
 
-import helpers.ContextHolder;
+import app.context.ContextHolder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.CapturedLambda;
+import kotlin.jvm.functions.Function0;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import screens.TrainingClaimJob;
+import app.export2.UserFetcher;
 
-import tracking.Analytics;
+import com.amplitude.api.Amplitude;
 
-import util.UiUtils;
+import app.livedata.UiUtils;
 
-import xf.b0_2;
-import xf.i0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The item models are rebuilt in each onCreateView from the current user ID.
@@ -71,9 +74,9 @@ public final class MoreFragment extends BaseAdFragment {
      * on a single thread.
      */
     public MoreFragment() {
-        CapturedLambda ownerProducer = new CapturedLambda(14, this);
-        Lazy owner = a_2.o(LazyThreadSafetyMode.NONE, new CapturedLambda(15, ownerProducer));
-        viewModelHolder = tf.i_2.N(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new LazyOwnerLambda(4, owner), new LazyOwnerLambda(5, owner), new k_2(this, 4, owner));
+        Function0 ownerProducer = () -> this;
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        viewModelHolder = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreViewModel.class), new LazyOwnerLambda(4, owner), new LazyOwnerLambda(5, owner), () -> getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -103,11 +106,11 @@ public final class MoreFragment extends BaseAdFragment {
             MoreItemViewModel moreItemViewModel5 = this.feedbackModel;
             abstractMoreBindingInflate.setSecondItemViewModel(moreItemViewModel5);
             MoreItemViewModel moreItemViewModel6 = this.linkAccountModel;
-            abstractMoreBindingInflate.setTertiaryItem(moreItemViewModel6);
+            abstractMoreBindingInflate.setThirdItemViewModel(moreItemViewModel6);
             MoreItemViewModel moreItemViewModel7 = this.advertsModel;
-            abstractMoreBindingInflate.setPrimaryItem(moreItemViewModel7);
+            abstractMoreBindingInflate.setFifthItemViewModel(moreItemViewModel7);
             MoreItemViewModel moreItemViewModel8 = this.exportDataModel;
-            abstractMoreBindingInflate.setSecondaryItem(moreItemViewModel8);
+            abstractMoreBindingInflate.setFourthItemViewModel(moreItemViewModel8);
             // Views bound to LiveData update only while the view lifecycle is active.
             abstractMoreBindingInflate.setLifecycleOwner(getViewLifecycleOwner());
             LiveData actions = UiUtils.toLiveData(((MoreViewModel) this.viewModelHolder.getValue()).getActions());
@@ -186,7 +189,7 @@ public final class MoreFragment extends BaseAdFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         BaseAdFragment.addNativeAdFragment(this, R.id.more_admob, new BannerAdConfig(BannerSize.ADAPTIVE_FULL_WIDTH, R.layout.admob_banner_ad_more_item, 40));
     }
 
@@ -196,11 +199,11 @@ public final class MoreFragment extends BaseAdFragment {
         ((MoreViewModel) this.viewModelHolder.getValue()).getActions().setValue(null);
         AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
         // Logged on every resume, including returns from screens opened here.
-        Analytics.getInstance().logEvent("More Menu - Screen Viewed", null);
+        Amplitude.getInstance().logEvent("More Menu - Screen Viewed", null);
         // One-shot: the flag is cleared right after the job is handed off, so a later resume does
         // not repeat it.
         if (this.pendingTrainingClaim) {
-            b0_2.q(b0_2.b(i0_2.c), null, null, new TrainingClaimJob(this, null, 1), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> UserFetcher.INSTANCE.fetchPalCards(cont));
             this.pendingTrainingClaim = false;
         }
     }

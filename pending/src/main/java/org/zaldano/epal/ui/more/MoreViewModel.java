@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.export2.MoreMenuItem;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
@@ -23,47 +23,47 @@ public final class MoreViewModel extends BaseViewModel {
      * item can be published repeatedly.
      */
     public final void didPressAccidentReporting() {
-        this.actions.j(MoreMenuItem.REPORT_ACCIDENT);
+        this.actions.setValue(MoreMenuItem.REPORT_ACCIDENT);
     }
 
     public final void didPressAccount() {
-        this.actions.j(MoreMenuItem.MY_PROFILE);
+        this.actions.setValue(MoreMenuItem.MY_PROFILE);
     }
 
     public final void didPressAdverts() {
-        this.actions.j(MoreMenuItem.ADVERTS);
+        this.actions.setValue(MoreMenuItem.ADVERTS);
     }
 
     public final void didPressExport() {
-        this.actions.j(MoreMenuItem.EXPORT);
+        this.actions.setValue(MoreMenuItem.EXPORT);
     }
 
     public final void didPressFAQ() {
-        this.actions.j(MoreMenuItem.FAQ);
+        this.actions.setValue(MoreMenuItem.FAQ);
     }
 
     public final void didPressFeedback() {
-        this.actions.j(MoreMenuItem.FEEDBACK);
+        this.actions.setValue(MoreMenuItem.FEEDBACK);
     }
 
     public final void didPressLinkAccount() {
-        this.actions.j(MoreMenuItem.LINK_ACCOUNT);
+        this.actions.setValue(MoreMenuItem.LINK_ACCOUNT);
     }
 
     public final void didPressLogOut() {
-        this.actions.j(MoreMenuItem.LOG_OUT);
+        this.actions.setValue(MoreMenuItem.LOG_OUT);
     }
 
     public final void didPressPrivacy() {
-        this.actions.j(MoreMenuItem.PRIVACY);
+        this.actions.setValue(MoreMenuItem.PRIVACY);
     }
 
     public final void didPressSupport() {
-        this.actions.j(MoreMenuItem.SUPPORT);
+        this.actions.setValue(MoreMenuItem.SUPPORT);
     }
 
     public final void didPressTerms() {
-        this.actions.j(MoreMenuItem.TERMS);
+        this.actions.setValue(MoreMenuItem.TERMS);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class MoreViewModel extends BaseViewModel {
     }
 
     public final void setVersionDisplayText(String versionDisplayText) {
-        Intrinsics.e(versionDisplayText, "<set-?>");
+        Intrinsics.checkNotNullParameter(versionDisplayText, "<set-?>");
         this.versionDisplayText = versionDisplayText;
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
 import app.ads.BaseActivity
-import databinding.ActivityAddLicenseBinding
+import app.binding.AddLicenseBindingBase as ActivityAddLicenseBinding
 import licensing.AppLog
 import addlicense.NfcSupportState
 import app.livedata.toLiveData
@@ -21,7 +21,7 @@ import app.loading.LoadingState
 import org.zaldano.epal.R
 import org.zaldano.epal.ui.base.BaseViewModel
 import org.zaldano.epal.ui.loading.LoadingStateViewModel
-import utils.setupSupportLink
+import app.util.IntentUtils
 import java.math.BigInteger
 
 class AddLicenseActivity : BaseActivity() {
@@ -63,7 +63,7 @@ class AddLicenseActivity : BaseActivity() {
 
         initToolbar()
         setupInsetHandling(binding.root)
-        setupSupportLink(binding.supportButton)
+        IntentUtils.setupSupportLink(this, binding.supportButton)
 
         with(viewModel) {
             action.toLiveData().observe(this@AddLicenseActivity) {

@@ -4,15 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.DataBindingBase;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
@@ -40,20 +38,19 @@ public final class CardDetailsActivity extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         // Unused static reads; they force initialization of these classes
         int bindingInit = DataBindingBase.CLASS_INIT_TRIGGER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        DataBindingBase dataBindingBase = (DataBindingBase) ViewDataBinding.E(layoutInflater, R.layout.activity_card_details, null, false, null);
-        Intrinsics.d(dataBindingBase, "inflate(...)");
-        dataBindingBase.M(this);
+        DataBindingBase dataBindingBase = (DataBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.activity_card_details, null, false);
+        Intrinsics.checkNotNullExpressionValue(dataBindingBase, "inflate(...)");
+        dataBindingBase.setLifecycleOwner(this);
         this.binding = dataBindingBase;
-        setContentView(dataBindingBase.f);
+        setContentView(dataBindingBase.getRoot());
         n();
         DataBindingBase dataBindingBase2 = this.binding;
         if (dataBindingBase2 == null) {
-            Intrinsics.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view2 = dataBindingBase2.f;
-        Intrinsics.d(view2, "getRoot(...)");
+        View view2 = dataBindingBase2.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
         // Insets are applied to the binding's root view, the same view passed to setContentView
         // above.
         setupInsetHandling(view2);
@@ -61,9 +58,9 @@ public final class CardDetailsActivity extends BaseActivity {
         // so adding it again would stack a second copy.
         if (savedInstanceState == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            Intrinsics.d(supportFragmentManager, "getSupportFragmentManager(...)");
-            BackStackRecord aVar = new BackStackRecord(supportFragmentManager);
-                    aVar.p = true;
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+            FragmentTransaction aVar = supportFragmentManager.beginTransaction();
+                    aVar.setReorderingAllowed(true);
                     CardDetailsFragment cardDetailsFragment = new CardDetailsFragment();
                     Bundle bundle = new Bundle();
                     String stringExtra = getIntent().getStringExtra("Card_ID");
@@ -71,9 +68,9 @@ public final class CardDetailsActivity extends BaseActivity {
                     // never receives a null id.
                     bundle.putString("Card_ID", stringExtra != null ? stringExtra : "");
                     bundle.putBoolean("has_options_menu", false);
-                    cardDetailsFragment.V(bundle);
-                    aVar.f(R.id.fragment_container_view, cardDetailsFragment, null, 1);
-                    aVar.d(false);
+                    cardDetailsFragment.setArguments(bundle);
+                    aVar.add(R.id.fragment_container_view, cardDetailsFragment, null);
+                    aVar.commit();
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.logbook.FactoryThunk
 import app.loading.LoadingState
 import app.ads.BaseActivity
-import databinding.ActivityQrcodeBinding
+import app.binding.QrCardBinding as ActivityQrcodeBinding
 import org.zaldano.epal.R
 import org.zaldano.epal.ui.base.BaseViewModel
 import org.zaldano.epal.ui.loading.LoadingStateViewModel

@@ -46,7 +46,7 @@ public final class CardShareViewModel extends BaseViewModel {
         return y == CoroutineSingletons.COROUTINE_SUSPENDED ? y : Unit.INSTANCE;
     }
 
-    public final LiveData getCard() {
+    public final LiveData<app.graphql.PalCard3> getCard() {
         return this._card;
     }
 
