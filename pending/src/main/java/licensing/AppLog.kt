@@ -4,4 +4,4 @@ import mu.KLogger
 import mu.KotlinLogging
 
 /** The add-licence screen's logger. */
-object AppLog : KLogger by KotlinLogging.logger {}
+object AppLog : KLogger by KotlinLogging.logger({})

@@ -31,6 +31,11 @@ import app.export2.ExportDateRangeHandler;
 import app.livedata.UiUtils;
 
 public final class ExportDataActivity extends BaseActivity {
+    /**
+     * Read by ValueSupplier when it builds this screen's view model factory.
+     */
+    public static final int REQUEST_CODE = 0;
+
     public ExportDataBinding binding;
     public ExportDatePickerListener eventsObserver;
     public ExportDatePickerListener actionsObserver;

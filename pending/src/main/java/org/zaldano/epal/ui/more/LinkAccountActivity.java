@@ -25,6 +25,11 @@ import app.export2.LinkAccountDialogListener;
 import ui.carddetails.ActivityProvider;
 
 public final class LinkAccountActivity extends BaseActivity implements LinkAccountDialogListener {
+    /**
+     * Read by ValueSupplier when it builds this screen's view model factory.
+     */
+    public static final int REQUEST_CODE = 0;
+
     public LinkAccountBinding binding;
     public final ViewModelLazy viewModelHolder;
 
