@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.api.input.Vendor2;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 
 /**
  * Shows the icon and the text only for the CALBENEX type.
@@ -17,7 +18,7 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
     public long dirtyFlags;
     public final ImageView imageView;
     public final TextView textView;
-    public Vendor2 calbeNexType;
+    public Vendor calbeNexType;
 
     @Override
     public final void invalidateAll() {
@@ -35,7 +36,7 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
 
     public CalbeNexInfoBinding(View view) {
         super((DataBindingComponent) null, view, 0);
-        Object[] bindings = ViewDataBinding.H(view, 3, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, null);
         this.imageView = (ImageView) bindings[1];
         // invalidateAll at the end of the constructor overwrites this and leaves 2.
         this.dirtyFlags = -1;
@@ -61,7 +62,7 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
     /**
      * Every call schedules a rebind, even one with the same value or null.
      */
-    public final void setCalbeNexType(Vendor2 calbeNexType) {
+    public final void setCalbeNexType(Vendor calbeNexType) {
         this.calbeNexType = calbeNexType;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -78,9 +79,9 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Vendor2 calbeNexType = this.calbeNexType;
+        Vendor calbeNexType = this.calbeNexType;
         if ((flags & 3) != 0) {
-            boolean isCalbeNex = calbeNexType == Vendor2.CALBENEX;
+            boolean isCalbeNex = calbeNexType == Vendor.CALBENEX;
             if ((3 & flags) != 0) {
                 flags = isCalbeNex ? flags | 8 : flags | 4;
             }
@@ -95,5 +96,15 @@ public final class CalbeNexInfoBinding extends ViewDataBinding {
             this.textView.setVisibility(visibility);
             this.imageView.setVisibility(visibility);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.calbeNexType == variableId) {
+            setCalbeNexType((Vendor) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -33,7 +34,7 @@ public final class ExportDataBinding2 extends app.binding.ExportDataBinding impl
      * Slot 1 includes the toolbar layout as slot 60. Slot 52 includes two required_label layouts
      * as slots 61 and 62.
      */
-    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     /**
      * The number in a callback's name is not its click id. The id is the second constructor
      * argument, so mCallback18 sends id 6 (periodAllClicked) and mCallback9 sends id 13
@@ -182,7 +183,7 @@ public final class ExportDataBinding2 extends app.binding.ExportDataBinding impl
     static {
         // The size 63 must equal the count passed to mapBindings in the public constructor. Slots
         // run from 0 to 62, and the includes use 60, 61 and 62.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(63);
+        includedLayouts = new IncludedLayouts(63);
         includedLayouts.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{60}, new int[]{R.layout.layout_toolbar});
         includedLayouts.setIncludes(52, new String[]{"required_label", "required_label"}, new int[]{61, 62},
                 new int[]{R.layout.required_label, R.layout.required_label});
@@ -582,7 +583,7 @@ public final class ExportDataBinding2 extends app.binding.ExportDataBinding impl
     }
 
     @Override
-    public void handleClick(int id) {
+    public void onClick(int id) {
         ExportDataViewModel viewModel;
         // Each case reads mViewModel at click time, so a view model set after the listeners were
         // attached is still used. With no view model the click is dropped, and unknown ids do
@@ -1149,5 +1150,25 @@ public final class ExportDataBinding2 extends app.binding.ExportDataBinding impl
         executeBindingsOn(this.mboundView60);
         executeBindingsOn(this.mboundView61);
         executeBindingsOn(this.mboundView62);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ExportDataViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setViewModel(ExportDataViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 16384;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.proxy.DateBindingAdapters;
 
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 
 /**
- * Shows one titled ChecklistStatus row. When status is null, the amount and note rows replace the
+ * Shows one titled QuestionResponseState row. When status is null, the amount and note rows replace the
  * status text.
  */
 public final class LicenseDetailBinding extends ViewDataBinding {
@@ -25,11 +26,11 @@ public final class LicenseDetailBinding extends ViewDataBinding {
 
     public int labelResId;
 
-    public ChecklistStatus status;
+    public QuestionResponseState status;
 
-    public ChecklistStatus amountValue;
+    public QuestionResponseState amountValue;
 
-    public ChecklistStatus noteValue;
+    public QuestionResponseState noteValue;
 
     /**
      * Bits: 1 title, 2 status, 4 label, 8 note, 16 amount, and 32 is set by invalidateAll. Every
@@ -53,7 +54,7 @@ public final class LicenseDetailBinding extends ViewDataBinding {
 
     public LicenseDetailBinding(View view) {
         super(null, view, 0);
-        Object[] H = ViewDataBinding.H(view, 8, null, null);
+        Object[] H = ViewDataBinding.mapBindings(null, view, 8, null, null);
         this.dirtyFlags = -1;
         ((LinearLayout) H[0]).setTag(null);
         TextView textView = (TextView) H[1];
@@ -77,7 +78,7 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         TextView textView5 = (TextView) H[7];
         this.noteText = textView5;
         textView5.setTag(null);
-        N(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -93,7 +94,7 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -104,13 +105,13 @@ public final class LicenseDetailBinding extends ViewDataBinding {
     /**
      * Sets bit 8, which reruns only the note text (mask 40 = 32|8).
      */
-    public final void setNoteValue(ChecklistStatus checklistStatus) {
+    public final void setNoteValue(QuestionResponseState checklistStatus) {
         this.noteValue = checklistStatus;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        i(32);
-        K();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     @Override
@@ -125,10 +126,10 @@ public final class LicenseDetailBinding extends ViewDataBinding {
             this.dirtyFlags = 0L;
         }
         int titleResId = this.titleResId;
-        ChecklistStatus status = this.status;
+        QuestionResponseState status = this.status;
         int labelResId = this.labelResId;
-        ChecklistStatus noteValue = this.noteValue;
-        ChecklistStatus amountValue = this.amountValue;
+        QuestionResponseState noteValue = this.noteValue;
+        QuestionResponseState amountValue = this.amountValue;
         long j8 = 34 & j;
         if (j8 != 0) {
             // A null status makes statusText GONE (8) and the amount and note layouts VISIBLE (0).
@@ -165,5 +166,27 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         if (j11 != 0) {
             DateBindingAdapters.bindStatus(this.noteText, noteValue);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.titleResId == variableId) {
+            this.titleResId = (Integer) variable;
+            invalidateAll();
+        } else if (BR.subtitleResId == variableId) {
+            this.labelResId = (Integer) variable;
+            invalidateAll();
+        } else if (BR.state == variableId) {
+            this.status = (QuestionResponseState) variable;
+            invalidateAll();
+        } else if (BR.amountValue == variableId) {
+            this.amountValue = (QuestionResponseState) variable;
+            invalidateAll();
+        } else if (BR.noteValue == variableId) {
+            setNoteValue((QuestionResponseState) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

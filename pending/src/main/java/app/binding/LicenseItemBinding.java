@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +16,7 @@ import app.adapters.BindingAdapters;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.proxy.DateBindingAdapters;
-import app.resources.ResourceUtils;
+import app.util.ResourceUtils;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.licenses.LicensesViewModel;
@@ -47,15 +48,18 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
     }
 
     public LicenseItemBinding(final View view) {
-        final Object[] objects = ViewDataBinding.H(view,16, null, LicenseItemBinding.VIEW_IDS);
+        this(view, ViewDataBinding.mapBindings(null, view,16, null, LicenseItemBinding.VIEW_IDS));
+    }
+
+    private LicenseItemBinding(final View view, final Object[] objects) {
+        // The view slots are 4, 15, 2, 3, 6, 7, 5 and 9, in the order LicenseListItemBinding
+        // declares its views.
+        super(null, view, (TextView)objects[4], (FrameLayout)objects[15], (TextView)objects[2], (TextView)objects[3], (TextView)objects[6], (TextView)objects[7], (TextView)objects[5], (TextView)objects[9]);
         final TextView assessedHeader = (TextView)objects[12];
         final TextView categoryHeader = (TextView)objects[11];
         final ImageView imageView4 = (ImageView)objects[10];
         final ImageView imageView5 = (ImageView)objects[14];
         final TextView numberHeader = (TextView)objects[13];
-        // The view slots are 4, 15, 2, 3, 6, 7, 5 and 9, in the order LicenseListItemBinding
-        // declares its views.
-        super(null, view, (TextView)objects[4], (FrameLayout)objects[15], (TextView)objects[2], (TextView)objects[3], (TextView)objects[6], (TextView)objects[7], (TextView)objects[5], (TextView)objects[9]);
         this.dirtyFlags = -1L;
         this.titleView.setTag(null);
         this.numberView.setTag(null);
@@ -186,7 +190,7 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
                 dirtyFlags |= hasState != 0 ? 20544L : 10272L;
             }
             if (state != null) {
-                labelString = state.getLabelString(this.mRoot.getContext());
+                labelString = state.getLabelString(this.getRoot().getContext());
             }
             else {
                 labelString = null;
@@ -222,7 +226,7 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
         // Bit 0x1000 is set only when a state exists, so the state's background is used only then.
         if ((dirtyFlags & 0x1000L) != 0x0L) {
             final int background = state != null ? state.getBackground() : 0;
-            drawable = this.mRoot.getContext().getDrawable(background);
+            drawable = this.getRoot().getContext().getDrawable(background);
         }
         else {
             drawable = null;
@@ -251,7 +255,7 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
             BindingAdapters.setText(this.descriptionView, license);
             BindingAdapters.setText(this.assessedView, labelString);
             // View.setAlpha needs API level 11.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 this.cardLayout.setAlpha(alpha);
             }
         }
@@ -261,4 +265,17 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.cardViewModel = (PalCardListItemViewModel) variable;
+            invalidateAll();
+        } else if (BR.sharedViewModel == variableId) {
+            this.licensesViewModel = (LicensesViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

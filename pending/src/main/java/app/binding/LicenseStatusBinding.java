@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,10 +11,10 @@ import androidx.lifecycle.LiveData;
 
 import app.proxy.DateBindingAdapters;
 
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 
 /**
- * Shows the ChecklistStatus held by the iconState LiveData in both the icon and the text, and sets
+ * Shows the QuestionResponseState held by the iconState LiveData in both the icon and the text, and sets
  * icon visibility from expired.
  */
 public final class LicenseStatusBinding extends ViewDataBinding {
@@ -30,7 +31,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
 
     public LicenseStatusBinding(View view) {
         super(null, view, 1);
-        Object[] H = ViewDataBinding.H(view, 3, null, null);
+        Object[] H = ViewDataBinding.mapBindings(null, view, 3, null, null);
         ImageView imageView = (ImageView) H[2];
         this.statusIcon = imageView;
         this.dirtyFlags = -1;
@@ -39,7 +40,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
         TextView textView = (TextView) H[1];
         this.statusText = textView;
         textView.setTag(null);
-        N(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -56,7 +57,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
             // Bit 4 is in both masks below (5 = 4|1, 6 = 4|2), so every step reruns.
             this.dirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
@@ -81,27 +82,27 @@ public final class LicenseStatusBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        i(10);
-        K();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
 
     /**
      * Bit 1 reruns only the status step (mask 5). onFieldChange sets the same bit for field id 0.
      */
     public final void setIconState(LiveData liveData) {
-        O(0, liveData);
+        updateLiveDataRegistration(0, liveData);
         this.iconState = liveData;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        i(30);
-        K();
+        notifyPropertyChanged(30);
+        requestRebind();
     }
 
     @Override
     public final void executeBindings() {
         int iconVisibility;
-        ChecklistStatus checklistStatus;
+        QuestionResponseState checklistStatus;
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -112,7 +113,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
         long j4 = j & 6;
         if (j4 != 0) {
             // The icon is GONE (8) when L returns true for expired, and VISIBLE (0) otherwise.
-            boolean hidden = ViewDataBinding.L(bool);
+            boolean hidden = ViewDataBinding.safeUnbox(bool);
             j |= hidden ? 16L : 8L;
             iconVisibility = hidden ? 8 : 0;
         } else {
@@ -122,7 +123,7 @@ public final class LicenseStatusBinding extends ViewDataBinding {
         if ((j & 5) == 0 || liveData == null) {
             checklistStatus = null;
         } else {
-            checklistStatus = (ChecklistStatus) liveData.getValue();
+            checklistStatus = (QuestionResponseState) liveData.getValue();
         }
         if ((j & 5) != 0) {
             DateBindingAdapters.bindStatus(this.statusIcon, checklistStatus);
@@ -131,5 +132,17 @@ public final class LicenseStatusBinding extends ViewDataBinding {
         if ((j & 6) != 0) {
             this.statusIcon.setVisibility(iconVisibility);
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.expired == variableId) {
+            setExpired((Boolean) variable);
+        } else if (BR.state == variableId) {
+            setIconState((LiveData) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

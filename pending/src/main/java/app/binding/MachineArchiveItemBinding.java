@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import listeners.ClickHandler;
+import app.adapters.BindingAdapters;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.logbook.ArchiveItemAction;
 
@@ -40,7 +41,7 @@ implements ClickHandler {
 
 	public MachineArchiveItemBinding(@NonNull final View root) {
 		// Six view slots, with no included layouts and no id-only views.
-		this(root, ViewDataBinding.H(root, 6, null, null));
+		this(root, ViewDataBinding.mapBindings(null, root, 6, null, null));
 	}
 
 	private MachineArchiveItemBinding(final View root, final Object[] bindings) {
@@ -162,4 +163,18 @@ implements ClickHandler {
 			BindingAdapters.setText(MachineArchiveItemBinding.this.machineCategoryText, machineCategory);
 		}
 	}
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            this.mArchiveModel = (MachineArchiveModel) variable;
+            invalidateAll();
+        } else if (BR.onClickCallback == variableId) {
+            this.mOnClickCallback = (ArchiveItemAction) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -18,12 +18,12 @@ import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
 public abstract class MachinesBinding extends ViewDataBinding {
 
     public static final int BINDING_FLAG_NONE = 0;
-    public Machine4 mMachinesState;
-    public MachinesViewModel mViewModel;
+    public Machine4 machinesState;
+    public MachinesViewModel viewModel;
     /**
      * The selected id is boxed, so it may be null.
      */
-    public Integer mSelectedId;
+    public Integer selectedId;
     public final android.widget.TextView titleText;
     public final android.widget.TextView subtitleText;
     public final android.widget.ImageView iconImage;
@@ -34,7 +34,7 @@ public abstract class MachinesBinding extends ViewDataBinding {
     public final android.widget.TextView footerText;
     public final android.widget.ImageView footerIcon;
 
-    public MachinesBinding(androidx.databinding.c_2 bindingComponent, android.view.View root
+    public MachinesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root
             , android.widget.TextView titleText
             , android.widget.TextView subtitleText
             , android.widget.ImageView iconImage

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import org.zaldano.epal.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -26,13 +28,13 @@ import org.zaldano.epal.ui.logbook.machine.MachinesViewModel;
  */
 public final class MachinesBindingImpl extends LogBookPagerBinding implements ClickHandler {
 
-    public static final c8.e_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     static {
         // Slot layout for 7 views. Slot 6 holds the total_work_card include, which the constructor
         // casts to CounterItemBaseBinding.
-        INCLUDES = new c8.e_2(7);
-        INCLUDES.H(0,
+        INCLUDES = new IncludedLayouts(7);
+        INCLUDES.setIncludes(0,
             new String[] {"total_work_card"},
             new int[] {6},
             new int[] {R.layout.total_work_card});
@@ -46,7 +48,7 @@ public final class MachinesBindingImpl extends LogBookPagerBinding implements Cl
     public long dirtyFlags;
 
     public MachinesBindingImpl(View root) {
-        this(root, H(root, 7, INCLUDES, null));
+        this(root, mapBindings(null, root, 7, INCLUDES, null));
     }
 
     /**
@@ -65,7 +67,7 @@ public final class MachinesBindingImpl extends LogBookPagerBinding implements Cl
         addButton.setTag(null);
         loadingSpinner.setTag(null);
         if (totalWorkCard != null) {
-            totalWorkCard.mContainingBinding = this;
+            setContainedBinding(totalWorkCard);
         }
         setRootTag(root);
         // Dispatch ids 1 and 2 must match the cases in onClick.
@@ -301,7 +303,7 @@ public final class MachinesBindingImpl extends LogBookPagerBinding implements Cl
             addButton.setOnClickListener(addClickListener);
         }
         if ((dirty & 164) != 0) {
-            a.a_2.F(emptyText, filterText);
+            TextViewBindingAdapter.setText(emptyText, filterText);
         }
         // The list and the empty text always take opposite visibilities.
         if ((dirty & 161) != 0) {
@@ -315,6 +317,20 @@ public final class MachinesBindingImpl extends LogBookPagerBinding implements Cl
         if ((dirty & 168) != 0) {
             totalWorkCard.setValue(totalWork);
         }
-        totalWorkCard.A();
+        totalWorkCard.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.machinesViewModel == variableId) {
+            this.machinesViewModel = (MachinesViewModel) variable;
+            invalidateAll();
+        } else if (BR.pagerViewModel == variableId) {
+            this.pagerViewModel = (LogBookPagerViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }

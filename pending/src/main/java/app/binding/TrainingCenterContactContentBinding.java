@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import listeners.ClickHandler;
+import app.adapters.BindingAdapters;
+import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 
 import org.zaldano.epal.R;
@@ -41,7 +42,7 @@ public final class TrainingCenterContactContentBinding extends TrainingCenterCon
         this.dirtyFlags = -1;
         // The array has 8 slots. Slots 0 to 5 are bound views; slots 6 and 7 are found by the ids
         // in sViewsWithIds and are only held locally.
-        Object[] bindings = ViewDataBinding.H(view, 8, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds);
         LinearLayout infoLayout = (LinearLayout) bindings[6];
         LinearLayout mapViewContainer = (LinearLayout) bindings[7];
         ((RelativeLayout) bindings[0]).setTag((Object) null);
@@ -217,5 +218,15 @@ public final class TrainingCenterContactContentBinding extends TrainingCenterCon
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.info_layout, 6);
         sViewsWithIds.put(R.id.mapViewContainer, 7);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TrainingCenterContactViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import org.zaldano.epal.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,13 +12,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
-import app.api.input.Vendor2;
+import app.adapters.BindingAdapters;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.proxy.DateBindingAdapters;
-import layouts.IncludedLayouts;
-import resources.ResourceUtils;
+import app.util.ResourceUtils;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.worklog.WorklogDetailsViewModel;
@@ -61,7 +61,7 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
     }
 
     public WorklogDetailsBinding(View root) {
-        this(root, mapBindings(root, 15, includes, viewIdMap));
+        this(root, mapBindings(null, root, 15, includes, viewIdMap));
     }
 
     private WorklogDetailsBinding(View root, Object[] objects) {
@@ -76,7 +76,7 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
         subtitleView.setTag(null);
         toolbarBinding = (ToolbarBinding) objects[12];
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         ((LinearLayout) objects[0]).setTag(null);
         ((LinearLayout) objects[1]).setTag(null);
@@ -84,7 +84,7 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
         notesText.setTag(null);
         headerBinding = (CalbeNexInfoBinding) objects[13];
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         notesSummary = (TextView) objects[11];
         notesSummary.setTag(null);
@@ -173,7 +173,7 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
         String place;
         DateTime startDate;
         String machineName;
-        Vendor2 vendor;
+        Vendor vendor;
         String inProgressText;
         String notes;
         int headerVisibility;
@@ -267,5 +267,16 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
         // The included bindings run after this binding's own views are set, within the same pass.
         this.toolbarBinding.executePendingBindings();
         this.headerBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.viewModel = (WorklogDetailsViewModel) variable;
+            invalidateAll();
+        } else {
+            return false;
+        }
+        return true;
     }
 }
