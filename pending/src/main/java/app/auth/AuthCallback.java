@@ -1,28 +1,30 @@
 package app.auth;
 
-import async.PendingCall;
-import authorization.AuthFailure;
-import reporting.Logger2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlinx.coroutines.CancellableContinuation;
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationException;
 
-public final class AuthCallback {
+public final class AuthCallback implements AuthState.AuthStateAction {
   public final AuthManager service;
-  public final PendingCall session;
+  public final CancellableContinuation session;
 
-  public AuthCallback(AuthManager authManager, PendingCall continuation) {
+  public AuthCallback(AuthManager authManager, CancellableContinuation continuation) {
     this.service = authManager;
     this.session = continuation;
   }
 
-  public final void onComplete(final String accessToken, final AuthFailure exception) {
+  @Override
+  public final void execute(final String accessToken, final String idToken, final AuthorizationException exception) {
     IgnoreErrorHandler handler = IgnoreErrorHandler.INSTANCE;
-    PendingCall continuation = this.session;
+    CancellableContinuation continuation = this.session;
     // On failure the caller is resumed with null, not an exception, after logging and reporting.
     if (exception != null) {
-      Logger2.getInstance().put("AUTH_EXCEPTION", exception.error != null ?
+      FirebaseCrashlytics.getInstance().setCustomKey("AUTH_EXCEPTION", exception.error != null ?
               exception.error : String.valueOf(exception.code));
-      Logger2.getInstance().log(exception.getDetails().toString());
-      Logger2.getInstance().report(exception);
-      RefreshSettings.lazyMessages.logFailure(exception, new RefreshFailureMessage(exception));
+      FirebaseCrashlytics.getInstance().log(exception.toJsonString());
+      FirebaseCrashlytics.getInstance().recordException(exception);
+      RefreshSettings.lazyMessages.error(exception, new RefreshFailureMessage(exception));
       // A caller that is no longer active is not resumed.
       if (continuation.isActive()) {
         continuation.resume(null, handler);

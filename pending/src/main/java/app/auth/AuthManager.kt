@@ -1,67 +1,56 @@
 package app.auth
 
-import activity.ResultLauncher
-import analytics.Analytics
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
+import com.amplitude.api.Amplitude as Analytics
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Base64
-import androidx.lifecycle.v0_2
-import app.AppContext
-import browser.BrowserAllowList
-import browser.BrowserMatcher
-import browser.BrowserMatchers
-import cache.MemoryCache
-import checks.Preconditions
-import clientauth.NoClientAuthentication
+import androidx.work.WorkManager
+import coil.Coil
+import net.openid.appauth.browser.AnyBrowserMatcher
+import net.openid.appauth.browser.BrowserAllowList
+import net.openid.appauth.browser.BrowserMatcher
+import net.openid.appauth.browser.VersionedBrowserMatcher
+import net.openid.appauth.Preconditions
+import net.openid.appauth.NoClientAuthentication
 import com.auth0.android.jwt.JWT
-import com.google.android.gms.internal.ads.e6_2
-import com.google.android.gms.internal.ads.fq1
-import com.google.android.gms.internal.ads.ph0
-import common.CustomTabManager
-import connection.DefaultConnectionBuilder
-import crash.CrashReporter
-import images.ImageLoaders
+import net.openid.appauth.AuthState
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
+import org.zaldano.epal.BuildConfig
 import java.io.UnsupportedEncodingException
-import java.lang.ref.WeakReference
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import java.util.Arrays
 import java.util.Collections
-import java.util.concurrent.atomic.AtomicReference
-import jobs.ClearWorkRunnable
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
-import app.log.AppAuthLogger
-import openid.AppAuthConfiguration
-import openid.AuthorizationException
-import openid.AuthorizationRequest
-import openid.AuthorizationResponse
-import openid.CodeVerifiers
-import openid.ConfigurationCallback
-import openid.ConfigurationFetcher
-import openid.OidcConfiguration
-import openid.TokenRequest
-import openid.TokenResponse
+import net.openid.appauth.internal.Logger as AppAuthLogger
+import net.openid.appauth.AppAuthConfiguration
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.CodeVerifierUtil
+import net.openid.appauth.AuthorizationServiceConfiguration as OidcConfiguration
+import net.openid.appauth.TokenResponse
 import org.json.JSONException
 import org.json.JSONObject
-import params.AdditionalParams
-import service.AuthorizationService
+import net.openid.appauth.AuthorizationService
 import app.auth2.AuthStateStore
-import tasks.TaskExecutor
-import text.AsciiStringList
-import work.WorkScheduler
 
-class AuthManager(private val context: Context) {
+class AuthManager(val context: Context) {
 
     companion object {
         @Volatile
-        private var instance: AuthManager? = null
+        @JvmField var instance: AuthManager? = null
+
+        /** The shared instance for Java callers (AuthManager.helper.get(context)). */
+        @JvmField val helper = AuthServiceProvider()
 
         /**
          * Double-checked locking on the volatile field. The application context is kept so that no
@@ -74,16 +63,16 @@ class AuthManager(private val context: Context) {
         }
     }
 
-    val sessionStore: AuthStateStore by lazy { AuthStateStore(this) }
+    val sessionStore: AuthStateStore by lazy { AuthStateStore(context) }
     private var authService: AuthorizationService? = null
     private val mutex = Mutex()
 
     // Setting the auth state also reads the user's profile claims from its token
-    var currentAuth: ph0? = null
+    var currentAuth: AuthState? = null
         set(value) {
             field = value
             val authState = currentAuth ?: return
-            val token = authState.a() ?: return
+            val token = authState.accessToken ?: return
             try {
                 // Parse token with jwt
                 val jwt = JWT(token)
@@ -93,6 +82,8 @@ class AuthManager(private val context: Context) {
                 if (userId.isNotEmpty()) Analytics.getInstance().setUserId(userId)
                 givenName = jwt.getClaim("given_name").asString() ?: ""
                 val familyName = jwt.getClaim("family_name").asString() ?: ""
+                firstName = givenName
+                lastName = familyName
                 // With given "Ana" and no family name, this yields "Ana " with a trailing space.
                 fullName = "$givenName $familyName"
                 phoneNumber = jwt.getClaim("phone_number").asString() ?: ""
@@ -104,29 +95,34 @@ class AuthManager(private val context: Context) {
             }
         }
     var locale = "en"
-    var userId = ""
-    var fullName = ""
+    @JvmField var userId = ""
+    @JvmField var fullName = ""
     var givenName = ""
     var phoneNumber = ""
+    @JvmField var firstName = ""
+    @JvmField var lastName = ""
+
+    /** The IPAF id shown in More (the "id" claim). */
+    val appUserId: String
+        get() = userId
+
+    fun getAuthState(): AuthState? = currentAuth
+
+    fun getToken(): AuthState? = currentAuth
 
     suspend fun startLogin(launcher: ResultLauncher) {
         // Any earlier service is released first, so each login builds a fresh one.
         disposeAuthService()
 
         val config = suspendCoroutine<OidcConfiguration?> { continuation ->
-            val uri = Uri.parse("https://sso.example/")
+            val uri = Uri.parse(BuildConfig.AUTH_URL)
                 .buildUpon()
                 .appendPath(".well-known")
                 .appendPath("openid-configuration")
                 .build()
             Preconditions.checkNotNull(uri, "openIDConnectDiscoveryUri cannot be null")
 
-            val fetcher = ConfigurationFetcher()
-            fetcher.uri = uri
-            fetcher.connectionBuilder = DefaultConnectionBuilder.INSTANCE
-            fetcher.callback = ConfigurationCallback { configuration, _ -> continuation.resume(configuration) }
-            fetcher.exception = null
-            fetcher.execute()
+            OidcConfiguration.fetchFromUrl(uri) { configuration, _ -> continuation.resume(configuration) }
         } ?: return
 
         val redirectUri = Uri.parse("exampleapp://oauthredirect")
@@ -149,7 +145,7 @@ class AuthManager(private val context: Context) {
         // verifier needs.
         val codeVerifier =
             Base64.encodeToString(SecureRandom().run { ByteArray(64).also { nextBytes(it) } }, 11)
-        CodeVerifiers.check(codeVerifier)
+        CodeVerifierUtil.checkCodeVerifier(codeVerifier)
 
         val codeChallenge: String
         codeChallenge = try {
@@ -182,34 +178,18 @@ class AuthManager(private val context: Context) {
                 "offline_access",
                 "global.access"
             ).run {
-                AsciiStringList.join(
-                    this
-                )
+                joinToString(" ")
             }
         Preconditions.checkNotEmpty("login", "prompt must be null or non-empty")
 
-        val request = AuthorizationRequest(
-            config,
-            "CLIENT_ID",
-            "code",
-            redirectUri,
-            null,
-            null,
-            "login",
-            null,
-            scope,
-            state,
-            nonce,
-            codeVerifier,
-            codeChallenge,
-            codeChallengeMethod,
-            null,
-            null,
-            null,
-            e6_2.p(
-                extras
-            )
-        )
+        val request = AuthorizationRequest.Builder(config, "CLIENT_ID", "code", redirectUri)
+            .setPrompt("login")
+            .setScope(scope)
+            .setState(state)
+            .setNonce(nonce)
+            .setCodeVerifier(codeVerifier, codeChallenge, codeChallengeMethod)
+            .setAdditionalParameters(extras)
+            .build()
 
         val intent = try {
             // ActivityNotFoundException is reported and then rethrown as the no-browser error.
@@ -229,16 +209,11 @@ class AuthManager(private val context: Context) {
         disposeAuthService()
         sessionStore.saveAuthState(null)
 
-        val workManager: v0_2 = WorkScheduler.getInstance(AppContext.get())
-        (workManager.w as TaskExecutor).execute(ClearWorkRunnable(workManager))
+        WorkManager.getInstance(context).cancelAllWork()
 
         // Both image memory caches are emptied, so images loaded during the signed-out session are
         // not served from memory.
-        val memoryCache = ImageLoaders.get(context).memoryCache.value as MemoryCache?
-        if (memoryCache != null) {
-            memoryCache.strongCache.clear()
-            memoryCache.weakCache.clear()
-        }
+        Coil.imageLoader(context).memoryCache?.clear()
 
         locale = "en"
         userId = ""
@@ -261,15 +236,14 @@ class AuthManager(private val context: Context) {
             return current
         }
         val browserMatchers = arrayOf<BrowserMatcher>(
-            BrowserMatchers.CUSTOM_TAB,
-            BrowserMatchers.ALT_CUSTOM_TAB,
-            BrowserMatchers.BROWSER,
-            BrowserMatchers.ALT_BROWSER,
-            DefaultBrowserMatcher()
+            VersionedBrowserMatcher.CHROME_CUSTOM_TAB,
+            VersionedBrowserMatcher.SAMSUNG_CUSTOM_TAB,
+            VersionedBrowserMatcher.CHROME_BROWSER,
+            VersionedBrowserMatcher.SAMSUNG_BROWSER,
+            AnyBrowserMatcher.INSTANCE
         )
-        val allowList = BrowserAllowList()
-        allowList.matchers = Arrays.asList(*browserMatchers)
-        val configuration = AppAuthConfiguration(allowList)
+        val allowList = BrowserAllowList(*browserMatchers)
+        val configuration = AppAuthConfiguration.Builder().setBrowserMatcher(allowList).build()
         return AuthorizationService(context.applicationContext, configuration).also { authService = it }
     }
 
@@ -286,7 +260,7 @@ class AuthManager(private val context: Context) {
         var response: AuthorizationResponse? = null
         if (data.hasExtra("net.openid.appauth.AuthorizationResponse")) {
             try {
-                response = AuthorizationResponse.fromJson(
+                response = AuthorizationResponse.jsonDeserialize(
                     JSONObject(
                         data.getStringExtra("net.openid.appauth.AuthorizationResponse")
                     )
@@ -314,7 +288,7 @@ class AuthManager(private val context: Context) {
             throw if (error != null) error else AuthErrors.unexpectedError
         }
 
-        val clientAuthentication = NoClientAuthentication()
+        val clientAuthentication = NoClientAuthentication.INSTANCE
         val service = authorizationService()
         val additionalParameters = Collections.emptyMap<String, String>()
         val request = response.request
@@ -334,10 +308,9 @@ class AuthManager(private val context: Context) {
         }
         val codeVerifier = request.codeVerifier
         if (codeVerifier != null) {
-            CodeVerifiers.check(codeVerifier)
+            CodeVerifierUtil.checkCodeVerifier(codeVerifier)
         }
         Preconditions.checkNotEmpty(authCode, "authorization code must not be empty")
-        val checkedParameters = AdditionalParams.check(additionalParameters, TokenRequest.BUILT_IN_PARAMS)
         // An empty nonce is passed as null rather than as an empty string.
         val nonce = if (TextUtils.isEmpty(request.nonce)) null else request.nonce
 
@@ -345,18 +318,7 @@ class AuthManager(private val context: Context) {
             throw IllegalStateException("no redirect URI specified on token request for code exchange")
         }
 
-        val tokenRequest = TokenRequest(
-            configuration,
-            clientId,
-            nonce,
-            "authorization_code",
-            redirectUri,
-            null,
-            authCode,
-            null,
-            codeVerifier,
-            Collections.unmodifiableMap(checkedParameters)
-        )
+        val tokenRequest = response.createTokenExchangeRequest(additionalParameters)
 
         val tokenResponse = suspendCoroutine<TokenResponse?> { continuation ->
             service.performTokenRequest(
@@ -378,18 +340,8 @@ class AuthManager(private val context: Context) {
         }
 
         // Initialize auth state
-        val authState = ph0()
-        authState.z = Any()
-        Preconditions.checkArgument("exactly one of authResponse or authError should be non-null", response != null)
-        authState.A = null
-        Preconditions.checkArgument("exactly one of authResponse or authException should be non-null", response != null)
-        authState.v = response
-        authState.u = null
-        authState.w = null
-        authState.s = null
-        authState.y = null
-        authState.t = response.scope ?: response.request.scope
-        authState.e(tokenResponse, error)
+        val authState = AuthState(response, null)
+        authState.update(tokenResponse, error)
 
         // Save token state
         currentAuth = authState
@@ -412,10 +364,10 @@ class AuthManager(private val context: Context) {
                 if (authState != null) {
                     try {
                         if (forceRefresh) {
-                            currentAuth?.r = true
+                            currentAuth?.needsTokenRefresh = true
                         }
                         val service = authorizationService()
-                        currentAuth?.d(service, NoClientAuthentication(), FreshTokenAction(this@AuthManager, continuation))
+                        currentAuth?.performActionWithFreshTokens(service, NoClientAuthentication.INSTANCE, AuthCallback(this@AuthManager, continuation))
                     } catch (e: IllegalStateException) {
                         AuthLogger.warn(e, AuthMessages.refreshFailed)
                         // The guard ensures the continuation is resumed at most once and never
@@ -439,23 +391,8 @@ class AuthManager(private val context: Context) {
     }
 
     fun disposeAuthService() {
-        val localAuthService = authService
-        if (localAuthService != null && !localAuthService.isDisposed) {
-            val connectionHolder = localAuthService.customTabManager as CustomTabManager
-            // The holder's lock is taken while unbinding, and unbinding only happens if the
-            // referenced context is still alive.
-            synchronized(connectionHolder) {
-                if (connectionHolder.connection as fq1? != null) {
-                    val context = (connectionHolder.contextRef as WeakReference<*>).get() as Context?
-                    if (context != null) context.unbindService(connectionHolder.connection as fq1)
-                    @Suppress("UNCHECKED_CAST")
-                    (connectionHolder.client as AtomicReference<Any?>).set(null)
-                    AppAuthLogger.debug("CustomTabsService is disconnected")
-                }
-            }
-            // Marking the service disposed makes any later call skip the unbind.
-            localAuthService.isDisposed = true
-        }
+        // Unbinds the custom tabs service; a disposed service skips it.
+        authService?.dispose()
         authService = null
     }
 
@@ -502,7 +439,7 @@ class AuthManager(private val context: Context) {
         // loaded.
         val token = currentAuth ?: sessionStore.getAuthState()
 
-        val accessToken = token?.a()
+        val accessToken = token?.accessToken
 
         // Check token
         if (token == null || accessToken.isNullOrBlank()) {
@@ -510,7 +447,7 @@ class AuthManager(private val context: Context) {
         }
 
         // Tokens without a known expiry count as invalid
-        val expiry = token.c() ?: return null // Long?
+        val expiry = token.accessTokenExpirationTime ?: return null // Long?
         // The expiry is in epoch milliseconds, and equality counts as expired: with expiry 1000
         // and now 1000, null is returned.
         if (expiry <= System.currentTimeMillis()) {

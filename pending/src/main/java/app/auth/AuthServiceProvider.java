@@ -21,4 +21,8 @@ public final class AuthServiceProvider {
     }
     return authManager;
   }
+
+  public final AuthManager getInstance(Context context) {
+    return get(context);
+  }
 }

@@ -1,11 +1,11 @@
 package app.auth;
 
-import android.support.v4.media.session.LazyValues;
-import lazy.LazyValue;
+import mu.KLogger;
+import mu.KotlinLogging;
 
 public abstract class AuthStates {
   /**
    * Built lazily from ValueSupplier kind 4, whose value is Empty.INSTANCE.
    */
-  public static final LazyValue authState = LazyValues.of(new ValueSupplier(4));
+  public static final KLogger authState = KotlinLogging.INSTANCE.logger(new ValueSupplier(4));
 }

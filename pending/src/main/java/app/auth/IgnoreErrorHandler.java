@@ -1,16 +1,16 @@
 package app.auth;
 
-import base.Empty;
-import functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and always returns Empty.INSTANCE, so one shared instance serves every
  * caller.
  */
-public final class IgnoreErrorHandler implements Consumer {
+public final class IgnoreErrorHandler implements Function1 {
   public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
   @Override
   public final Object invoke(Object obj) {
-    return Empty.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

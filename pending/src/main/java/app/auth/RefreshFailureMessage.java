@@ -1,18 +1,18 @@
 package app.auth;
 
-import authorization.AuthFailure;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
+import net.openid.appauth.AuthorizationException;
 
-public final class RefreshFailureMessage implements Action {
-  public final AuthFailure response;
+public final class RefreshFailureMessage implements Function0 {
+  public final AuthorizationException response;
 
-  public RefreshFailureMessage(AuthFailure authFailure) {
+  public RefreshFailureMessage(AuthorizationException authFailure) {
     this.response = authFailure;
   }
 
   @Override
   public final Object invoke() {
-    AuthFailure authFailure = this.response;
+    AuthorizationException authFailure = this.response;
     Object obj = authFailure.error;
     // Uses the numeric code when there is no error name. A missing description leaves a trailing
     // space, e.g. "Token refresh failed: 400 ".

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.auth2.AuthStateStore;
 import app.export2.ExportConfig;
 import app.export2.LazyHolder;
-import base.Empty;
-import context.ContextHolder;
-import functions.Action;
-import lazy.LazyValue;
+import app.context.ContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import mu.KLogger;
 import news.NewsConfig;
 import newsfeed.NewsFeedConfig;
 import org.zaldano.epal.MainApplication;
@@ -26,7 +26,7 @@ import providers.ProviderConfig;
  * and 24 view-model factories, and most others fixed log messages. Any kind above 28 falls to
  * PdfShareViewModel.pageOpenError().
  */
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements Function0 {
   public final int kind;
 
   public ValueSupplier(int i) {
@@ -36,8 +36,8 @@ public final class ValueSupplier implements Action {
   @Override
   public final Object invoke() {
     MainApplication mainApplication;
-    Empty unit = Empty.INSTANCE;
-    // Kinds 4, 11, 12, 19, 23, 25 and 27 read one static field and return Empty.INSTANCE.
+    Unit unit = Unit.INSTANCE;
+    // Kinds 4, 11, 12, 19, 23, 25 and 27 read one static field and return Unit.INSTANCE.
     switch (this.kind) {
       case 0:
         int i = AuthActivity.defaultState;
@@ -59,7 +59,7 @@ public final class ValueSupplier implements Action {
         int i4 = AuthActivity.defaultState;
         return "Access token is invalid!";
       case 4:
-        LazyValue authState = AuthStates.authState;
+        KLogger authState = AuthStates.authState;
         return unit;
       case 5:
         AuthServiceProvider helper5 = AuthManager.helper;
@@ -80,10 +80,10 @@ public final class ValueSupplier implements Action {
         AuthServiceProvider helper10 = AuthManager.helper;
         return "Token request is invalid";
       case 11:
-        LazyValue lazyMessages = RefreshSettings.lazyMessages;
+        KLogger lazyMessages = RefreshSettings.lazyMessages;
         return unit;
       case 12:
-        LazyValue providerValue = ProviderConfig.lazyValue;
+        KLogger providerValue = ProviderConfig.lazyValue;
         return unit;
       case 13:
         // Kinds 13 to 18, 21, 22 and 26 are failure messages for CSV export and news fetching.
@@ -99,7 +99,7 @@ public final class ValueSupplier implements Action {
       case 18:
         return "IOException while trying to write CSV file for sharing";
       case 19:
-        LazyValue holderValue = LazyHolder.lazyValue;
+        KLogger holderValue = LazyHolder.lazyValue;
         return unit;
       case 20:
         int i15 = ExportDataActivity.REQUEST_CODE;
@@ -109,18 +109,18 @@ public final class ValueSupplier implements Action {
       case 22:
         return "Error exporting data";
       case 23:
-        LazyValue exportValue = ExportConfig.lazyValue;
+        KLogger exportValue = ExportConfig.lazyValue;
         return unit;
       case 24:
         int i17 = LinkAccountActivity.REQUEST_CODE;
         return new LinkAccountViewModelFactory();
       case 25:
-        LazyValue newsValue = NewsConfig.lazyValue;
+        KLogger newsValue = NewsConfig.lazyValue;
         return unit;
       case 26:
         return "Error fetching News";
       case 27:
-        LazyValue feedValue = NewsFeedConfig.lazyValue;
+        KLogger feedValue = NewsFeedConfig.lazyValue;
         return unit;
       case 28:
         int i20 = LaunchActivity.defaultValue;
