@@ -106,6 +106,9 @@ class AuthManager(val context: Context) {
     val appUserId: String
         get() = userId
 
+    val authState: AuthState?
+        @JvmName("currentAuthState") get() = currentAuth
+
     fun getAuthState(): AuthState? = currentAuth
 
     fun getToken(): AuthState? = currentAuth

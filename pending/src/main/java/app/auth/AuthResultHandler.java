@@ -2,21 +2,22 @@ package app.auth;
 
 import android.content.Intent;
 
-import app.coroutines.SessionCoroutine;
-import async.Coroutines;
-import async.Threads;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.ads.BaseActivity;
 import org.zaldano.epal.auth.AuthActivity;
 import org.zaldano.epal.ui.MainActivity;
 import org.zaldano.epal.ui.login.LoginActivity;
-import result.ResultCallback;
-import result.ResultData;
 
 /**
  * Kind 0 expects an AuthActivity and any other kind a LoginActivity. The casts below throw
  * ClassCastException on a mismatch.
  */
-public final class AuthResultHandler implements ResultCallback {
+public final class AuthResultHandler implements ActivityResultCallback {
   public final int kind;
   public final BaseActivity activity;
 
@@ -26,18 +27,18 @@ public final class AuthResultHandler implements ResultCallback {
   }
 
   @Override
-  public final void onResult(Object obj) {
+  public final void onActivityResult(Object obj) {
     int i = this.kind;
     BaseActivity target = this.activity;
-    ResultData result = (ResultData) obj;
+    ActivityResult result = (ActivityResult) obj;
     switch (i) {
       case 0:
         AuthActivity activity = (AuthActivity) target;
         int i2 = AuthActivity.defaultState;
-        // Only -1 (RESULT_OK) starts the session coroutine on the main thread. Any other result
-        // closes the auth screen.
-        if (result.resultCode == -1) {
-          Coroutines.launch(Coroutines.scopeOf(Threads.main), null, null, new SessionCoroutine(activity, result, null, 7), 3);
+        // Only -1 (RESULT_OK) starts handleLogin on the main thread. Any other result closes the
+        // auth screen.
+        if (result.getResultCode() == -1) {
+          BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> AuthActivity.Companion.handleLogin(activity, result.getData(), continuation));
           return;
         } else {
           activity.finish();
@@ -47,7 +48,7 @@ public final class AuthResultHandler implements ResultCallback {
         LoginActivity activity2 = (LoginActivity) target;
         int i3 = LoginActivity.REQUEST_CODE;
         // Any result other than RESULT_OK leaves the login screen open.
-        if (result.resultCode == -1) {
+        if (result.getResultCode() == -1) {
           activity2.startActivity(new Intent(activity2, MainActivity.class));
           activity2.finish();
           return;

@@ -3,11 +3,11 @@ package app.auth;
 import android.app.Activity;
 import android.widget.Toast;
 
-import lazy.LazyValue;
-import messages.Toasts;
+import app.ui.Toasts;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import mu.KLogger;
 import org.zaldano.epal.R;
 import org.zaldano.epal.auth.AuthActivity;
-import reporting.Logger2;
 
 /**
  * Kind 0 handles an empty token, kind 1 success, kind 2 a plain close. Any other kind handles an
@@ -29,10 +29,10 @@ public final class FinishRunnable implements Runnable {
     switch (i) {
       case 0:
         int i2 = AuthActivity.defaultState;
-        LazyValue lazyValue = AuthStates.authState;
-        // From now on the auth state yields kind 3, "Access token is invalid!".
-        lazyValue.setSupplier(new ValueSupplier(3));
-        Logger2.getInstance().log("Access token is null or empty");
+        KLogger lazyValue = AuthStates.authState;
+        // Logs kind 3, "Access token is invalid!".
+        lazyValue.error(new ValueSupplier(3));
+        FirebaseCrashlytics.getInstance().log("Access token is null or empty");
         Toasts.showMessage(activity, "Error", true);
         // Code 1 is not RESULT_OK, so AuthResultHandler treats it as failure.
         activity.setResult(1);

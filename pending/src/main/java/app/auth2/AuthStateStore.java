@@ -4,23 +4,21 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.AuthStateHolder;
-
-import app.proxy.DateBindingAdapters;
-import appauth.AuthorizationException;
-import appauth.AuthorizationResponse;
-import appauth.AuthorizationServiceConfiguration;
-import appauth.RegistrationRequest;
-import appauth.RegistrationResponse;
-import appauth.TokenRequest;
-import appauth.TokenResponse;
-import collections.EmptyList;
-import internal.ClassReference;
-import internal.Intrinsics;
-import internal.Reflection;
-import json.ResourceUtils;
-import storage.PrefsUtils;
-import text.StringUtils2;
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.Preconditions;
+import net.openid.appauth.RegistrationRequest;
+import net.openid.appauth.RegistrationResponse;
+import net.openid.appauth.TokenRequest;
+import net.openid.appauth.TokenResponse;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import app.util.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -48,7 +46,7 @@ public final class AuthStateStore {
         List ids;
         String value;
         // classOf is String, so only the getString branch runs. A missing key yields null.
-        ClassReference classOf = Reflection.getOrCreateKotlinClass(String.class);
+        KClass classOf = Reflection.getOrCreateKotlinClass(String.class);
         boolean equals = classOf.equals(Reflection.getOrCreateKotlinClass(String.class));
         SharedPreferences sharedPreferences = this.prefs;
         if (equals) {
@@ -70,10 +68,10 @@ public final class AuthStateStore {
         }
         // Entries are split on commas and blank ones are dropped, but nothing is trimmed: "7,, 9"
         // gives ["7", " 9"].
-        Iterable iterable = (Iterable) StringUtils2.split(value, new String[]{","});
+        Iterable iterable = (Iterable) StringsKt.split(value, new String[]{","}, false, 0);
         ids = new ArrayList();
         for (Object id : iterable) {
-            if (!StringUtils2.isBlank((String) id)) {
+            if (!StringsKt.isBlank((String) id)) {
                 ids.add(id);
             }
         }
@@ -85,10 +83,10 @@ public final class AuthStateStore {
      * including the m prefix on two of them. Returns null when nothing is stored. Any failure,
      * including a checked JSONException, is rethrown unchanged through sneakyThrow.
      */
-    public final AuthStateHolder getAuthState() {
+    public final AuthState getAuthState() {
         try {
             String json;
-            ClassReference classOf = Reflection.getOrCreateKotlinClass(String.class);
+            KClass classOf = Reflection.getOrCreateKotlinClass(String.class);
             boolean areEqual = Intrinsics.areEqual(classOf, Reflection.getOrCreateKotlinClass(String.class));
             SharedPreferences sharedPreferences = this.prefs;
             if (areEqual) {
@@ -108,96 +106,8 @@ public final class AuthStateStore {
                 return null;
             }
             // An empty stored string is checked here, before parsing.
-            DateBindingAdapters.checkNotEmpty(json, "jsonStr cannot be null or empty");
-            JSONObject jsonObject = new JSONObject(json);
-            AuthStateHolder authState = new AuthStateHolder(5);
-            // Top-level fields are optional; an absent key leaves the matching holder field unset.
-            authState.refreshToken = ResourceUtils.optString("refreshToken", jsonObject);
-            authState.scope = ResourceUtils.optString("scope", jsonObject);
-            if (jsonObject.has("config")) {
-                authState.configuration = AuthorizationServiceConfiguration.fromJson(jsonObject.getJSONObject("config"));
-            }
-            if (jsonObject.has("mAuthorizationException")) {
-                authState.authorizationException = AuthorizationException.fromJson(jsonObject.getJSONObject("mAuthorizationException"));
-            }
-            if (jsonObject.has("lastAuthorizationResponse")) {
-                authState.lastAuthorizationResponse = AuthorizationResponse.jsonDeserialize(jsonObject.getJSONObject("lastAuthorizationResponse"));
-            }
-            if (jsonObject.has("mLastTokenResponse")) {
-                JSONObject tokenJson = jsonObject.getJSONObject("mLastTokenResponse");
-                // A token response cannot be rebuilt without its request, so a missing "request"
-                // aborts the whole load rather than skipping this part.
-                if (!tokenJson.has("request")) {
-                    throw new IllegalArgumentException("token request not provided and not found in JSON");
-                }
-                JSONObject requestJson = tokenJson.getJSONObject("request");
-                DateBindingAdapters.checkNotNull(requestJson, "json object cannot be null");
-                AuthorizationServiceConfiguration configuration = AuthorizationServiceConfiguration.fromJson(requestJson.getJSONObject("configuration"));
-                // clientId and grantType are read with getString and are required; the other
-                // request fields are optional.
-                String clientId = ResourceUtils.getString("clientId", requestJson);
-                String nonce = ResourceUtils.optString("nonce", requestJson);
-                String grantType = ResourceUtils.getString("grantType", requestJson);
-                Uri redirectUri = ResourceUtils.optUri("redirectUri", requestJson);
-                String scope = ResourceUtils.optString("scope", requestJson);
-                String authorizationCode = ResourceUtils.optString("authorizationCode", requestJson);
-                String refreshToken = ResourceUtils.optString("refreshToken", requestJson);
-                String codeVerifier = ResourceUtils.optString("codeVerifier", requestJson);
-                LinkedHashMap additionalParameters = ResourceUtils.getStringMap("additionalParameters", requestJson);
-                TokenRequest request = new TokenRequest(configuration, clientId, nonce, grantType, redirectUri, scope, authorizationCode, refreshToken, codeVerifier, additionalParameters);
-                String tokenType = ResourceUtils.optString("token_type", tokenJson);
-                String accessToken = ResourceUtils.optString("access_token", tokenJson);
-                Long expiresAt = ResourceUtils.optLong("expires_at", tokenJson);
-                String idToken = ResourceUtils.optString("id_token", tokenJson);
-                String tokenRefreshToken = ResourceUtils.optString("refresh_token", tokenJson);
-                String tokenScope = ResourceUtils.optString("scope", tokenJson);
-                LinkedHashMap tokenParameters = ResourceUtils.getStringMap("additionalParameters", tokenJson);
-                authState.lastTokenResponse = new TokenResponse(request, tokenType, accessToken, expiresAt, idToken, tokenRefreshToken, tokenScope, tokenParameters);
-            }
-            if (jsonObject.has("lastRegistrationResponse")) {
-                JSONObject registrationJson = jsonObject.getJSONObject("lastRegistrationResponse");
-                DateBindingAdapters.checkNotNull(registrationJson, "json cannot be null");
-                // A registration response without its request also aborts the whole load.
-                if (!registrationJson.has("request")) {
-                    throw new IllegalArgumentException("registration request not found in JSON");
-                }
-                JSONObject requestJson = registrationJson.getJSONObject("request");
-                DateBindingAdapters.checkNotNull(requestJson, "json must not be null");
-                AuthorizationServiceConfiguration configuration = AuthorizationServiceConfiguration.fromJson(requestJson.getJSONObject("configuration"));
-                // redirect_uris is required. Its absence throws a JSONException, which reaches the
-                // caller unwrapped.
-                if (!requestJson.has("redirect_uris")) {
-                    throw new JSONException("field \"redirect_uris\" not found in json object");
-                }
-                JSONArray redirectUrisJson = requestJson.getJSONArray("redirect_uris");
-                ArrayList redirectUris = new ArrayList();
-                if (redirectUrisJson != null) {
-                    for (int i = 0; i < redirectUrisJson.length(); i++) {
-                        redirectUris.add(Uri.parse(redirectUrisJson.get(i).toString()));
-                    }
-                }
-                ArrayList responseTypes = ResourceUtils.optStringList("response_types", requestJson);
-                ArrayList grantTypes = ResourceUtils.optStringList("grant_types", requestJson);
-                String subjectType = ResourceUtils.optString("subject_type", requestJson);
-                Uri jwksUri = ResourceUtils.optUri("jwks_uri", requestJson);
-                JSONObject jwks = ResourceUtils.optJsonObject("jwks", requestJson);
-                String requestAuthMethod = ResourceUtils.optString("token_endpoint_auth_method", requestJson);
-                LinkedHashMap requestParameters = ResourceUtils.getStringMap("additionalParameters", requestJson);
-                RegistrationRequest request = new RegistrationRequest(configuration, redirectUris, responseTypes, grantTypes, subjectType, jwksUri, jwks, requestAuthMethod, requestParameters);
-                // client_id is required; the other registration fields are optional.
-                String clientId = ResourceUtils.getString("client_id", registrationJson);
-                Long clientIdIssuedAt = ResourceUtils.optLong("client_id_issued_at", registrationJson);
-                String clientSecret = ResourceUtils.optString("client_secret", registrationJson);
-                Long clientSecretExpiresAt = ResourceUtils.optLong("client_secret_expires_at", registrationJson);
-                String registrationAccessToken = ResourceUtils.optString("registration_access_token", registrationJson);
-                Uri registrationClientUri = ResourceUtils.optUri("registration_client_uri", registrationJson);
-                String tokenEndpointAuthMethod = ResourceUtils.optString("token_endpoint_auth_method", registrationJson);
-                LinkedHashMap additionalParameters = ResourceUtils.getStringMap("additionalParameters", registrationJson);
-                authState.lastRegistrationResponse = new RegistrationResponse(request, clientId, clientIdIssuedAt, clientSecret, clientSecretExpiresAt, registrationAccessToken, registrationClientUri, tokenEndpointAuthMethod, additionalParameters);
-                // Returns the same result as the final return below.
-                return authState;
-            }
-            return authState;
+            Preconditions.checkNotEmpty(json, "jsonStr cannot be null or empty");
+            return AuthState.jsonDeserialize(json);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -206,25 +116,25 @@ public final class AuthStateStore {
     /**
      * A null config writes null in place of JSON under the AuthState key.
      */
-    public final void saveAuthState(AuthStateHolder config) {
+    public final void saveAuthState(AuthState config) {
         String json;
         if (config != null) {
             JSONObject jsonObject = new JSONObject();
-            ResourceUtils.putOptString(jsonObject, "refreshToken", (String) config.refreshToken);
-            ResourceUtils.putOptString(jsonObject, "scope", (String) config.scope);
-            AuthorizationServiceConfiguration configuration = (AuthorizationServiceConfiguration) config.configuration;
+            ResourceUtils.putOptString(jsonObject, "refreshToken", config.getRefreshToken());
+            ResourceUtils.putOptString(jsonObject, "scope", config.getScope());
+            AuthorizationServiceConfiguration configuration = config.getAuthorizationServiceConfiguration();
             if (configuration != null) {
                 ResourceUtils.putJsonObject(jsonObject, "config", configuration.toJson());
             }
-            Object authorizationException = config.authorizationException;
+            Object authorizationException = config.getAuthorizationException();
             if (authorizationException != null) {
                 ResourceUtils.putJsonObject(jsonObject, "mAuthorizationException", ((AuthorizationException) authorizationException).toJson());
             }
-            Object authorizationResponse = config.lastAuthorizationResponse;
+            Object authorizationResponse = config.getLastAuthorizationResponse();
             if (authorizationResponse != null) {
                 ResourceUtils.putJsonObject(jsonObject, "lastAuthorizationResponse", ((AuthorizationResponse) authorizationResponse).jsonSerialize());
             }
-            Object lastTokenResponse = config.lastTokenResponse;
+            Object lastTokenResponse = config.getLastTokenResponse();
             if (lastTokenResponse != null) {
                 TokenResponse tokenResponse = (TokenResponse) lastTokenResponse;
                 // Nested key names here must match the ones getAuthState reads. Request fields use
@@ -252,7 +162,7 @@ public final class AuthStateStore {
                 ResourceUtils.putJsonObject(tokenJson, "additionalParameters", ResourceUtils.toJsonObject(tokenResponse.additionalParameters));
                 ResourceUtils.putJsonObject(jsonObject, "mLastTokenResponse", tokenJson);
             }
-            Object lastRegistrationResponse = config.lastRegistrationResponse;
+            Object lastRegistrationResponse = config.getLastRegistrationResponse();
             if (lastRegistrationResponse != null) {
                 RegistrationResponse registrationResponse = (RegistrationResponse) lastRegistrationResponse;
                 JSONObject registrationJson = new JSONObject();
@@ -302,7 +212,7 @@ public final class AuthStateStore {
         } else {
             json = null;
         }
-        PrefsUtils.saveString(this.prefs, "AuthState", json);
+        this.prefs.edit().putString("AuthState", json).apply();
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.

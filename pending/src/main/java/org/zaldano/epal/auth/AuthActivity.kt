@@ -4,17 +4,17 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.j0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import app.ads.BaseActivity
 
-import authorization.AuthorizationErrors
-import authorization.AuthorizationException
-import authorization.AuthorizationExceptions
-import core.SessionManager
+import net.openid.appauth.AuthorizationException.AuthorizationRequestErrors as AuthorizationErrors
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationException.GeneralErrors as AuthorizationExceptions
+import app.auth2.AuthStateStore as SessionManager
 import app.auth.AuthErrors
-import login.AuthLogger
+import app.auth.AuthLogger
 import app.auth.AuthResultHandler
-import login.AuthViewModel
+import app.auth.AuthManager
 import app.auth.FinishRunnable
 import app.notify.AppUtils
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AuthActivity : AppCompatActivity() {
+class AuthActivity : BaseActivity() {
 
     var started = false
 
@@ -33,10 +33,10 @@ class AuthActivity : AppCompatActivity() {
      * which the result API requires.
      */
     val resultLauncher =
-        registerForActivityResult(j0_2(5), AuthResultHandler(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AuthResultHandler(this, 0))
 
-    val authViewModel = lazy { AuthViewModel() }
-    val sessionManager = lazy { SessionManager() }
+    val authViewModel = lazy { AuthManager.getInstance(this) }
+    val sessionManager = lazy { SessionManager(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,14 +53,15 @@ class AuthActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        // onResume fires again on every return to the screen, so this makes handleLogin run once
-        // per activity instance. A recreated instance starts with the flag false.
+        // onResume fires again on every return to the screen, so this makes the login start once
+        // per activity instance. A recreated instance starts with the flag false. Its result
+        // comes to resultLauncher, whose handler runs handleLogin.
         if (!started) {
             started = true
             // The scope is not tied to the activity, so the coroutine keeps running after the
             // activity is destroyed.
             CoroutineScope(Dispatchers.Main).launch {
-                handleLogin(this@AuthActivity, intent)
+                authViewModel.value.startLogin(resultLauncher)
             }
         }
     }
@@ -84,21 +85,21 @@ class AuthActivity : AppCompatActivity() {
                     // Only cancellation, access denial and token errors finish the activity;
                     // network errors, aborts and anything else leave it open.
                     if (exception is AuthorizationException) {
-                        if (exception.equals(AuthorizationExceptions.userCancelled)
-                            || exception.equals(AuthorizationErrors.accessDenied)) {
+                        if (exception.equals(AuthorizationExceptions.USER_CANCELED_AUTH_FLOW)
+                            || exception.equals(AuthorizationErrors.ACCESS_DENIED)) {
                             runOnUiThread(FinishRunnable(activity, 2))
-                        } else if (exception.equals(AuthorizationExceptions.networkError)) {
-                        } else if (exception.equals(AuthorizationExceptions.tokenError)) {
+                        } else if (exception.equals(AuthorizationExceptions.NETWORK_ERROR)) {
+                        } else if (exception.equals(AuthorizationExceptions.ID_TOKEN_VALIDATION_ERROR)) {
                             runOnUiThread(FinishRunnable(activity, 3))
                         }
-                    } else if (exception.equals(AuthErrors.aborted)) {
+                    } else if (exception.equals(AuthErrors.noBrowserError)) {
                     }
                     // On any failure the auth state is never saved.
                     return
                 }
 
-                val result = authViewModel.value.authState?.a()
-                // A null authState or an empty a() result finishes with 0 and saves nothing.
+                val result = authViewModel.value.authState?.accessToken
+                // A null authState or an empty access token finishes with 0 and saves nothing.
                 if (result.isNullOrEmpty()) {
                     runOnUiThread(FinishRunnable(activity, 0))
                 } else {

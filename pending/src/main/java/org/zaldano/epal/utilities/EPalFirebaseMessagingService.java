@@ -2,28 +2,27 @@ package org.zaldano.epal.utilities;
 
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.TaskStackBuilder;
+import androidx.core.content.ContextCompat;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
-import melbenia.i0_2;
-import melbenia.m0_2;
-import melbenia.u_2;
-
-import f0.f_2;
+import app.auth2.PushTokenHandler;
 
 import java.util.Map;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.MainActivity;
-
-import uc.a_2;
-
-import xb.h_2;
-import xb.l_2;
 
 @SuppressLint("MissingFirebaseInstanceTokenRefresh")
 public final class EPalFirebaseMessagingService extends FirebaseMessagingService {
@@ -35,15 +34,15 @@ public final class EPalFirebaseMessagingService extends FirebaseMessagingService
      * the data payload has one.
      */
     @Override
-    public final void c(l_2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         Uri uri = null;
         Intent intent = new Intent(this, MainActivity.class);
-        Map data = remoteMessage.c();
-        Intrinsics.d(data, "getData(...)");
-        if (!((t.j) data).isEmpty()) {
+        Map data = remoteMessage.getData();
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
+        if (!data.isEmpty()) {
             // Data without a Deeplink key leaves uri null, so the intent gets null data and a null
             // extra.
-            String deepLinkString = (String) ((t.j) remoteMessage.c()).getOrDefault("Deeplink", null);
+            String deepLinkString = (String) remoteMessage.getData().getOrDefault("Deeplink", null);
 
             if (deepLinkString != null) {
                 uri = Uri.parse(deepLinkString);
@@ -52,60 +51,61 @@ public final class EPalFirebaseMessagingService extends FirebaseMessagingService
             intent.putExtra("Deeplink", deepLinkString);
         }
 
-        m0_2 stackBuilder = new m0_2(this);
-        stackBuilder.c(intent);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
+        stackBuilder.addNextIntentWithParentStack(intent);
         // The notification opens MainActivity through the stack built above, not a bare intent.
-        PendingIntent intentPending = stackBuilder.f(67108864);
+        PendingIntent intentPending = stackBuilder.getPendingIntent(0, 67108864);
         // Shares its channel id with NotificationWorker, so both kinds of notification land in one
         // channel.
-        u_2 notificationBuilder = new u_2(this, "LicenseExpireNotificationChannel");
-        notificationBuilder.g = intentPending;
-        notificationBuilder.c(true);
-        notificationBuilder.s.icon = R.mipmap.ic_launcher_round;
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "LicenseExpireNotificationChannel");
+        notificationBuilder.setContentIntent(intentPending);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSmallIcon(R.mipmap.ic_launcher_round);
         render(remoteMessage, notificationBuilder);
-        notificationBuilder.g = intentPending;
-        i0_2 notificationManager = new i0_2(this);
+        notificationBuilder.setContentIntent(intentPending);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
         // Posting happens only when the POST_NOTIFICATIONS check returns 0; any other result drops
         // the message silently.
-        if (f_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
-        notificationManager.a(notificationBuilder.a());
+        notificationManager.notify(0, notificationBuilder.build());
     }
 
     // Fills title and body from the notification payload, falling back to the data payload.
-    private final void render(l_2 remoteMessage, u_2 builder) {
+    private final void render(RemoteMessage remoteMessage, NotificationCompat.Builder builder) {
         String title;
         String body;
-        Map data = remoteMessage.c();
-        Intrinsics.d(data, "getData(...)");
-        // The notification part is built once from r and cached in t, so later reads reuse it.
-        if (remoteMessage.t == null && a_2.l(remoteMessage.r)) {
-            remoteMessage.t = new h_2(new a_2(remoteMessage.r));
-        }
-        h_2 notification = remoteMessage.t;
+        Map data = remoteMessage.getData();
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
         // Title lookup order is payload title, then data "title", then "gcm.notification.title".
         // It may end up null.
-        if (notification == null || (title = (String) notification.a) == null) {
-            title = (String) ((t.j) data).getOrDefault("title", null);
+        if (notification == null || (title = notification.getTitle()) == null) {
+            title = (String) data.getOrDefault("title", null);
 
             if (title == null) {
-                title = (String) ((t.j) data).getOrDefault("gcm.notification.title", null);
+                title = (String) data.getOrDefault("gcm.notification.title", null);
             }
         }
-        if (remoteMessage.t == null && a_2.l(remoteMessage.r)) {
-            remoteMessage.t = new h_2(new a_2(remoteMessage.r));
-        }
-        h_2 notification2 = remoteMessage.t;
+        RemoteMessage.Notification notification2 = remoteMessage.getNotification();
         // Body follows the same order with "body" and "gcm.notification.body".
-        if (notification2 == null || (body = (String) notification2.b) == null) {
-            body = (String) ((t.j) data).getOrDefault("body", null);
+        if (notification2 == null || (body = notification2.getBody()) == null) {
+            body = (String) data.getOrDefault("body", null);
             if (body == null) {
-                body = (String) ((t.j) data).getOrDefault("gcm.notification.body", null);
+                body = (String) data.getOrDefault("gcm.notification.body", null);
             }
         }
-        builder.e = u_2.b(title);
-        builder.f = u_2.b(body);
-        builder.j = 1;
+        builder.setContentTitle(title);
+        builder.setContentText(body);
+        builder.setPriority(1);
+    }
+
+    /**
+     * Notifications may be shown: the messaging token is fetched, and PushTokenHandler stores a
+     * new one and registers it with the backend.
+     */
+    public static void onNotificationPermissionGranted(Context context) {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new PushTokenHandler(context));
     }
 }

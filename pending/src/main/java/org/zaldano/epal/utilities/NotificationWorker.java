@@ -7,19 +7,15 @@ import android.content.Intent;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import melbenia.i0_2;
-import melbenia.m0_2;
-import melbenia.u_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.TaskStackBuilder;
+import androidx.core.content.ContextCompat;
 
-import f0.f_2;
-
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.MainActivity;
 
-import t2.e_2;
-import t2.k_2;
-import t2.l_2;
 
 /**
  * Posts one notification that opens MainActivity, with title and text taken from the worker's
@@ -32,46 +28,46 @@ public final class NotificationWorker extends Worker {
 
     public NotificationWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        Intrinsics.e(context, "context");
-        Intrinsics.e(workerParameters, "workerParameters");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
 
         this.context = context;
         this.workerParameters = workerParameters;
     }
 
     @Override
-    public final l_2 doWork() {
+    public final Result doWork() {
         Context applicationContext = this.context;
 
         Intent intent = new Intent(applicationContext, MainActivity.class);
         intent.setFlags(268468224);
 
-        m0_2 stackBuilder = new m0_2(applicationContext);
-        stackBuilder.c(intent);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(applicationContext);
+        stackBuilder.addNextIntentWithParentStack(intent);
 
-        PendingIntent contentPending = stackBuilder.f(201326592);
+        PendingIntent contentPending = stackBuilder.getPendingIntent(0, 201326592);
 
-        u_2 notificationBuilder = new u_2(applicationContext, "LicenseExpireNotificationChannel");
-        notificationBuilder.g = contentPending;
-        notificationBuilder.s.icon = 2131165423;
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(applicationContext, "LicenseExpireNotificationChannel");
+        notificationBuilder.setContentIntent(contentPending);
+        notificationBuilder.setSmallIcon(2131165423);
 
         WorkerParameters parameters = this.workerParameters;
         // Keys NOTIFICATION_TITLE and NOTIFICATION_TEXT must match whatever enqueues this worker;
         // a missing key gives no title or text.
-        notificationBuilder.e = u_2.b(parameters.b.b("NOTIFICATION_TITLE"));
-        notificationBuilder.f = u_2.b(parameters.b.b("NOTIFICATION_TEXT"));
+        notificationBuilder.setContentTitle(parameters.getInputData().getString("NOTIFICATION_TITLE"));
+        notificationBuilder.setContentText(parameters.getInputData().getString("NOTIFICATION_TEXT"));
 
-        notificationBuilder.j = 0;
-        notificationBuilder.g = contentPending;
+        notificationBuilder.setPriority(0);
+        notificationBuilder.setContentIntent(contentPending);
 
-        i0_2 notificationManager = new i0_2(applicationContext);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(applicationContext);
         // Without a 0 result from the POST_NOTIFICATIONS check, nothing is posted.
-        if (f_2.a(applicationContext, "android.permission.POST_NOTIFICATIONS") == 0) {
-            notificationManager.a(notificationBuilder.a());
+        if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == 0) {
+            notificationManager.notify(0, notificationBuilder.build());
         }
 
         // The same result is returned whether or not the notification was posted.
-        return new k_2(e_2.c);
+        return Result.success();
     }
 
 }

@@ -29,6 +29,8 @@ import util.UiUtils;
  * Login screen; reacts to the LoginAction published by LoginViewModel.
  */
 public final class LoginActivity extends BaseActivity {
+    public static final int REQUEST_CODE = 0;
+
     public final ViewModelLazy<LoginViewModel> viewModelHolder;
 
     public final ActivityResultLauncher loginLauncher;
