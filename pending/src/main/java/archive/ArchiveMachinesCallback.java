@@ -40,7 +40,7 @@ public final class ArchiveMachinesCallback implements Function1 {
             // A null list throws here, before the adapter's items are replaced.
             Intrinsics.checkNotNull(list);
             archiveAdapter.items = list;
-            archiveAdapter.d();
+            archiveAdapter.notifyDataSetChanged();
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ import org.joda.time.DateTime;
 import text.Strings;
 
 import app.api.input.AssetType;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import type.ChecklistType;
 
 import app.auth2.DateFormats;
@@ -237,9 +237,9 @@ public final class HistoryActionHandler implements Function1 {
                         // A response counts as failed when any one of its three states is FAILURE.
                         // For example, five responses of which two have a failed ground state give
                         // two models.
-                        if (response.state == ChecklistStatus.FAILURE
-                                || response.stateGround == ChecklistStatus.FAILURE
-                                || response.statePlatform == ChecklistStatus.FAILURE) {
+                        if (response.state == QuestionResponseState.FAILURE
+                                || response.stateGround == QuestionResponseState.FAILURE
+                                || response.statePlatform == QuestionResponseState.FAILURE) {
                             failures.add(response);
                         }
                     }

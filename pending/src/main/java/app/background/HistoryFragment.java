@@ -116,7 +116,7 @@ public final class HistoryFragment extends BaseAdFragment {
                 // A null adapter, or one that is not a HistoryAdapter, is skipped. An empty list
                 // gets no d() call.
                 if (adapter != null && adapter.items.size() > 0) {
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 }
             }
         }
@@ -147,13 +147,13 @@ public final class HistoryFragment extends BaseAdFragment {
             // No filters shows filter_general. Otherwise the count is formatted in, so 2 filters
             // gives filter_num_android with 2.
             if (getHistoryViewModel().filtersAppliedCount() == 0) {
-                getHistoryViewModel().getFilterString().k(n(R.string.filter_general));
+                getHistoryViewModel().getFilterString().postValue(n(R.string.filter_general));
             } else {
                 MutableLiveData<String> fString = getHistoryViewModel().getFilterString();
 
                 Object data = getHistoryViewModel().filtersAppliedCount();
                 String text = m().getString(R.string.filter_num_android, new Object[]{data});
-                fString.k(text);
+                fString.postValue(text);
             }
         }
 
@@ -242,41 +242,41 @@ public final class HistoryFragment extends BaseAdFragment {
 
                                 // Filters are reset first, so each result rebuilds the list rather
                                 // than adding to the previous one.
-                                getHistoryViewModel().getFilters().j(ye.q_2.r);
+                                getHistoryViewModel().getFilters().setValue(ye.q_2.r);
 
                                 if (isManualWorklistsChecked) {
                                     // Each checked box reads the current list again and stores
                                     // M0's result. The three steps chain in the order WORKLOG,
                                     // TALVEFEN, EXECUTED_CHECKLIST. A null list stays null.
                                     MutableLiveData<List<AssetType>> fm = getHistoryViewModel().getFilters();
-                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().d();
+                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().getValue();
 
                                     AssetType target = AssetType.WORKLOG;
 
                                     List<AssetType> result = originalList != null ? ye.i_2.M0(originalList, target) : null;
 
-                                    fm.j(result);
+                                    fm.setValue(result);
                                 }
 
                                 if (isTalvefenChecked) {
                                     MutableLiveData<List<AssetType>> fm = getHistoryViewModel().getFilters();
-                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().d();
+                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().getValue();
 
                                     AssetType target = AssetType.TALVEFEN;
 
                                     List<AssetType> result = originalList != null ? ye.i_2.M0(originalList, target) : null;
-                                    fm.j(result);
+                                    fm.setValue(result);
                                 }
 
                                 if (isPreuseChecklistChecked) {
                                     MutableLiveData<List<AssetType>> fm = getHistoryViewModel().getFilters();
-                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().d();
+                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().getValue();
 
                                     AssetType target = AssetType.EXECUTED_CHECKLIST;
 
                                     List<AssetType> result = originalList != null ? ye.i_2.M0(originalList, target) : null;
 
-                                    fm.j(result);
+                                    fm.setValue(result);
                                 }
 
                                 // The label and reload run after all filter updates, so both see

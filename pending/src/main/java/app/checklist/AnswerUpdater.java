@@ -1,7 +1,7 @@
 package app.checklist;
 
 import androidx.lifecycle.MutableLiveData;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -28,17 +28,17 @@ public final class AnswerUpdater implements Function0 {
             case 0: {
                 ChecklistSectionState section = this.section;
                 MutableLiveData liveData = (MutableLiveData) section.groundResponses.get(this.index);
-                ChecklistStatus status = (ChecklistStatus) ((MutableLiveData) section.groundResponses.get(this.index)).d();
+                QuestionResponseState status = (QuestionResponseState) ((MutableLiveData) section.groundResponses.get(this.index)).getValue();
                 // A null status stays null rather than advancing. optional is passed on, so
                 // optional questions may cycle through statuses differently.
-                liveData.j(status != null ? ChecklistResultUtils.nextStatus(status, ((QuestionItem) section.items.get(this.index)).optional) : null);
+                liveData.setValue(status != null ? ChecklistResultUtils.resolveResult(status, !((QuestionItem) section.questionItems.get(this.index)).optional) : null);
                 break;
             }
             default: {
                 ChecklistSectionState section2 = this.section;
                 MutableLiveData liveData2 = (MutableLiveData) section2.platformResponses.get(this.index);
-                ChecklistStatus status2 = (ChecklistStatus) ((MutableLiveData) section2.platformResponses.get(this.index)).d();
-                liveData2.j(status2 != null ? ChecklistResultUtils.nextStatus(status2, ((QuestionItem) section2.items.get(this.index)).optional) : null);
+                QuestionResponseState status2 = (QuestionResponseState) ((MutableLiveData) section2.platformResponses.get(this.index)).getValue();
+                liveData2.setValue(status2 != null ? ChecklistResultUtils.resolveResult(status2, !((QuestionItem) section2.questionItems.get(this.index)).optional) : null);
                 break;
             }
         }

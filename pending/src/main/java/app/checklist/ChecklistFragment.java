@@ -44,7 +44,7 @@ public final class ChecklistFragment extends BaseAdFragment {
     @Override // app.ads.BaseAdFragment
     public final void setupObservers() {
         super.setupObservers();
-        ((SavePreUseCheckViewModel) this.viewModel.getValue()).getGuidedChecklist().e(this, new CallbackObserver(4, new UiActionHandler(2, this)));
+        ((SavePreUseCheckViewModel) this.viewModel.getValue()).getGuidedChecklist().observe(this, new CallbackObserver(4, new UiActionHandler(2, this)));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -54,7 +54,7 @@ public final class ChecklistFragment extends BaseAdFragment {
         GuidedChecklistBinding guidedChecklistBinding = (GuidedChecklistBinding) DataBindingUtil.inflate(fragmentInflater, R.layout.fragment_pre_use_check_guided, null, false);
         // The binding gets whatever guided checklist the view model holds at inflation time. Later
         // values arrive only through the observer registered in setupObservers.
-        GuidedChecklistModel guidedChecklistModel = (GuidedChecklistModel) ((SavePreUseCheckViewModel) this.viewModel.getValue()).getGuidedChecklist().d();
+        GuidedChecklistModel guidedChecklistModel = (GuidedChecklistModel) ((SavePreUseCheckViewModel) this.viewModel.getValue()).getGuidedChecklist().getValue();
         GuidedChecklistBinding2 guidedChecklistBinding2 = (GuidedChecklistBinding2) guidedChecklistBinding;
         guidedChecklistBinding2.model = guidedChecklistModel;
         // The dirty bit is set while holding the binding's own lock, before the refresh calls

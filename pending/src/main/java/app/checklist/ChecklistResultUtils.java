@@ -1,33 +1,34 @@
 package app.checklist;
 
-import lazy.LazyValue;
+import mu.KLogger;
+import mu.KotlinLogging;
 import app.network.ResourceProvider;
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 
 public abstract class ChecklistResultUtils {
 
-    public static final LazyValue lazyHolder =
-            android.support.v4.media.session.a_2.q(new ResourceProvider(15));
+    public static final KLogger logger =
+            KotlinLogging.INSTANCE.logger(new ResourceProvider(15));
 
     /**
      * Maps a visual result by ChecklistStatus ordinal, so reordering that enum changes the result.
      * Ordinal 0 gives SUCCESS and ordinal 2 gives FAILURE. Any other ordinal gives FAILURE when
      * mandatory, otherwise NOT_APPLICABLE.
      */
-    public static final ChecklistStatus resolveResult(
-            ChecklistStatus visualResult, boolean isMandatory) {
+    public static final QuestionResponseState resolveResult(
+            QuestionResponseState visualResult, boolean isMandatory) {
         int ordinal = visualResult.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (isMandatory) {
-                    return ChecklistStatus.FAILURE;
+                    return QuestionResponseState.FAILURE;
                 }
-                visualResult = ChecklistStatus.NOT_APPLICABLE;
+                visualResult = QuestionResponseState.NOT_APPLICABLE;
             } else {
-                visualResult = ChecklistStatus.FAILURE;
+                visualResult = QuestionResponseState.FAILURE;
             }
         } else {
-            visualResult = ChecklistStatus.SUCCESS;
+            visualResult = QuestionResponseState.SUCCESS;
         }
         return visualResult;
     }
@@ -35,7 +36,7 @@ public abstract class ChecklistResultUtils {
     /**
      * NOT_APPLICABLE counts as passing, alongside SUCCESS.
      */
-    public static final boolean isPassing(ChecklistStatus result) {
-        return result == ChecklistStatus.SUCCESS || result == ChecklistStatus.NOT_APPLICABLE;
+    public static final boolean isPassing(QuestionResponseState result) {
+        return result == QuestionResponseState.SUCCESS || result == QuestionResponseState.NOT_APPLICABLE;
     }
 }

@@ -3,8 +3,8 @@ package app.checklist;
 import android.os.IBinder;
 import android.view.ViewParent;
 
-import app.admob.RecyclerHolderView;
-import app.text.StringBuilders;
+import com.google.android.gms.ads.AdView;
+import strings.StringBuilders;
 import kotlin.jvm.functions.Function0;
 import org.zaldano.epal.ui.logbook.preuse.VisualSubcategoryViewModel;
 
@@ -34,7 +34,7 @@ public final class DeferredInvoke implements Function0 {
             case 0:
                 return VisualSubcategoryViewModel.selectQuestion((VisualSubcategoryViewModel) target, argument);
             default:
-                RecyclerHolderView recyclerHolderView = (RecyclerHolderView) target;
+                AdView recyclerHolderView = (AdView) target;
                 IBinder windowToken = recyclerHolderView.getWindowToken();
                 ViewParent parent = recyclerHolderView.getParent();
                 StringBuilder sb = new StringBuilder("AdMobRecyclerViewHelper: Ad still attached (windowToken=");
@@ -44,7 +44,7 @@ public final class DeferredInvoke implements Function0 {
                 sb.append("), retrying (");
                 // Only builds the message text and returns it. The count shown is argument minus
                 // one, so argument 3 reads "2 retries left".
-                return StringBuilders.appendAndBuild(argument - 1, " retries left)", sb);
+                return StringBuilders.appendAndToString(sb, argument - 1, " retries left)");
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.checklist
 
 import app.auth2.AnalyticsEvent
-import app.api.input.CreateExecutedChecklistInput
-import app.api.input.CreateWorklogInput
-import app.graphql.CreateExecutedChecklistMutation
-import app.graphql.CreateWorklogMutation
+import app.api.input.CreateExecutedChecklistInput2 as CreateExecutedChecklistInput
+import app.api.input.CreateWorklogInput2 as CreateWorklogInput
+import app.graphql.CreateExecutedChecklistMutation2 as CreateExecutedChecklistMutation
+import app.graphql.CreateWorklogMutation2 as CreateWorklogMutation
 import app.logging.ErrorReporter
 import app.network.ApolloConfig
-import app.state.LoadingState
+import app.loading.LoadingState
 import app.util.ResourceUtils
 import org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel
 import org.zaldano.epal.ui.logbook.worklog.SaveWorklogViewModel
-import q5.b_2
+import com.apollographql.apollo3.exception.ApolloException
 
 suspend fun savePreUseCheck(
     model: SavePreUseCheckViewModel,
@@ -21,24 +21,24 @@ suspend fun savePreUseCheck(
     // The state is set once, after the try finishes: SUCCESS when the mutation and event logging
     // return, FAILED when b_2 is thrown. Any other exception propagates and leaves the state
     // unchanged.
-    model._loadingState.j(
+    model._loadingState.setValue(
         try {
-            ApolloConfig.createApolloClient().a(
+            ApolloConfig.createApolloClient().mutation(
                 CreateExecutedChecklistMutation(
                     requestId,
                     input
                 )
-            ).a()
+            ).execute()
             // Only reached when the mutation call returned without throwing, so failed saves log
             // no event.
             ResourceUtils.logEvent(
                 AnalyticsEvent.preuseCheckCreated,
                 mapOf(
-                    "Pre-use Check Type" to input.checklistType
+                    "Pre-use Check Type" to input.type
                 )
             )
             LoadingState.SUCCESS
-        } catch (es: b_2) {
+        } catch (es: ApolloException) {
             ChecklistResultUtils.logger.error(es) { "Failed to save pre-use check" }
             LoadingState.FAILED
         }
@@ -51,14 +51,14 @@ suspend fun saveWorklog(
     input: CreateWorklogInput
 ) {
     // Same outcome rules as savePreUseCheck; only b_2 maps to FAILED.
-    model._loadingState.j(
+    model._loadingState.setValue(
         try {
-            ApolloConfig.createApolloClient().a(
+            ApolloConfig.createApolloClient().mutation(
                 CreateWorklogMutation(
                     input,
                     requestId
                 )
-            ).a()
+            ).execute()
             ResourceUtils.logEvent(
                 AnalyticsEvent.experienceWorklogAdded,
                 mapOf(
@@ -66,7 +66,7 @@ suspend fun saveWorklog(
                 )
             )
             LoadingState.SUCCESS
-        } catch (es: b_2) {
+        } catch (es: ApolloException) {
             ErrorReporter.logger.error(es) { "Failed to save worklog" }
             LoadingState.FAILED
         }

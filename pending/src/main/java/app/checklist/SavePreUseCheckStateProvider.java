@@ -24,10 +24,10 @@ public final class SavePreUseCheckStateProvider implements Function0 {
         boolean z;
         switch (this.index) {
             case 0:
-                z = SavePreUseCheckViewModel.isShowingChecklistNow(this.model);
+                z = SavePreUseCheckViewModel.isShowingChecklistOf(this.model);
                 break;
             default:
-                z = SavePreUseCheckViewModel.isMetadataValidNow(this.model);
+                z = SavePreUseCheckViewModel.isMetadataValidOf(this.model);
                 break;
         }
         return Boolean.valueOf(z);

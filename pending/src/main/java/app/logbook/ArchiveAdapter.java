@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.MachineArchiveItemBinding;
-import recycler.RecyclerAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.R;
@@ -23,7 +23,7 @@ import org.zaldano.epal.ui.archive.MultiArchiveViewModel;
  * Adapter over MachineArchiveModel rows. Clicking a row flips its selection and flags changes on
  * sharedModel.
  */
-public final class ArchiveAdapter extends RecyclerAdapter {
+public final class ArchiveAdapter extends RecyclerView.Adapter {
     public final MultiArchiveViewModel sharedModel;
     public List items;
     public ArchiveAdapter(ArrayList items, MultiArchiveViewModel sharedVM) {

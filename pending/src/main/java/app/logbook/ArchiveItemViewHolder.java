@@ -1,7 +1,7 @@
 package app.logbook;
 
 import app.binding.MachineArchiveItemBinding;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Keeps the binding so binding a row can set variables directly.
@@ -9,7 +9,7 @@ import recycler.ViewHolder;
 public final class ArchiveItemViewHolder extends ViewHolder {
     public final MachineArchiveItemBinding binding;
     public ArchiveItemViewHolder(MachineArchiveItemBinding binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

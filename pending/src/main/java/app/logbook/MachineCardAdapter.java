@@ -8,9 +8,10 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.graphql.ExecutedChecklist3;
-import app.graphql.ExecutedChecklistDetails;
+import app.export.ExecutedChecklistDateParts;
 import app.graphql.Machine4;
 import app.graphql.PalCard3;
 import app.binding.LicenseListItemBinding;
@@ -62,9 +63,9 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
         Integer num;
         ExecutedChecklist3 executedChecklist = machine4.executedChecklist;
         if (executedChecklist != null) {
-            ExecutedChecklistDetails details = executedChecklist.fragments.executedChecklistDetails;
+            ExecutedChecklistDateParts details = executedChecklist.fragments.executedChecklistDateParts;
             // whole days between the checklist date and now
-            num = Integer.valueOf((int) (new Duration(details.date, new DateTime()).a() / 86400000L));
+            num = Integer.valueOf((int) (new Duration(details.date, new DateTime()).getMillis() / 86400000L));
         } else {
             num = null;
         }
@@ -72,7 +73,7 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (this.kind) {
             case 0:
                 return ((ArrayList) this.secondary).size();
@@ -82,7 +83,7 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
     }
 
     @Override
-    public int c(int i10) {
+    public int getItemViewType(int i10) {
         switch (this.kind) {
             case 0:
                 return matchesPosition(i10, ((ArrayList) this.secondary).size());
@@ -92,7 +93,7 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
     }
 
     @Override
-    public void g(final z1.s0_2 viewHolder, int i10) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i10) {
         switch (this.kind) {
             case 0:
                 MachinesViewModel sharedViewModel = (MachinesViewModel) this.primary;
@@ -101,8 +102,8 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
                 // Holders of any other type are left unbound.
                 if (viewHolder instanceof NativeAdViewHolder) {
                     NativeAdViewHolder adViewHolder = (NativeAdViewHolder) viewHolder;
-                    ((MachineViewHolder) adViewHolder.contentHolder).bind(machine, sharedViewModel, calculateDaysSinceAdded(machine));
-                    adViewHolder.bindAd();
+                    ((MachineViewHolder) adViewHolder.viewHolder).bind(machine, sharedViewModel, calculateDaysSinceAdded(machine));
+                    adViewHolder.resumeAd();
                 } else if (viewHolder instanceof MachineViewHolder) {
                     ((MachineViewHolder) viewHolder).bind(machine, sharedViewModel, calculateDaysSinceAdded(machine));
                 }
@@ -111,8 +112,8 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
                 final PalCard3 palCard3 = (PalCard3) ((List) this.primary).get(i10);
                 if (viewHolder instanceof NativeAdViewHolder) {
                     NativeAdViewHolder adViewHolder2 = (NativeAdViewHolder) viewHolder;
-                    ((LicenseCardViewHolder) adViewHolder2.contentHolder).bindCard(palCard3);
-                    adViewHolder2.bindAd();
+                    ((LicenseCardViewHolder) adViewHolder2.viewHolder).bindCard(palCard3);
+                    adViewHolder2.resumeAd();
                 } else if (viewHolder instanceof LicenseCardViewHolder) {
                     ((LicenseCardViewHolder) viewHolder).bindCard(palCard3);
                 }
@@ -121,7 +122,7 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
     }
 
     @Override
-    public z1.s0_2 h(ViewGroup viewGroup, int i10) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
         switch (this.kind) {
             case 0:
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

@@ -46,7 +46,7 @@ public final class MachineListCollector implements FlowCollector {
                     // with the items.
                     if (size > 0) {
                         arrayList2.clear();
-                        ((AdPositionTracker) machineCardAdapter2.stateLazy.getValue()).cachedPosition = null;
+                        ((AdPositionTracker) machineCardAdapter2.stateLazy.getValue()).lastPosition = null;
                         machineCardAdapter2.notifyItemRangeRemoved(0, size);
                     }
                 }

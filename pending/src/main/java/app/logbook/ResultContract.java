@@ -1,6 +1,5 @@
 package app.logbook;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -41,7 +40,7 @@ public final class ResultContract extends ActivityResultContract<Object, Integer
             }
             default: {
                 DeviceReport machine = (DeviceReport) input;
-                Class<? extends Activity> form = machine.device == LogbookEntryType.SavePreUseCheck ? SavePreUseCheckActivity.class : SaveTalvefenActivity.class;
+                Class<?> form = machine.device == LogbookEntryType.SavePreUseCheck ? SavePreUseCheckActivity.class : SaveTalvefenActivity.class;
                 return new Intent(context, form)
                         .putExtra("machine_id", machine.status)
                         .putExtra("machine_name", machine.title)

@@ -2,7 +2,7 @@ package app.talvefen;
 
 import android.app.Activity;
 
-import app.cache.MemoryCacheBuilder;
+import coil.memory.MemoryCache;
 
 import java.util.ArrayList;
 
@@ -79,9 +79,9 @@ public final class TalvefenViewModelFactoryProvider implements Function0 {
                 return new SaveTalvefenViewModelFactory(intExtra2, stringExtra5, stringExtra6, stringExtra7, (TalvefenEditModel) saveActivity.getIntent().getParcelableExtra("talvefen_edit_model"));
             case 2:
                 MainApplication companion = MainApplication.instance;
-                MemoryCacheBuilder builder = new MemoryCacheBuilder((MainApplication) this.receiver);
+                MemoryCache.Builder builder = new MemoryCache.Builder((MainApplication) this.receiver);
                 // The cache size limit is set as a fraction, 0.25 here.
-                builder.maxSizePercent = 0.25d;
+                builder.maxSizePercent(0.25d);
                 return builder.build();
             default:
                 // Builds a message from the receiver list, so a receiver that is not an ArrayList

@@ -77,8 +77,8 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
     public void observeViewModel() {
         super.observeViewModel();
         // Both observers are bound to this activity's lifecycle, so they stop with it.
-        this.getArchiveViewModel().getMachinesToBeArchived().e(this, new CallbackObserver(14, new ArchiveMachinesCallback(this, 0)));
-        this.getArchiveViewModel().getLoadingState().e(this, new CallbackObserver(14, new ArchiveMachinesCallback(this, 1)));
+        this.getArchiveViewModel().getMachinesToBeArchived().observe(this, new CallbackObserver(14, new ArchiveMachinesCallback(this, 0)));
+        this.getArchiveViewModel().getLoadingState().observe(this, new CallbackObserver(14, new ArchiveMachinesCallback(this, 1)));
     }
 
     public MultiArchiveViewModel getArchiveViewModel() {
@@ -91,7 +91,7 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
         // super.onCreate, so the list is in place before any base-class setup runs.
         ArrayList machines = this.getIntent().getParcelableArrayListExtra("MultiArchiveMachines");
         Intrinsics.checkNotNull(machines);
-        this.getArchiveViewModel().getMachinesToBeArchived().j(machines);
+        this.getArchiveViewModel().getMachinesToBeArchived().setValue(machines);
         super.onCreate(savedInstanceState);
         // This activity is both the menu provider and the lifecycle owner, so the menu goes away
         // with it.

@@ -56,7 +56,7 @@ public final class MultiArchiveViewModel extends BaseViewModel {
      * decline [2]. A null list sends null for both.
      */
     public final void applyBtnClicked() {
-        List<MachineArchiveModel> list = (List<MachineArchiveModel>) this.machinesToBeArchived.d();
+        List<MachineArchiveModel> list = (List<MachineArchiveModel>) this.machinesToBeArchived.getValue();
         Object machineList = null;
         Iterable tempMachineList;
         ArrayList selectedIds;
@@ -92,7 +92,7 @@ public final class MultiArchiveViewModel extends BaseViewModel {
         }
 
         // The list is read again from the LiveData for the decline pass.
-        list = (List) this.machinesToBeArchived.d();
+        list = (List) this.machinesToBeArchived.getValue();
         if (list != null) {
             Iterable list2 = (Iterable) list;
             Collection destination = new ArrayList();
@@ -127,7 +127,7 @@ public final class MultiArchiveViewModel extends BaseViewModel {
      * Declines every machine and archives none. With no list, null is passed for both lists.
      */
     public final void declineAllMachines() {
-        List<MachineArchiveModel> machineList = (List<MachineArchiveModel>) this.machinesToBeArchived.d();
+        List<MachineArchiveModel> machineList = (List<MachineArchiveModel>) this.machinesToBeArchived.getValue();
         ArrayList machineIds = null;
         if (machineList != null) {
             Iterable list = (Iterable) machineList;

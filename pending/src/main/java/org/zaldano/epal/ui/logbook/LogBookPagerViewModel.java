@@ -63,15 +63,15 @@ public final class LogBookPagerViewModel extends BaseViewModel {
     }
 
     public final void openAddMachine() {
-        this._action.j(LogBookAction.OPEN_ADD_MACHINE);
+        this._action.setValue(LogBookAction.OPEN_ADD_MACHINE);
         // Resetting to NO_ACTION right away keeps the open request from staying as the stored
         // value.
-        this._action.j(LogBookAction.NO_ACTION);
+        this._action.setValue(LogBookAction.NO_ACTION);
     }
 
     public final void openAddMachineByVendor() {
-        this._action.j(LogBookAction.OPEN_ADD_MACHINE_BY_VENDOR);
-        this._action.j(LogBookAction.NO_ACTION);
+        this._action.setValue(LogBookAction.OPEN_ADD_MACHINE_BY_VENDOR);
+        this._action.setValue(LogBookAction.NO_ACTION);
     }
 
     public final void refresh() {

@@ -69,11 +69,11 @@ public final class HistoryFiltersActivity extends BaseActivity implements MenuPr
         // Incoming extras seed the filters, and a missing extra means unchecked. The keys must
         // match the ones returnFilters writes.
         boolean manualWorklistsChecked = intent.getBooleanExtra("manualWorklistsFilterChecked", false);
-        getFiltersViewModel().getManualWorklistsFilterChecked().j(manualWorklistsChecked);
+        getFiltersViewModel().getManualWorklistsFilterChecked().setValue(manualWorklistsChecked);
         boolean talvefenFilterChecked = intent.getBooleanExtra("talvefenFilterChecked", false);
-        getFiltersViewModel().getTalvefenFilterChecked().j(talvefenFilterChecked);
+        getFiltersViewModel().getTalvefenFilterChecked().setValue(talvefenFilterChecked);
         boolean preuseChecklistFilterChecked = intent.getBooleanExtra("preuseChecklistFilterChecked", false);
-        getFiltersViewModel().getPreuseChecklistFilterChecked().j(preuseChecklistFilterChecked);
+        getFiltersViewModel().getPreuseChecklistFilterChecked().setValue(preuseChecklistFilterChecked);
         LayoutInflater layoutInflater = getLayoutInflater();
         int unset = HistoryFiltersBinding.UNSET;
         HistoryFiltersBinding binding = (HistoryFiltersBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_history_filters, null, false);
@@ -142,12 +142,12 @@ public final class HistoryFiltersActivity extends BaseActivity implements MenuPr
         }
         // Cleared only after anyFilterChecked is computed, since reading the flags afterwards
         // would always give false.
-        getFiltersViewModel().getManualWorklistsFilterChecked().j(Boolean.FALSE);
-        getFiltersViewModel().getTalvefenFilterChecked().j(Boolean.FALSE);
-        getFiltersViewModel().getPreuseChecklistFilterChecked().j(Boolean.FALSE);
+        getFiltersViewModel().getManualWorklistsFilterChecked().setValue(Boolean.FALSE);
+        getFiltersViewModel().getTalvefenFilterChecked().setValue(Boolean.FALSE);
+        getFiltersViewModel().getPreuseChecklistFilterChecked().setValue(Boolean.FALSE);
         // Resetting filters that were all unchecked leaves hasChanges as it was.
         if (anyFilterChecked) {
-            getFiltersViewModel().getHasChanges().j(Boolean.TRUE);
+            getFiltersViewModel().getHasChanges().setValue(Boolean.TRUE);
         }
         return true;
     }

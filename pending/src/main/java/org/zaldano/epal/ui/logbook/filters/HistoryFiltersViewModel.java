@@ -77,29 +77,29 @@ public final class HistoryFiltersViewModel extends BaseViewModel {
     public final void manualFilterClicked() {
         Boolean isManualChecked = (Boolean) manualWorklistsFilterChecked.getValue();
         Intrinsics.checkNotNull(isManualChecked);
-        manualWorklistsFilterChecked.k(!isManualChecked);
-        hasChanges.k(true);
+        manualWorklistsFilterChecked.postValue(!isManualChecked);
+        hasChanges.postValue(true);
     }
 
     public final void talvefenFilterClicked() {
         Boolean isTalvefenChecked = (Boolean) talvefenFilterChecked.getValue();
         Intrinsics.checkNotNull(isTalvefenChecked);
-        talvefenFilterChecked.k(!isTalvefenChecked);
-        hasChanges.k(true);
+        talvefenFilterChecked.postValue(!isTalvefenChecked);
+        hasChanges.postValue(true);
     }
 
     public final void preuseChecklistFilterClicked() {
         Boolean isPreuseChecklistChecked = (Boolean) preuseChecklistFilterChecked.getValue();
         Intrinsics.checkNotNull(isPreuseChecklistChecked);
-        preuseChecklistFilterChecked.k(!isPreuseChecklistChecked);
-        hasChanges.k(true);
+        preuseChecklistFilterChecked.postValue(!isPreuseChecklistChecked);
+        hasChanges.postValue(true);
     }
 
     /**
      * hasChanges is cleared before the close is signalled.
      */
     public final void applyFiltersClicked() {
-        hasChanges.k(false);
-        closeActivity.k(true);
+        hasChanges.postValue(false);
+        closeActivity.postValue(true);
     }
 }

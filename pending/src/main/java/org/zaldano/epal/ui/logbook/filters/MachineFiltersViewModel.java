@@ -44,17 +44,17 @@ public final class MachineFiltersViewModel extends BaseViewModel {
      * one flag and FALSE to the other two.
      */
     public final void activeAllClicked() {
-        this.activeIsActive.k(Boolean.FALSE);
-        this.inactiveIsActive.k(Boolean.FALSE);
-        this.activeAllIsActive.k(Boolean.TRUE);
-        this.hasChanges.k(Boolean.TRUE);
+        this.activeIsActive.postValue(Boolean.FALSE);
+        this.inactiveIsActive.postValue(Boolean.FALSE);
+        this.activeAllIsActive.postValue(Boolean.TRUE);
+        this.hasChanges.postValue(Boolean.TRUE);
     }
 
     public final void activeClicked() {
-        this.activeIsActive.k(Boolean.TRUE);
-        this.inactiveIsActive.k(Boolean.FALSE);
-        this.activeAllIsActive.k(Boolean.FALSE);
-        this.hasChanges.k(Boolean.TRUE);
+        this.activeIsActive.postValue(Boolean.TRUE);
+        this.inactiveIsActive.postValue(Boolean.FALSE);
+        this.activeAllIsActive.postValue(Boolean.FALSE);
+        this.hasChanges.postValue(Boolean.TRUE);
 
     }
 
@@ -63,8 +63,8 @@ public final class MachineFiltersViewModel extends BaseViewModel {
      * sees no pending changes.
      */
     public final void applyFiltersClicked() {
-        this.hasChanges.k(Boolean.FALSE);
-        this.closeActivity.k(Boolean.TRUE);
+        this.hasChanges.postValue(Boolean.FALSE);
+        this.closeActivity.postValue(Boolean.TRUE);
     }
 
     /**
@@ -83,9 +83,9 @@ public final class MachineFiltersViewModel extends BaseViewModel {
         // out TRUE on every call.
         boolean changed = newValue != (Boolean)currentValue;
 
-        this.favoritesAllIsActive.k(newValue);
-        this.favoritesIsActive.k(prevAllValue);
-        this.hasChanges.k(changed);
+        this.favoritesAllIsActive.postValue(newValue);
+        this.favoritesIsActive.postValue(prevAllValue);
+        this.hasChanges.postValue(changed);
     }
 
     /**
@@ -100,9 +100,9 @@ public final class MachineFiltersViewModel extends BaseViewModel {
         Intrinsics.checkNotNull(currentValue);
         boolean changed = newValue != (Boolean)currentValue;
 
-        this.favoritesIsActive.k(newValue);
-        this.favoritesAllIsActive.k(prevValue);
-        this.hasChanges.k(changed);
+        this.favoritesIsActive.postValue(newValue);
+        this.favoritesAllIsActive.postValue(prevValue);
+        this.hasChanges.postValue(changed);
     }
 
     public final MutableLiveData getActiveAllIsActive() {
@@ -138,10 +138,10 @@ public final class MachineFiltersViewModel extends BaseViewModel {
     }
 
     public final void inactiveClicked() {
-        this.activeIsActive.k(Boolean.FALSE);
-        this.inactiveIsActive.k(Boolean.TRUE);
-        this.activeAllIsActive.k(Boolean.FALSE);
-        this.hasChanges.k(Boolean.TRUE);
+        this.activeIsActive.postValue(Boolean.FALSE);
+        this.inactiveIsActive.postValue(Boolean.TRUE);
+        this.activeAllIsActive.postValue(Boolean.FALSE);
+        this.hasChanges.postValue(Boolean.TRUE);
     }
 
     /**
@@ -156,29 +156,29 @@ public final class MachineFiltersViewModel extends BaseViewModel {
         // The favorites group is judged by favoritesIsActive alone; favoritesAll is forced to TRUE
         // with it.
         if ((Boolean)value) {
-            this.favoritesIsActive.k(Boolean.FALSE);
-            this.favoritesAllIsActive.k(Boolean.TRUE);
+            this.favoritesIsActive.postValue(Boolean.FALSE);
+            this.favoritesAllIsActive.postValue(Boolean.TRUE);
             changesValues = true;
         }
 
         value = this.activeAllIsActive.getValue();
         Intrinsics.checkNotNull(value);
         if (!(Boolean)value) {
-            this.activeIsActive.k(Boolean.FALSE);
-            this.inactiveIsActive.k(Boolean.FALSE);
-            this.activeAllIsActive.k(Boolean.TRUE);
+            this.activeIsActive.postValue(Boolean.FALSE);
+            this.inactiveIsActive.postValue(Boolean.FALSE);
+            this.activeAllIsActive.postValue(Boolean.TRUE);
             changesValues = true;
         }
 
         value = this.vendorCalbenexIsActive.getValue();
         Intrinsics.checkNotNull(value);
         if ((Boolean)value) {
-            this.vendorCalbenexIsActive.k(Boolean.FALSE);
+            this.vendorCalbenexIsActive.postValue(Boolean.FALSE);
             changesValues = true;
         }
 
         if (changesValues) {
-            this.hasChanges.k(Boolean.TRUE);
+            this.hasChanges.postValue(Boolean.TRUE);
         }
 
     }
@@ -229,7 +229,7 @@ public final class MachineFiltersViewModel extends BaseViewModel {
         MutableLiveData vendorCalbenex = this.vendorCalbenexIsActive;
         Object value = vendorCalbenex.getValue();
         Intrinsics.checkNotNull(value);
-        vendorCalbenex.k(!(Boolean)value);
-        this.hasChanges.k(Boolean.TRUE);
+        vendorCalbenex.postValue(!(Boolean)value);
+        this.hasChanges.postValue(Boolean.TRUE);
     }
 }

@@ -115,7 +115,7 @@ public final class MachineDetailsActivity extends BaseActivity implements MenuPr
 
         // Until the machine has loaded, details is null and the items fall back to the star and
         // archive titles.
-        MachineDetails details = (MachineDetails) this.getMachineDetailsViewModel().getMachine().d();
+        MachineDetails details = (MachineDetails) this.getMachineDetailsViewModel().getMachine().getValue();
         MachineStatisticParts machine = null;
         if (details != null) {
             machine = details.fragments.machineStatisticParts;
@@ -313,10 +313,10 @@ public final class MachineDetailsActivity extends BaseActivity implements MenuPr
         MachineDetails categoryDetails;
 
         return new DeviceReport(device, this.getIntent().getIntExtra("MachineID", 0),
-                (nameDetails = (MachineDetails) this.getMachineDetailsViewModel().getMachine().d()) != null ? nameDetails.fragments.machineStatisticParts.name : null,
-                (brandDetails = (MachineDetails) this.getMachineDetailsViewModel().getMachine().d()) != null ? brandDetails.fragments.machineStatisticParts.brand : null,
-                (modelDetails = (MachineDetails) this.getMachineDetailsViewModel().getMachine().d()) != null ? modelDetails.fragments.machineStatisticParts.model : null,
-                (categoryDetails = (MachineDetails) this.getMachineDetailsViewModel().getMachine().d()) != null ? categoryDetails.fragments.machineStatisticParts.category : null);
+                (nameDetails = (MachineDetails) this.getMachineDetailsViewModel().getMachine().getValue()) != null ? nameDetails.fragments.machineStatisticParts.name : null,
+                (brandDetails = (MachineDetails) this.getMachineDetailsViewModel().getMachine().getValue()) != null ? brandDetails.fragments.machineStatisticParts.brand : null,
+                (modelDetails = (MachineDetails) this.getMachineDetailsViewModel().getMachine().getValue()) != null ? modelDetails.fragments.machineStatisticParts.model : null,
+                (categoryDetails = (MachineDetails) this.getMachineDetailsViewModel().getMachine().getValue()) != null ? categoryDetails.fragments.machineStatisticParts.category : null);
     }
 
     static {

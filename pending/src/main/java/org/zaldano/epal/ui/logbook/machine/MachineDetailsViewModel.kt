@@ -58,7 +58,7 @@ class MachineDetailsViewModel(val machineID: Int) : BaseViewModel() {
             // hours is 129,600,000 ms / 86,400,000 = 1. A checklist date after now gives a
             // negative count.
             daysSinceLastPreuseCheck.value =
-                (Duration(it.fragments.dateParts.date, DateTime()).millis / (1000 * 60 * 60 * 24)).toInt()
+                (Duration(it.fragments.executedChecklistDateParts.date, DateTime()).millis / (1000 * 60 * 60 * 24)).toInt()
         }
     }
 

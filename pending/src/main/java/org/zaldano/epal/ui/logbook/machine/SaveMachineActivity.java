@@ -97,7 +97,7 @@ public final class SaveMachineActivity extends BaseActivity {
         }
 
         // A null result intent, or one without "selected_item_id", passes null for the category.
-        this.getSaveMachineViewModel().getMachineCategory().j(selectedId);
+        this.getSaveMachineViewModel().getMachineCategory().setValue(selectedId);
     }
 
     @Override
@@ -177,16 +177,16 @@ public final class SaveMachineActivity extends BaseActivity {
                 // Missing extras give null. The vendor fields read the same four extras as the
                 // machine fields, so both sets start identical; only company name and asset id
                 // have their own keys.
-                this.getSaveMachineViewModel().getMachineName().j(this.getIntent().getStringExtra("machine_prefill_name"));
-                this.getSaveMachineViewModel().getMachineModel().j(this.getIntent().getStringExtra("machine_prefill_model"));
-                this.getSaveMachineViewModel().getMachineMake().j(this.getIntent().getStringExtra("machine_prefill_make"));
-                this.getSaveMachineViewModel().getMachineSerialNumber().j(this.getIntent().getStringExtra("machine_prefill_serial_number"));
-                this.getSaveMachineViewModel().getVendorName().j(this.getIntent().getStringExtra("machine_prefill_name"));
-                this.getSaveMachineViewModel().getVendorModel().j(this.getIntent().getStringExtra("machine_prefill_model"));
-                this.getSaveMachineViewModel().getVendorMake().j(this.getIntent().getStringExtra("machine_prefill_make"));
-                this.getSaveMachineViewModel().getVendorSerialNumber().j(this.getIntent().getStringExtra("machine_prefill_serial_number"));
-                this.getSaveMachineViewModel().getVendorCompanyName().j(this.getIntent().getStringExtra("machine_company_name"));
-                this.getSaveMachineViewModel().getMachineVendorAssetId().j(this.getIntent().getStringExtra("machine_vendor_asset_id"));
+                this.getSaveMachineViewModel().getMachineName().setValue(this.getIntent().getStringExtra("machine_prefill_name"));
+                this.getSaveMachineViewModel().getMachineModel().setValue(this.getIntent().getStringExtra("machine_prefill_model"));
+                this.getSaveMachineViewModel().getMachineMake().setValue(this.getIntent().getStringExtra("machine_prefill_make"));
+                this.getSaveMachineViewModel().getMachineSerialNumber().setValue(this.getIntent().getStringExtra("machine_prefill_serial_number"));
+                this.getSaveMachineViewModel().getVendorName().setValue(this.getIntent().getStringExtra("machine_prefill_name"));
+                this.getSaveMachineViewModel().getVendorModel().setValue(this.getIntent().getStringExtra("machine_prefill_model"));
+                this.getSaveMachineViewModel().getVendorMake().setValue(this.getIntent().getStringExtra("machine_prefill_make"));
+                this.getSaveMachineViewModel().getVendorSerialNumber().setValue(this.getIntent().getStringExtra("machine_prefill_serial_number"));
+                this.getSaveMachineViewModel().getVendorCompanyName().setValue(this.getIntent().getStringExtra("machine_company_name"));
+                this.getSaveMachineViewModel().getMachineVendorAssetId().setValue(this.getIntent().getStringExtra("machine_vendor_asset_id"));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -15,7 +15,7 @@ import app.checklist.QuestionItem;
 import app.checklist.ChecklistSectionState;
 import app.checklist.CheckType;
 
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +146,7 @@ public final class GuidedChecklistModel {
         // A null index is read as 0, so the first visual subcategory is shown until the index is
         // set.
         this.currentVisualSubcategory = new MediatorSources(new LiveData[]{this._currentVisualSubcategoryIndex}, () -> {
-            Integer index = (Integer) this._currentVisualSubcategoryIndex.d();
+            Integer index = (Integer) this._currentVisualSubcategoryIndex.getValue();
             return this.visualSubCategories.get(index != null ? index.intValue() : 0);
         });
         // Always yields the first function subcategory. It listens to state only so that it is
@@ -178,7 +178,7 @@ public final class GuidedChecklistModel {
 
         // The first visual subcategory starts with all responses marked as failures
         for (Object response : this.visualSubCategories.get(0).getResponses()) {
-            ((MutableLiveData) response).j(ChecklistStatus.FAILURE);
+            ((MutableLiveData) response).setValue(QuestionResponseState.FAILURE);
         }
 
         // Lists every source the label depends on: the state, the index, each visual subcategory's
@@ -254,7 +254,7 @@ public final class GuidedChecklistModel {
      * FUNCTION_CHECKS, and otherwise "save", which matches the call to savePreUseCheck.
      */
     private int computeButtonLabel() {
-        CheckType current = (CheckType) this.getState().d();
+        CheckType current = (CheckType) this.getState().getValue();
         switch ((current == null ? CheckType.VISUAL_CHECKS : current).ordinal()) {
             case 0:
             case 1:
@@ -277,8 +277,8 @@ public final class GuidedChecklistModel {
                 for (ChecklistSectionState section : this.functionSubCategories) {
                     for (Object element : section.questionItems) {
                         QuestionItem item = (QuestionItem) element;
-                        if (!ChecklistResultUtils.isPassing((ChecklistStatus) item.groundResponse.d())
-                                || !ChecklistResultUtils.isPassing((ChecklistStatus) item.platformResponse.d())) {
+                        if (!ChecklistResultUtils.isPassing((QuestionResponseState) item.groundResponse.getValue())
+                                || !ChecklistResultUtils.isPassing((QuestionResponseState) item.platformResponse.getValue())) {
                             return R.string.general_save;
                         }
                     }
@@ -296,11 +296,11 @@ public final class GuidedChecklistModel {
      * button is always enabled.
      */
     private boolean computeIsButtonEnabled() {
-        CheckType current = (CheckType) this.getState().d();
+        CheckType current = (CheckType) this.getState().getValue();
         // Saving from a review page is blocked while any subcategory is being edited
         if (current == CheckType.VISUAL_REVIEW) {
             for (VisualSubcategoryViewModel model : this.visualSubCategories) {
-                Boolean editing = (Boolean) model.getIsEditMode().d();
+                Boolean editing = (Boolean) model.getIsEditMode().getValue();
                 if (editing != null && editing.booleanValue()) {
                     return false;
                 }
@@ -309,7 +309,7 @@ public final class GuidedChecklistModel {
         }
         if (current == CheckType.FUNCTION_REVIEW) {
             for (ChecklistSectionState section : this.functionSubCategories) {
-                Boolean editing = (Boolean) section.isEditMode.d();
+                Boolean editing = (Boolean) section.isEditMode.getValue();
                 if (editing != null && editing.booleanValue()) {
                     return false;
                 }
@@ -340,7 +340,7 @@ public final class GuidedChecklistModel {
         for (ChecklistSectionState section : this.functionSubCategories) {
             boolean groundPassing = true;
             for (Object element : section.groundResponses) {
-                ChecklistStatus status = (ChecklistStatus) ((MutableLiveData) element).d();
+                QuestionResponseState status = (QuestionResponseState) ((MutableLiveData) element).getValue();
                 if (status == null || !ChecklistResultUtils.isPassing(status)) {
                     groundPassing = false;
                     break;
@@ -352,7 +352,7 @@ public final class GuidedChecklistModel {
 
             boolean platformPassing = true;
             for (Object element : section.platformResponses) {
-                ChecklistStatus status = (ChecklistStatus) ((MutableLiveData) element).d();
+                QuestionResponseState status = (QuestionResponseState) ((MutableLiveData) element).getValue();
                 if (status == null || !ChecklistResultUtils.isPassing(status)) {
                     platformPassing = false;
                     break;
@@ -390,48 +390,48 @@ public final class GuidedChecklistModel {
     }
 
     public final void save() {
-        CheckType current = (CheckType) this.getState().d();
+        CheckType current = (CheckType) this.getState().getValue();
         // The cases switch on CheckType ordinals, so they rely on the enum's declaration order;
         // reordering CheckType changes which branch runs. A null state is handled as
         // VISUAL_CHECKS, and any ordinal outside 0 to 5 throws.
         switch ((current == null ? CheckType.VISUAL_CHECKS : current).ordinal()) {
             case 0:
                 if (!this.get_isVisualSubCategoryAcceptable()) {
-                    this._state.j(CheckType.VISUAL_FAILED_CONFIRM_REVIEW);
+                    this._state.setValue(CheckType.VISUAL_FAILED_CONFIRM_REVIEW);
                     return;
                 }
 
                 if (this.get_isVisualSubCategoryLast()) {
-                    this._state.j(CheckType.VISUAL_REVIEW);
+                    this._state.setValue(CheckType.VISUAL_REVIEW);
                     return;
                 } else {
-                    Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.d();
+                    Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.getValue();
                     int index = (currentIndex != null ? currentIndex.intValue() : 0) + 1;
                     // Before the next visual subcategory is shown, its responses are reset to
                     // FAILURE, the same starting value the constructor gives the first one. The
                     // index + 1 is always in range here because the current subcategory is not the
                     // last.
                     for (Object response : this.visualSubCategories.get(index).getResponses()) {
-                        ((MutableLiveData) response).j(ChecklistStatus.FAILURE);
+                        ((MutableLiveData) response).setValue(QuestionResponseState.FAILURE);
                     }
 
-                    this._currentVisualSubcategoryIndex.j(index);
+                    this._currentVisualSubcategoryIndex.setValue(index);
                     return;
                 }
             case 1:
-                this._state.j(CheckType.VISUAL_REVIEW);
+                this._state.setValue(CheckType.VISUAL_REVIEW);
                 return;
             case 2:
                 if (this.getVisualChecksAcceptable()) {
-                    this._state.j(CheckType.FUNCTION_CHECKS);
+                    this._state.setValue(CheckType.FUNCTION_CHECKS);
                     // The function responses are reset to FAILURE only when the visual checks pass
                     // and the flow moves on to function checks.
                     for (ChecklistSectionState section : this.functionSubCategories) {
                         for (Object response : section.groundResponses) {
-                            ((MutableLiveData) response).j(ChecklistStatus.FAILURE);
+                            ((MutableLiveData) response).setValue(QuestionResponseState.FAILURE);
                         }
                         for (Object response : section.platformResponses) {
-                            ((MutableLiveData) response).j(ChecklistStatus.FAILURE);
+                            ((MutableLiveData) response).setValue(QuestionResponseState.FAILURE);
                         }
                     }
                     return;
@@ -443,13 +443,13 @@ public final class GuidedChecklistModel {
                 return;
             case 3:
                 if (!this.getFunctionChecksAcceptable()) {
-                    this._state.j(CheckType.FUNCTION_FAILED_CONFIRM_REVIEW);
+                    this._state.setValue(CheckType.FUNCTION_FAILED_CONFIRM_REVIEW);
                     return;
                 }
-                this._state.j(CheckType.FUNCTION_REVIEW);
+                this._state.setValue(CheckType.FUNCTION_REVIEW);
                 return;
             case 4:
-                this._state.j(CheckType.FUNCTION_REVIEW);
+                this._state.setValue(CheckType.FUNCTION_REVIEW);
                 return;
             case 5:
                 this.vm.savePreUseCheck();
@@ -464,17 +464,17 @@ public final class GuidedChecklistModel {
      * state, including a null one, is left unchanged.
      */
     public final void back() {
-        CheckType current = (CheckType) this.getState().d();
+        CheckType current = (CheckType) this.getState().getValue();
         if (current == null) {
             current = CheckType.VISUAL_CHECKS;
         }
 
         switch (current.ordinal()) {
             case 1:
-                this._state.j(CheckType.VISUAL_CHECKS);
+                this._state.setValue(CheckType.VISUAL_CHECKS);
                 break;
             case 4:
-                this._state.j(CheckType.FUNCTION_CHECKS);
+                this._state.setValue(CheckType.FUNCTION_CHECKS);
         }
 
     }
@@ -483,7 +483,7 @@ public final class GuidedChecklistModel {
      * A null index is read as 0.
      */
     private final boolean get_isVisualSubCategoryAcceptable() {
-        Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.d();
+        Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.getValue();
         int index;
         if (currentIndex != null) {
             index = currentIndex;
@@ -495,7 +495,7 @@ public final class GuidedChecklistModel {
     }
 
     private final boolean get_isVisualSubCategoryLast() {
-        Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.d();
+        Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.getValue();
         // Only a non-null index equal to size - 1 counts as last. With 4 subcategories that is
         // index 3, and a null index is never last, even though other readers treat null as index
         // 0.

@@ -11,7 +11,7 @@ import app.checklist.NonGuidedChecklistAction;
 import app.checklist.CheckMode;
 import app.checklist.SimpleChecklistItem;
 
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 
 import app.auth2.MediatorSources;
 
@@ -40,7 +40,7 @@ public final class NonGuidedChecklistModel implements ChecklistSection {
         CheckMode checkMode = CheckMode.CHECKS;
         // The flow starts in CHECKS. save() moves it forward, and nothing here moves it back.
         this._state = new MutableLiveData(checkMode);
-        ChecklistStatus checklistStatus = ChecklistStatus.FAILURE;
+        QuestionResponseState checklistStatus = QuestionResponseState.FAILURE;
         this._documentationCheck = new MutableLiveData(checklistStatus);
         this._visualCheck = new MutableLiveData(checklistStatus);
         this._functionCheck = new MutableLiveData(checklistStatus);
@@ -92,11 +92,11 @@ public final class NonGuidedChecklistModel implements ChecklistSection {
      * ChecklistResultUtils.isPassing. A null status counts as not passing.
      */
     private final boolean isAcceptableNow() {
-        ChecklistStatus checklistStatus = (ChecklistStatus) getDocumentationCheck().getValue();
+        QuestionResponseState checklistStatus = (QuestionResponseState) getDocumentationCheck().getValue();
         if (checklistStatus != null ? ChecklistResultUtils.isPassing(checklistStatus) : false) {
-            ChecklistStatus checklistStatus2 = (ChecklistStatus) getVisualCheck().getValue();
+            QuestionResponseState checklistStatus2 = (QuestionResponseState) getVisualCheck().getValue();
             if (checklistStatus2 != null ? ChecklistResultUtils.isPassing(checklistStatus2) : false) {
-                ChecklistStatus checklistStatus3 = (ChecklistStatus) getFunctionCheck().getValue();
+                QuestionResponseState checklistStatus3 = (QuestionResponseState) getFunctionCheck().getValue();
                 if (checklistStatus3 != null ? ChecklistResultUtils.isPassing(checklistStatus3) : false) {
                     return true;
                 }
@@ -192,7 +192,7 @@ public final class NonGuidedChecklistModel implements ChecklistSection {
      */
     public final void toggleDocumentationCheck() {
         MutableLiveData mutableLiveData = this._documentationCheck;
-        ChecklistStatus checklistStatus = (ChecklistStatus) mutableLiveData.getValue();
+        QuestionResponseState checklistStatus = (QuestionResponseState) mutableLiveData.getValue();
         mutableLiveData.setValue(checklistStatus != null ? ChecklistResultUtils.resolveResult(checklistStatus, true) : null);
         // Re-publish the question list so observers redraw it.
         MutableLiveData mutableLiveData2 = this._questionsVm;
@@ -209,7 +209,7 @@ public final class NonGuidedChecklistModel implements ChecklistSection {
 
     public final void toggleFunctionCheck() {
         MutableLiveData mutableLiveData = this._functionCheck;
-        ChecklistStatus checklistStatus = (ChecklistStatus) mutableLiveData.getValue();
+        QuestionResponseState checklistStatus = (QuestionResponseState) mutableLiveData.getValue();
         mutableLiveData.setValue(checklistStatus != null ? ChecklistResultUtils.resolveResult(checklistStatus, true) : null);
         MutableLiveData mutableLiveData2 = this._questionsVm;
         mutableLiveData2.postValue(mutableLiveData2.getValue());
@@ -217,7 +217,7 @@ public final class NonGuidedChecklistModel implements ChecklistSection {
 
     public final void toggleVisualCheck() {
         MutableLiveData mutableLiveData = this._visualCheck;
-        ChecklistStatus checklistStatus = (ChecklistStatus) mutableLiveData.getValue();
+        QuestionResponseState checklistStatus = (QuestionResponseState) mutableLiveData.getValue();
         mutableLiveData.setValue(checklistStatus != null ? ChecklistResultUtils.resolveResult(checklistStatus, true) : null);
         MutableLiveData mutableLiveData2 = this._questionsVm;
         mutableLiveData2.postValue(mutableLiveData2.getValue());

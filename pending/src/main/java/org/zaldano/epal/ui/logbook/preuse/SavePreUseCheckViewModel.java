@@ -4,15 +4,20 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import c5.n0_2;
-import c5.o0_2;
-import c5.p0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.checklist.ChecklistItem;
 import app.checklist.ViewAction;
 import app.checklist.SavePreUseCheckStateProvider;
-import app.checklist.SuspendTaskContinuation;
-import app.checklist.SaveEntryCoroutine;
+import app.checklist.GuidedChecklistLoaderKt;
+import app.checklist.SaveEntryCoroutineKt;
 import app.checklist.QuestionItem;
 import app.checklist.ChecklistSectionState;
 
@@ -30,11 +35,10 @@ import app.auth2.IntLookup;
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.joda.time.DateTime;
 
-import vf.h_2;
+import kotlin.text.StringsKt;
 
 import app.loading.LoadingState;
 
-import xf.b0_2;
 
 /**
  * This holds one pre-use check entry: the machine fields, date, place and a guided or non-guided
@@ -101,46 +105,46 @@ public final class SavePreUseCheckViewModel extends BaseViewModel {
             while (it.hasNext()) {
                 List list = (List) ((VisualSubcategoryViewModel) it.next()).getQuestions().getValue();
                 if (list == null) {
-                    list = ye.q_2.r;
+                    list = EmptyList.INSTANCE;
                 }
                 Iterable<ChecklistItem> iterable = (Iterable) list;
-                ArrayList arrayList2 = new ArrayList(ye.k_2.v0(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ChecklistItem checklistItem : iterable) {
                     String key = checklistItem.getKey();
                     Object value = checklistItem.getResponse().getValue();
-                    arrayList2.add(new ExecutedChecklistCheck2("failed_visual_check", key, value == null ? n0_2.a : new o0_2(value), null, null, 24));
+                    arrayList2.add(new ExecutedChecklistCheck2("failed_visual_check", key, value == null ? Absent.INSTANCE : new Present(value), null, null, 24));
                 }
-                ye.o_2.w0(arrayList2, arrayList);
+                arrayList.addAll(arrayList2);
             }
             ArrayList arrayList3 = new ArrayList();
             Iterator it2 = ((Iterable) guidedChecklistModel.getFunctionSubCategories()).iterator();
             while (it2.hasNext()) {
                 List<QuestionItem> list2 = ((ChecklistSectionState) it2.next()).questionItems;
-                ArrayList arrayList4 = new ArrayList(ye.k_2.v0(list2, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (QuestionItem questionItem : list2) {
                     String text = questionItem.text;
                     Object value2 = questionItem.groundResponse.getValue();
-                    p0_2 absent = value2 == null ? n0_2.a : new o0_2(value2);
+                    Optional absent = value2 == null ? Absent.INSTANCE : new Present(value2);
                     Object value3 = questionItem.platformResponse.getValue();
                     // Function entries carry separate ground and platform responses, and they use
                     // the question text as the identifier where visual entries use the item key.
-                    arrayList4.add(new ExecutedChecklistCheck2("failed_function_check", text, null, absent, value3 == null ? n0_2.a : new o0_2(value3), 4));
+                    arrayList4.add(new ExecutedChecklistCheck2("failed_function_check", text, null, absent, value3 == null ? Absent.INSTANCE : new Present(value3), 4));
                 }
-                ye.o_2.w0(arrayList4, arrayList3);
+                arrayList3.addAll(arrayList4);
             }
             // In the result, all visual entries come before all function entries.
-            return ye.i_2.L0(arrayList, arrayList3);
+            return CollectionsKt.plus(arrayList, arrayList3);
         }
         NonGuidedChecklistModel nonGuidedChecklistModel = (NonGuidedChecklistModel) getNonGuidedChecklist().getValue();
         if (nonGuidedChecklistModel != null) {
             Object value4 = nonGuidedChecklistModel.getDocumentationCheck().getValue();
-            o0_2 documentationResponse = new o0_2(value4);
+            Present documentationResponse = new Present(value4);
             Object value5 = nonGuidedChecklistModel.getVisualCheck().getValue();
-            o0_2 visualResponse = new o0_2(value5);
+            Present visualResponse = new Present(value5);
             Object value6 = nonGuidedChecklistModel.getFunctionCheck().getValue();
             // These three keys are the same ones NonGuidedChecklistModel gives its items. The
             // order is documentation, visual, function.
-            return ye.j.p0(new ExecutedChecklistCheck2[]{new ExecutedChecklistCheck2("failed_documentation_check", "non_guided_preuse_documentation", documentationResponse, null, null, 24), new ExecutedChecklistCheck2("failed_visual_check", "visual_checks", visualResponse, null, null, 24), new ExecutedChecklistCheck2("failed_function_check", "function_checks", new o0_2(value6), null, null, 24)});
+            return CollectionsKt.listOf(new ExecutedChecklistCheck2[]{new ExecutedChecklistCheck2("failed_documentation_check", "non_guided_preuse_documentation", documentationResponse, null, null, 24), new ExecutedChecklistCheck2("failed_visual_check", "visual_checks", visualResponse, null, null, 24), new ExecutedChecklistCheck2("failed_function_check", "function_checks", new Present(value6), null, null, 24)});
         }
         throw new AssertionError("No checklist exists. Can't get responses.");
     }
@@ -158,7 +162,7 @@ public final class SavePreUseCheckViewModel extends BaseViewModel {
     private final void submitExecutedChecklist(int machineId, CreateExecutedChecklistInput2 input) {
         // The coroutine runs in viewModelScope, so it is cancelled when this view model is
         // cleared.
-        b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new SaveEntryCoroutine(this, machineId, input, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> SaveEntryCoroutineKt.savePreUseCheck(this, machineId, input, cont));
     }
 
     public final MutableLiveData getActions() {
@@ -216,10 +220,10 @@ public final class SavePreUseCheckViewModel extends BaseViewModel {
     public final boolean isGuidedPreuseByCategoryEnabled() {
         // The result is true only when h_2.B0 matches machineCategory against one of these four
         // tags.
-        Iterable<String> categories = ye.j.p0(new String[]{"(1a)", "(1b)", "(3a)", "(3b)"});
+        Iterable<String> categories = CollectionsKt.listOf(new String[]{"(1a)", "(1b)", "(3a)", "(3b)"});
         if (!(categories instanceof Collection) || !((Collection) categories).isEmpty()) {
             for (String category : categories) {
-                if (h_2.B0(this.machineCategory, category, false)) {
+                if (StringsKt.contains(this.machineCategory, category, false)) {
                     return true;
                 }
             }
@@ -239,7 +243,7 @@ public final class SavePreUseCheckViewModel extends BaseViewModel {
         this._loadingState.setValue(LoadingState.LOADING);
         int machineId = this.machineId;
         DateTime dateTime = (DateTime) this.date.getValue();
-        DateTime convertedDate = dateTime != null ? dateTime.o() : null;
+        DateTime convertedDate = dateTime != null ? dateTime.withTimeAtStartOfDay() : null;
         String placeValue = (String) this.place.getValue();
         NonGuidedChecklistModel nonGuidedChecklistModel = (NonGuidedChecklistModel) getNonGuidedChecklist().getValue();
         String functionNoteText = null;
@@ -259,14 +263,14 @@ public final class SavePreUseCheckViewModel extends BaseViewModel {
         // Both date and place must be non-null for anything to be submitted. An empty place is not
         // rejected here; that check is isMetadataValid.
         if (convertedDate != null && placeValue != null) {
-            n0_2 absent = n0_2.a;
+            Absent absent = Absent.INSTANCE;
             if (guidedChecklistModel != null && visualNote != null) {
-                submitExecutedChecklist(machineId, new CreateExecutedChecklistInput2(placeValue, convertedDate, absent, new o0_2(visualNote), new o0_2(functionNoteText), "GUIDED", guidedChecklistModel.getVersion(), getResponses()));
+                submitExecutedChecklist(machineId, new CreateExecutedChecklistInput2(placeValue, convertedDate, absent, new Present(visualNote), new Present(functionNoteText), "GUIDED", guidedChecklistModel.getVersion(), getResponses()));
             }
             if (noteText != null) {
                 // Non-guided submissions always send version 1. Guided submissions send the
                 // model's own version.
-                submitExecutedChecklist(machineId, new CreateExecutedChecklistInput2(placeValue, convertedDate, new o0_2(noteText), absent, absent, "NONGUIDED", 1, getResponses()));
+                submitExecutedChecklist(machineId, new CreateExecutedChecklistInput2(placeValue, convertedDate, new Present(noteText), absent, absent, "NONGUIDED", 1, getResponses()));
             }
         }
     }
@@ -305,7 +309,7 @@ public final class SavePreUseCheckViewModel extends BaseViewModel {
 
     public final void startGuided() {
         this.startingGuided.setValue(Boolean.TRUE);
-        b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskContinuation(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> GuidedChecklistLoaderKt.loadGuidedChecklist(this, cont));
     }
 
     public final void startNonGuided() {

@@ -11,7 +11,7 @@ import app.checklist.ChecklistResultUtils;
 import app.checklist.DeferredInvoke;
 import app.checklist.SimpleChecklistItem;
 
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +52,7 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
         // isUnanswered true and isAcceptable false.
         for(Question2 question : questions) {
             // create a blank, empty response item to accompany each question
-            MutableLiveData<ChecklistStatus> matchingResponse = new MutableLiveData<ChecklistStatus>(ChecklistStatus.UNANSWERED);
+            MutableLiveData<QuestionResponseState> matchingResponse = new MutableLiveData<QuestionResponseState>(QuestionResponseState.UNANSWERED);
             responses.add(matchingResponse);
         }
 
@@ -99,15 +99,15 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
      * status stays null. Observers of _questionChangedObservable are then notified.
      */
     private final void toggleCheck(int index) {
-        MutableLiveData<ChecklistStatus> targetLiveData = this.responses.get(index);
-        ChecklistStatus currentResponse = (ChecklistStatus) this.responses.get(index).d();
+        MutableLiveData<QuestionResponseState> targetLiveData = this.responses.get(index);
+        QuestionResponseState currentResponse = (QuestionResponseState) this.responses.get(index).getValue();
         Boolean configuredToAlwaysBeChecked = this._questions.get(index).enabled;
-        targetLiveData.j(
+        targetLiveData.setValue(
             currentResponse != null ? ChecklistResultUtils.resolveResult(currentResponse, configuredToAlwaysBeChecked) : null
         );
         // The null value only signals that some answer changed; listeners must read responses
         // themselves to learn which.
-        this._questionChangedObservable.k(null);
+        this._questionChangedObservable.postValue(null);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
         }
 
         for(MutableLiveData liveData : iterable) {
-            ChecklistStatus status = (ChecklistStatus) liveData.d();
+            QuestionResponseState status = (QuestionResponseState) liveData.getValue();
             if (status != null ? !ChecklistResultUtils.isPassing(status) : true) {
                 return false;
             }
@@ -165,7 +165,7 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
         Iterable<MutableLiveData> iterable = this.responses;
         if (!(iterable instanceof Collection) || !((Collection<?>) iterable).isEmpty()) {
             for(MutableLiveData liveData : iterable) {
-                if (liveData.d() == ChecklistStatus.UNANSWERED) {
+                if (liveData.getValue() == QuestionResponseState.UNANSWERED) {
                     return true;
                 }
             }
@@ -174,14 +174,14 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
     }
 
     public final void setAccordionExpanded(boolean b) {
-        this._accordionExpanded.j(b);
+        this._accordionExpanded.setValue(b);
     }
     @Override
     public void toggleAccordion() {
         // Toggles are ignored in edit mode. A null expanded state counts as collapsed, so the
         // first toggle expands.
-        if (!Intrinsics.areEqual(this._isEditMode.d(), true)) {
-            Boolean b = (Boolean) _accordionExpanded.d();
+        if (!Intrinsics.areEqual(this._isEditMode.getValue(), true)) {
+            Boolean b = (Boolean) _accordionExpanded.getValue();
             setAccordionExpanded(!(b != null ? b.booleanValue() : false));
         }
     }
@@ -189,12 +189,12 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
     public void toggleEditMode() {
         // Leaving edit mode collapses the accordion first. A null edit state counts as false, so
         // the toggle then enters edit mode.
-        if (Intrinsics.areEqual(this._isEditMode.d(), true)) {
+        if (Intrinsics.areEqual(this._isEditMode.getValue(), true)) {
             setAccordionExpanded(false);
         }
 
         MutableLiveData mutableLiveData = this._isEditMode;
-        Boolean b = (Boolean) this._isEditMode.d();
-        mutableLiveData.j(!(b != null ? b.booleanValue() : false));
+        Boolean b = (Boolean) this._isEditMode.getValue();
+        mutableLiveData.setValue(!(b != null ? b.booleanValue() : false));
     }
 }

@@ -60,11 +60,11 @@ public final class SafetyGuidesActivity extends BaseActivity {
         // Mode 0 reacts to the guide list and mode 1 to events. Both callbacks are given this
         // activity.
         SafetyGuidesActivityCallback safetyGuidesObserver = new SafetyGuidesActivityCallback(this, 0);
-        safetyGuidesLive.e(this, new CallbackObserver(8, safetyGuidesObserver));
+        safetyGuidesLive.observe(this, new CallbackObserver(8, safetyGuidesObserver));
 
         LiveData eventsLiveData = ((SafetyGuidesViewModel) this.viewModel.getValue()).getEvents();
         SafetyGuidesActivityCallback eventObserver = new SafetyGuidesActivityCallback(this, 1);
-        eventsLiveData.e(this, new CallbackObserver(8, eventObserver));
+        eventsLiveData.observe(this, new CallbackObserver(8, eventObserver));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SafetyGuidesViewModel extends BaseViewModel {
 
     public SafetyGuidesViewModel() {
         MutableLiveData safetyGuidesLiveData = new MutableLiveData();
-        safetyGuidesLiveData.j(DataListDefaults.EMPTY);
+        safetyGuidesLiveData.setValue(DataListDefaults.EMPTY);
         _safetyGuides = safetyGuidesLiveData;
         safetyGuides = _safetyGuides;
 

@@ -71,15 +71,15 @@ public final class SaveTalvefenViewModel extends BaseViewModel {
         if (editTalvefen != null) {
             this.machineId = editTalvefen.getMachineId();
             this.machineName = editTalvefen.getMachineName();
-            this.date.j(editTalvefen.getDateString());
-            this.place.j(editTalvefen.getPlace());
+            this.date.setValue(editTalvefen.getDateString());
+            this.place.setValue(editTalvefen.getPlace());
             // The record counts as demonstrator type exactly when a demonstrator name is stored. A
             // missing name is shown as an empty string.
-            this.isDemonstrator.j((editTalvefen.getDemonstrator() != null));
+            this.isDemonstrator.setValue((editTalvefen.getDemonstrator() != null));
             String demonstrator = editTalvefen.getDemonstrator();
-            this.demonstrator.j(demonstrator != null ? demonstrator : "");
-            this.notes.j(editTalvefen.getNotes());
-            this.createdAt.j(editTalvefen.getCreatedAt());
+            this.demonstrator.setValue(demonstrator != null ? demonstrator : "");
+            this.notes.setValue(editTalvefen.getNotes());
+            this.createdAt.setValue(editTalvefen.getCreatedAt());
         }
     }
 
@@ -164,7 +164,7 @@ public final class SaveTalvefenViewModel extends BaseViewModel {
      */
     public final void selectDate() {
         if (editTalvefen == null) {
-            actions.j(DialogAction.SELECT_DATE);
+            actions.setValue(DialogAction.SELECT_DATE);
         }
     }
 
@@ -173,13 +173,13 @@ public final class SaveTalvefenViewModel extends BaseViewModel {
      */
     public final void selectTypeDemonstrator() {
         if (editTalvefen == null) {
-            isDemonstrator.j(true);
+            isDemonstrator.setValue(true);
         }
     }
 
     public final void selectTypeSelfTalvefen() {
         if (editTalvefen == null) {
-            isDemonstrator.j(false);
+            isDemonstrator.setValue(false);
         }
     }
 
@@ -188,7 +188,7 @@ public final class SaveTalvefenViewModel extends BaseViewModel {
      * sent while the date is null.
      */
     public final void saveTalvefen() {
-        _loadingState.j(LoadingState.LOADING);
+        _loadingState.setValue(LoadingState.LOADING);
         int machineId = this.machineId;
         DateTime dateTime = (DateTime) date.getValue();
         DateTime dateValue = dateTime != null ? dateTime.o() : null;

@@ -57,7 +57,7 @@ public final class TalvefenDetailsActivity extends BaseActivity {
         LiveData events = ((TalvefenDetailsViewModel) this.viewModel.getValue()).getEvents();
         UiActionHandler uiActionHandler = new UiActionHandler(19, this);
         // Events are observed with the activity as lifecycle owner.
-        events.e(this, new LambdaObserver(14, uiActionHandler));
+        events.observe(this, new LambdaObserver(14, uiActionHandler));
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class SaveWorklogActivity extends BaseActivity {
         ScreenObserver screenObserver = new ScreenObserver(this, 1);
         // Loading-state changes are observed with this activity as lifecycle owner, so updates
         // stop when it is destroyed.
-        loadingState.e(this, new CallbackObserver(10, screenObserver));
+        loadingState.observe(this, new CallbackObserver(10, screenObserver));
     }
 
     public final SaveWorklogViewModel getSaveWorklogViewModel() {
@@ -107,7 +107,7 @@ public final class SaveWorklogActivity extends BaseActivity {
         ScreenObserver screenObserver = new ScreenObserver(this, 0);
         // Actions emitted by the ViewModel reach the screen only through this observer, which is
         // registered once per creation.
-        liveDataAsLiveData.e(this, new CallbackObserver(10, screenObserver));
+        liveDataAsLiveData.observe(this, new CallbackObserver(10, screenObserver));
         // There is one handler per date field: index 0 for the start date and 1 for the stop date.
         this.startDatePicker = new DatePickerHandler(this, 0);
         this.stopDatePicker = new DatePickerHandler(this, 1);

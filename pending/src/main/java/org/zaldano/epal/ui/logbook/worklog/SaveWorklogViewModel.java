@@ -73,14 +73,14 @@ public final class SaveWorklogViewModel extends BaseViewModel {
         // from the worklog.
         if (worklogEditModel != null) {
             this.machineId = worklogEditModel.getMachineId();
-            this.machineName.j(worklogEditModel.getMachineName());
-            this.startDate.j(worklogEditModel.getStartDateString());
-            this.stopDate.j(worklogEditModel.getStopDateString());
-            this.vendor.j(worklogEditModel.getVendor());
-            this.place.j(worklogEditModel.getPlace());
-            this.notes.j(worklogEditModel.getNotes());
-            this.updatedDate.j(worklogEditModel.getUpdatedDate());
-            this.inProgress.j(worklogEditModel.getInProgress());
+            this.machineName.setValue(worklogEditModel.getMachineName());
+            this.startDate.setValue(worklogEditModel.getStartDateString());
+            this.stopDate.setValue(worklogEditModel.getStopDateString());
+            this.vendor.setValue(worklogEditModel.getVendor());
+            this.place.setValue(worklogEditModel.getPlace());
+            this.notes.setValue(worklogEditModel.getNotes());
+            this.updatedDate.setValue(worklogEditModel.getUpdatedDate());
+            this.inProgress.setValue(worklogEditModel.getInProgress());
         }
     }
 
@@ -138,11 +138,11 @@ public final class SaveWorklogViewModel extends BaseViewModel {
 
     public final void saveWorklog() {
         // Loading is shown before the checks below. If either date is null, no request is started.
-        this._loadingState.j(LoadingState.LOADING);
+        this._loadingState.setValue(LoadingState.LOADING);
         // The id is copied here, so the create request uses the value at the moment of saving.
         int i = this.machineId;
-        DateTime startTime = (DateTime) this.startDate.d();
-        DateTime stopTime = (DateTime) this.stopDate.d();
+        DateTime startTime = (DateTime) this.startDate.getValue();
+        DateTime stopTime = (DateTime) this.stopDate.getValue();
         // Worklogs without a vendor get their start and stop times adjusted
         if ((this.editWorklog != null ? this.editWorklog.getVendor() : null) == null) {
             // A new worklog has no editWorklog, so it always takes this adjusted path.
@@ -152,13 +152,13 @@ public final class SaveWorklogViewModel extends BaseViewModel {
                 startTime = null;
             }
             if (stopTime != null) {
-                stopTime = new DateTime.Property(stopTime, stopTime.b().t()).d();
+                stopTime = new DateTime.Property(stopTime, stopTime.b().t()).getValue();
             } else {
                 stopTime = null;
             }
         }
-        String str = (String) this.place.d();
-        String str2 = (String) this.notes.d();
+        String str = (String) this.place.getValue();
+        String str2 = (String) this.notes.getValue();
         if (startTime != null && stopTime != null) {
             WorklogEditModel worklogEditModel = this.editWorklog;
             // A null place or null notes is sent as absent rather than as an empty string. An
@@ -177,15 +177,15 @@ public final class SaveWorklogViewModel extends BaseViewModel {
     public final void selectStartDate() {
         // Date selection is only requested while no vendor is set, so vendor-linked worklogs keep
         // their dates.
-        if (this.vendor.d() == null) {
-            this.actions.j(WorklogAction.SELECT_START_DATE);
+        if (this.vendor.getValue() == null) {
+            this.actions.setValue(WorklogAction.SELECT_START_DATE);
         }
     }
 
     public final void selectStopDate() {
         // This uses the same vendor rule as the start date.
-        if (this.vendor.d() == null) {
-            this.actions.j(WorklogAction.SELECT_STOP_DATE);
+        if (this.vendor.getValue() == null) {
+            this.actions.setValue(WorklogAction.SELECT_STOP_DATE);
         }
     }
 

@@ -49,7 +49,7 @@ public final class WorklogDetailsActivity extends BaseActivity {
         UiActionHandler uiActionHandler = new UiActionHandler(5, this);
         // Events from the ViewModel, such as the edit request, are handled here with this activity
         // as lifecycle owner.
-        events.e(this, new EventObserver(2, uiActionHandler));
+        events.observe(this, new EventObserver(2, uiActionHandler));
     }
 
     @Override

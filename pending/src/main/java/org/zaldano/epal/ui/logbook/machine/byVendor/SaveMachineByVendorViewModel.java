@@ -11,7 +11,7 @@ import ui.events.AddMachineEvent;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import vf.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Actions go out as wrapped events for the activity to observe. machine starts null and nothing in
@@ -34,7 +34,7 @@ public final class SaveMachineByVendorViewModel extends BaseViewModel {
 
     public final boolean addMachineByVendorDebugMode() {
         String packageName = "org.zaldano.epal";
-        if (!p_2.u0(packageName, ".debug", false) && !p_2.u0(packageName, ".dev", false) && !p_2.u0(packageName, ".staging", false)) {
+        if (!StringsKt.endsWith(packageName, ".debug", false) && !StringsKt.endsWith(packageName, ".dev", false) && !StringsKt.endsWith(packageName, ".staging", false)) {
             postEvent(new HistoryEventWrapper(DisabledEvent.instance));
         } else {
             postEvent(new HistoryEventWrapper(EnabledEvent.instance));

@@ -1,0 +1,7 @@
+package app.checklist;
+
+/**
+ * Implemented by the pre-use check screen, which ReviewConfirmDialogFragment calls back.
+ */
+public interface ReviewDialogListener {
+}
