@@ -9,7 +9,7 @@ import app.binding.HistoryBinding;
 
 import app.ads.OnceValue;
 
-import fragment.HistoryMachineParts;
+import app.export.HistoryMachineParts2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,13 +21,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.graphql.ChecklistResponse;
-import model.ExecutedChecklist;
-import model.Familiarisation;
-import model.HistoryEntry;
-import model.HistoryMachine;
+import app.graphql.ExecutedChecklist4;
+import app.graphql.Talvefen3;
+import app.graphql.HistoryEntry2;
+import app.graphql.HistoryMachine2;
 import app.graphql.MachineFragmentRef;
-import model.MachineRef;
-import model.Worklog;
+import app.graphql.MachineRef2;
+import app.graphql.Worklog2;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.talvefen.TalvefenDetailsActivity;
@@ -41,11 +41,11 @@ import org.zaldano.epal.ui.logbook.worklog.WorklogDetailsActivity;
 import org.zaldano.epal.ui.logbook.worklog.WorklogEditModel;
 import org.joda.time.DateTime;
 
-import text.Strings;
+import strings.StringBuilders;
 
-import app.api.input.AssetType;
+import org.zaldano.epalappshared.apollo.generated.type.GetHistoryTypeArg;
 import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
-import type.ChecklistType;
+import org.zaldano.epalappshared.apollo.generated.type.ChecklistType;
 
 import app.auth2.DateFormats;
 
@@ -84,7 +84,7 @@ public final class HistoryActionHandler implements Function1 {
             // Keep only entries that carry a worklog, a talvefen or a checklist.
             ArrayList filtered = new ArrayList();
             for (Object item : (Iterable) results) {
-                HistoryEntry entry = (HistoryEntry) item;
+                HistoryEntry2 entry = (HistoryEntry2) item;
                 if (entry.worklog == null
                         && entry.talvefen == null
                         && entry.executedChecklist == null) {
@@ -109,11 +109,11 @@ public final class HistoryActionHandler implements Function1 {
      * several activities. Nothing starts while getActivity returns null.
      */
     private Unit openDetails(Object arg) {
-        HistoryEntry entry = (HistoryEntry) arg;
+        HistoryEntry2 entry = (HistoryEntry2) arg;
 
         Lazy lazyInit = this.fragment.lazyInit;
 
-        Worklog worklog = entry.worklog;
+        Worklog2 worklog = entry.worklog;
         if (worklog != null) {
             FragmentActivity activity = this.fragment.getActivity();
             if (activity != null) {
@@ -121,16 +121,16 @@ public final class HistoryActionHandler implements Function1 {
                 // Null when the fragment has no arguments bundle.
                 intent.putExtra("machine_id", (Integer) lazyInit.getValue());
 
-                HistoryMachine machine = worklog.machine;
+                HistoryMachine2 machine = worklog.machine;
                 // Without a machine, only the machine id is sent and no details extra is added.
                 if (machine != null) {
-                    HistoryMachineParts parts = machine.fragments.historyMachineParts;
+                    HistoryMachineParts2 parts = machine.fragments.historyMachineParts;
                     String name = parts.name;
                     intent.putExtra("machine_name", name);
                     intent.putExtra("machine_category", parts.category);
 
                     // Localized label, one space, then the formatted creation date.
-                    String createdAt = Strings.concat(this.fragment.getString(R.string.worklog_created_date), " ", DateFormats.format(worklog.createdAt));
+                    String createdAt = StringBuilders.concat(this.fragment.getString(R.string.worklog_created_date), " ", DateFormats.formatDateTime(worklog.createdAt));
 
                     String place = worklog.place;
                     // Null place and note become empty strings in the edit model; all other fields
@@ -162,16 +162,16 @@ public final class HistoryActionHandler implements Function1 {
             }
         }
 
-        Familiarisation talvefen = entry.talvefen;
+        Talvefen3 talvefen = entry.talvefen;
         if (talvefen != null) {
             FragmentActivity activity = this.fragment.getActivity();
             if (activity != null) {
                 Intent intent = new Intent(activity, TalvefenDetailsActivity.class);
                 intent.putExtra("machine_id", (Integer) lazyInit.getValue());
 
-                MachineRef machine = talvefen.machine;
+                MachineRef2 machine = talvefen.machine;
                 if (machine != null) {
-                    HistoryMachineParts parts = machine.fragments.historyMachineParts;
+                    HistoryMachineParts2 parts = machine.fragments.historyMachineParts;
 
                     String name = parts.name;
                     intent.putExtra("machine_name", name);
@@ -179,7 +179,7 @@ public final class HistoryActionHandler implements Function1 {
                     intent.putExtra("machine_model", talvefen.model);
                     intent.putExtra("machine_category", parts.category);
 
-                    String createdAt = Strings.concat(this.fragment.getString(R.string.worklog_created_date), " ", DateFormats.format(talvefen.createdAt));
+                    String createdAt = StringBuilders.concat(this.fragment.getString(R.string.worklog_created_date), " ", DateFormats.formatDateTime(talvefen.createdAt));
 
                     String place = talvefen.place;
                     // Same rule as for worklogs: null place and notes become empty strings.
@@ -208,7 +208,7 @@ public final class HistoryActionHandler implements Function1 {
             }
         }
 
-        ExecutedChecklist executedChecklist = entry.executedChecklist;
+        ExecutedChecklist4 executedChecklist = entry.executedChecklist;
         if (executedChecklist != null) {
             FragmentActivity activity = this.fragment.getActivity();
             if (activity != null) {
@@ -217,7 +217,7 @@ public final class HistoryActionHandler implements Function1 {
 
                 MachineFragmentRef machine = executedChecklist.machine;
                 if (machine != null) {
-                    HistoryMachineParts parts = machine.fragments.historyMachineParts;
+                    HistoryMachineParts2 parts = machine.fragments.historyMachineParts;
                     intent.putExtra("machine_name", parts.name);
                     intent.putExtra("machine_category", parts.category);
 
@@ -258,9 +258,7 @@ public final class HistoryActionHandler implements Function1 {
                                 null,
                                 response.state,
                                 response.stateGround,
-                                response.statePlatform,
-                                10,
-                                null);
+                                response.statePlatform);
 
                         models.add(m);
                     }
@@ -310,7 +308,7 @@ public final class HistoryActionHandler implements Function1 {
             if (types != null) {
                 Iterator iterator = types.iterator();
                 while (iterator.hasNext()) {
-                    AssetType type = (AssetType) iterator.next();
+                    GetHistoryTypeArg type = (GetHistoryTypeArg) iterator.next();
                     int ordinal = type.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {

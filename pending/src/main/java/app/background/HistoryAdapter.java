@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import model.HistoryEntry;
+import app.graphql.HistoryEntry2;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.logbook.history.HistoryViewModel;
@@ -51,7 +51,7 @@ public final class HistoryAdapter extends AdRecyclerAdapter {
     @Override public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = this.items.get(position);
         // Every item must be a HistoryEntry, or this cast throws ClassCastException.
-        HistoryEntry entry = (HistoryEntry) item;
+        HistoryEntry2 entry = (HistoryEntry2) item;
 
         // An ad holder wraps an item holder, so the entry is bound to the inner holder before the
         // ad is resumed.

@@ -16,7 +16,17 @@ import androidx.lifecycle.ViewModelLazy;
 import app.ads.BaseAdFragment;
 import app.binding.HistoryBinding;
 import app.binding.HistoryBinding2;
-import app.api.input.AssetType;
+import org.zaldano.epalappshared.apollo.generated.type.GetHistoryTypeArg;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Transformations;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 import java.io.PrintStream;
 import java.util.List;
@@ -25,7 +35,7 @@ import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.zaldano.epal.ui.logbook.history.HistoryViewModel;
 
-import z1.w_2;
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -38,10 +48,10 @@ public final class HistoryFragment extends BaseAdFragment {
      * HistoryArgumentProvider is used with selector 0 here, 1 as the factory producer and 2 for
      * lazyContext.
      */
-    public final xe.l_2 lazyInit = android.support.v4.media.session.a_2.p(new HistoryArgumentProvider(this, 0));
+    public final Lazy lazyInit = LazyKt.lazy(new HistoryArgumentProvider(this, 0));
 
     public final ViewModelLazy viewModelDelegate;
-    public final xe.l_2 lazyContext = android.support.v4.media.session.a_2.p(new HistoryArgumentProvider(this, 2));
+    public final Lazy lazyContext = LazyKt.lazy(new HistoryArgumentProvider(this, 2));
 
     /**
      * The ViewModel is obtained through viewModelDelegate when this method is first called, not
@@ -53,28 +63,27 @@ public final class HistoryFragment extends BaseAdFragment {
 
     public HistoryFragment() {
         final HistoryArgumentProvider factoryProducer = new HistoryArgumentProvider(this, 1);
-        final a2.p_2 ownerProducer = new a2.p_2(1, this);
+        final Function0 ownerProducer = () -> this;
         // The store and extras lambdas share this ownerLazy, so both read the same owner.
-        final xe.f_2 ownerLazy = android.support.v4.media.session.a_2.o(xe.g_2.NONE,
-            new a2.p_2(2, ownerProducer));
+        final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            ownerProducer);
 
         final ViewModelLazy viewModelProducer =
-            tf.i_2.N(this, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new LazyOwnerLambda(0, ownerLazy),
+            (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new LazyOwnerLambda(0, ownerLazy),
                 new LazyOwnerLambda(1, ownerLazy), factoryProducer);
 
         viewModelDelegate = viewModelProducer;
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        LayoutInflater layoutInflater = j();
+        LayoutInflater layoutInflater = getLayoutInflater();
         int viewId = R.layout.fragment_history;
-        ViewDataBinding binding1 = ViewDataBinding.E(layoutInflater, viewId, null, false, /* component */
-            null);
+        ViewDataBinding binding1 = DataBindingUtil.inflate(layoutInflater, viewId, null, false);
 
         HistoryBinding binding = (HistoryBinding) binding1;
         {
@@ -89,8 +98,8 @@ public final class HistoryFragment extends BaseAdFragment {
             }
             bindingImpl.notifyPropertyChanged(36);
             bindingImpl.requestRebind();
-            binding.M(this.o());
-            HistoryAdapter adapter = new HistoryAdapter(getHistoryViewModel(), this.S());
+            binding.setLifecycleOwner(getViewLifecycleOwner());
+            HistoryAdapter adapter = new HistoryAdapter(getHistoryViewModel(), requireContext());
             binding.recyclerView.setAdapter(adapter);
             // Stored for K() and C(). C() sets it back to null.
             this.binding = binding;
@@ -100,17 +109,17 @@ public final class HistoryFragment extends BaseAdFragment {
         }
 
         // The root is read through this.binding, which was assigned above in this method.
-        View root = this.binding.f;
+        View root = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
-    public final void K() {
-        V = true;
+    public final void onResume() {
+        super.onResume();
         {
             getHistoryViewModel().reloadData();
-            w_2 original = this.binding.recyclerView.getAdapter();
+            RecyclerView.Adapter original = this.binding.recyclerView.getAdapter();
             HistoryAdapter adapter = original instanceof HistoryAdapter ? (HistoryAdapter) original : null;
             {
                 // A null adapter, or one that is not a HistoryAdapter, is skipped. An empty list
@@ -125,8 +134,8 @@ public final class HistoryFragment extends BaseAdFragment {
 
 
     @Override
-    public final void C() {
-        V = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         {
             try {
                 this.binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(
@@ -134,8 +143,8 @@ public final class HistoryFragment extends BaseAdFragment {
             } catch (Exception exception) {
                 // A failed listener removal is passed to ta.c_2 and does not stop binding from
                 // being cleared.
-                ta.c_2 instance = ta.c_2.a();
-                instance.c(exception);
+                FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
+                instance.recordException(exception);
             }
             this.binding = null;
         }
@@ -147,12 +156,12 @@ public final class HistoryFragment extends BaseAdFragment {
             // No filters shows filter_general. Otherwise the count is formatted in, so 2 filters
             // gives filter_num_android with 2.
             if (getHistoryViewModel().filtersAppliedCount() == 0) {
-                getHistoryViewModel().getFilterString().postValue(n(R.string.filter_general));
+                getHistoryViewModel().getFilterString().postValue(getString(R.string.filter_general));
             } else {
                 MutableLiveData<String> fString = getHistoryViewModel().getFilterString();
 
                 Object data = getHistoryViewModel().filtersAppliedCount();
-                String text = m().getString(R.string.filter_num_android, new Object[]{data});
+                String text = getResources().getString(R.string.filter_num_android, new Object[]{data});
                 fString.postValue(text);
             }
         }
@@ -160,7 +169,7 @@ public final class HistoryFragment extends BaseAdFragment {
     }
 
     @Override
-    public final void z(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
@@ -182,7 +191,7 @@ public final class HistoryFragment extends BaseAdFragment {
             final HistoryActionHandler action2 = new HistoryActionHandler(this, 1);
             entries = getHistoryViewModel().getSelectedEntry();
             // Only the selected entry goes through a8.h_2.z before it is observed.
-            entries = a8.h_2.z((LiveData) entries);
+            entries = Transformations.distinctUntilChanged((LiveData) entries);
             ((LiveData) entries).observe(this, new CallbackObserver(0, action2));
             final HistoryActionHandler action4 = new HistoryActionHandler(this, 2);
             entries = getHistoryViewModel().getEvents();
@@ -197,17 +206,17 @@ public final class HistoryFragment extends BaseAdFragment {
     }
 
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         Intrinsics.checkNotNullParameter(view, "view");
-        W(true);
+        setHasOptionsMenu(true);
     }
 
 
     @Override
-    public final void v(int requestCode, int resultCode, Intent data) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        super.v(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
         {
             // -1 is Activity.RESULT_OK. Results for 304, 310 and 311 reload only on OK. Other
             // codes than these and 312 are ignored.
@@ -242,39 +251,39 @@ public final class HistoryFragment extends BaseAdFragment {
 
                                 // Filters are reset first, so each result rebuilds the list rather
                                 // than adding to the previous one.
-                                getHistoryViewModel().getFilters().setValue(ye.q_2.r);
+                                getHistoryViewModel().getFilters().setValue(EmptyList.INSTANCE);
 
                                 if (isManualWorklistsChecked) {
                                     // Each checked box reads the current list again and stores
                                     // M0's result. The three steps chain in the order WORKLOG,
                                     // TALVEFEN, EXECUTED_CHECKLIST. A null list stays null.
-                                    MutableLiveData<List<AssetType>> fm = getHistoryViewModel().getFilters();
-                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().getValue();
+                                    MutableLiveData<List<GetHistoryTypeArg>> fm = getHistoryViewModel().getFilters();
+                                    List<GetHistoryTypeArg> originalList = (List<GetHistoryTypeArg>) getHistoryViewModel().getFilters().getValue();
 
-                                    AssetType target = AssetType.WORKLOG;
+                                    GetHistoryTypeArg target = GetHistoryTypeArg.WORKLOG;
 
-                                    List<AssetType> result = originalList != null ? ye.i_2.M0(originalList, target) : null;
+                                    List<GetHistoryTypeArg> result = originalList != null ? CollectionsKt.plus(originalList, target) : null;
 
                                     fm.setValue(result);
                                 }
 
                                 if (isTalvefenChecked) {
-                                    MutableLiveData<List<AssetType>> fm = getHistoryViewModel().getFilters();
-                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().getValue();
+                                    MutableLiveData<List<GetHistoryTypeArg>> fm = getHistoryViewModel().getFilters();
+                                    List<GetHistoryTypeArg> originalList = (List<GetHistoryTypeArg>) getHistoryViewModel().getFilters().getValue();
 
-                                    AssetType target = AssetType.TALVEFEN;
+                                    GetHistoryTypeArg target = GetHistoryTypeArg.TALVEFEN;
 
-                                    List<AssetType> result = originalList != null ? ye.i_2.M0(originalList, target) : null;
+                                    List<GetHistoryTypeArg> result = originalList != null ? CollectionsKt.plus(originalList, target) : null;
                                     fm.setValue(result);
                                 }
 
                                 if (isPreuseChecklistChecked) {
-                                    MutableLiveData<List<AssetType>> fm = getHistoryViewModel().getFilters();
-                                    List<AssetType> originalList = (List<AssetType>) getHistoryViewModel().getFilters().getValue();
+                                    MutableLiveData<List<GetHistoryTypeArg>> fm = getHistoryViewModel().getFilters();
+                                    List<GetHistoryTypeArg> originalList = (List<GetHistoryTypeArg>) getHistoryViewModel().getFilters().getValue();
 
-                                    AssetType target = AssetType.EXECUTED_CHECKLIST;
+                                    GetHistoryTypeArg target = GetHistoryTypeArg.EXECUTED_CHECKLIST;
 
-                                    List<AssetType> result = originalList != null ? ye.i_2.M0(originalList, target) : null;
+                                    List<GetHistoryTypeArg> result = originalList != null ? CollectionsKt.plus(originalList, target) : null;
 
                                     fm.setValue(result);
                                 }

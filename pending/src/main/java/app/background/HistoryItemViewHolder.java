@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ListItemHistoryBinding;
 
-import model.ExecutedChecklist;
-import model.Familiarisation;
-import model.HistoryEntry;
-import model.Worklog;
+import app.graphql.ExecutedChecklist4;
+import app.graphql.HistoryEntry2;
+import app.graphql.Talvefen3;
+import app.graphql.Worklog2;
 
 import org.zaldano.epal.ui.logbook.history.HistoryViewModel;
 
@@ -26,25 +26,25 @@ public final class HistoryItemViewHolder extends RecyclerView.ViewHolder {
      * the checklist wins over the worklog, and the worklog over the talvefen, because each
      * later call overwrites the earlier one.
      */
-    public final void bind(HistoryEntry entry, HistoryViewModel sharedVM) {
+    public final void bind(HistoryEntry2 entry, HistoryViewModel sharedVM) {
         binding.setEntry(entry);
         binding.setViewModel(sharedVM);
 
-        Familiarisation talvefen = entry.talvefen;
+        Talvefen3 talvefen = entry.talvefen;
         if (talvefen != null) {
             binding.setPresenter(talvefen.machine != null && talvefen.machine.fragments != null
                             ? talvefen.machine.fragments.historyMachineParts
                             : null);
         }
 
-        Worklog worklog = entry.worklog;
+        Worklog2 worklog = entry.worklog;
         if (worklog != null) {
             binding.setPresenter(worklog.machine != null && worklog.machine.fragments != null
                             ? worklog.machine.fragments.historyMachineParts
                             : null);
         }
 
-        ExecutedChecklist checklist = entry.executedChecklist;
+        ExecutedChecklist4 checklist = entry.executedChecklist;
         if (checklist != null) {
             binding.setPresenter(checklist.machine != null && checklist.machine.fragments != null
                             ? checklist.machine.fragments.historyMachineParts

@@ -6,6 +6,8 @@ import app.api.input.CreateWorklogInput2 as CreateWorklogInput
 import app.graphql.CreateExecutedChecklistMutation2 as CreateExecutedChecklistMutation
 import app.graphql.CreateWorklogMutation2 as CreateWorklogMutation
 import app.logging.ErrorReporter
+import app.api.input.UpdateWorklogInput2
+import app.graphql.UpdateWorklogMutation2
 import app.network.ApolloConfig
 import app.loading.LoadingState
 import app.util.ResourceUtils
@@ -65,6 +67,26 @@ suspend fun saveWorklog(
                     "Category" to model.getMachineCategory()
                 )
             )
+            LoadingState.SUCCESS
+        } catch (es: ApolloException) {
+            ErrorReporter.logger.error(es) { "Failed to save worklog" }
+            LoadingState.FAILED
+        }
+    )
+}
+
+/**
+ * Saves the edited work log; the same outcome rules as saveWorklog.
+ */
+suspend fun updateWorklog(
+    model: SaveWorklogViewModel,
+    input: UpdateWorklogInput2
+) {
+    model._loadingState.setValue(
+        try {
+            ApolloConfig.createApolloClient().mutation(
+                UpdateWorklogMutation2(input, model.editWorklog!!.worklogId)
+            ).execute()
             LoadingState.SUCCESS
         } catch (es: ApolloException) {
             ErrorReporter.logger.error(es) { "Failed to save worklog" }

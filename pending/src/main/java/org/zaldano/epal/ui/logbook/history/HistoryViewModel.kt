@@ -5,12 +5,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.graphql.HistoryEntry2
 import app.background.HistoryEventWrapper
-import history.OpenFilterEvent
+import app.logbook.OpenFiltersEvent as OpenFilterEvent
+import app.graphql.HistoryQuery2
+import app.graphql.WorklogStatisticsQuery2
+import app.network.ApolloConfig
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.exception.ApolloException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.zaldano.epal.R
-import app.api.input.AssetType
+import org.zaldano.epalappshared.apollo.generated.type.GetHistoryTypeArg as AssetType
 import org.zaldano.epal.ui.base.BaseViewModel
 
 /**
@@ -26,7 +31,7 @@ class HistoryViewModel(
     val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean> = _loading
 
-    val _cursor = MutableLiveData<String?>(null)
+    val _cursor = MutableLiveData<Int?>(null)
     private val _selectedEntry = MutableLiveData<HistoryEntry2?>(null)
     val selectedEntry: LiveData<HistoryEntry2?> = _selectedEntry
 
@@ -48,6 +53,7 @@ class HistoryViewModel(
     }
 
     fun reloadData() {
+        _cursor.value = null
         viewModelScope.launch {
             loadTotalWork()
             loadHistory()
@@ -57,21 +63,25 @@ class HistoryViewModel(
     /**
      * This is cursor paging. The stored cursor is sent, the returned items are appended to the
      * current list, and the returned cursor is kept for the next page. For example, 20 shown
-     * entries plus 20 returned gives 40. The filters argument is used, not the filters property.
+     * entries plus 20 returned gives 40. Without a filters argument the filters property is used.
      */
     suspend fun loadHistory(limit: Int? = null, filters: List<AssetType>? = null) {
         withContext(Dispatchers.IO) {
             // The flags are posted because this runs on the IO dispatcher.
             _loading.postValue(true)
-            apiCall(
-                block = {
-                    api.getAllLogs(HistoryInput(machineID, filters, _cursor.value, limit))
-                },
-                onSuccess = { result ->
-                    _cursor.postValue(result?.cursor)
-                    _entries.postValue(_entries.value.orEmpty() + result?.items.orEmpty())
-                }
-            )
+            try {
+                val cursor = _cursor.value
+                val types = (filters ?: this@HistoryViewModel.filters.value)?.ifEmpty { null }
+                val result = ApolloConfig.createApolloClient().query(
+                    HistoryQuery2(Optional.presentIfNotNull(cursor), Optional.Present(machineID), Optional.presentIfNotNull(types))
+                ).execute().data?.historyV2
+                _cursor.postValue(result?.nextCursor)
+                // A first page (no cursor) replaces the list; later pages are appended.
+                val shown = if (cursor == null) listOf() else _entries.value.orEmpty()
+                _entries.postValue(shown + result?.entries.orEmpty().filterIsInstance<HistoryEntry2>())
+            } catch (e: ApolloException) {
+                postMessage(e.localizedMessage)
+            }
             _loading.postValue(false)
         }
     }
@@ -79,11 +89,11 @@ class HistoryViewModel(
     suspend fun loadTotalWork() {
         withContext(Dispatchers.IO) {
             _loading.postValue(true)
-            apiCall(
-                block = {
-                    api.getTotalWork()
-                }
-            )
+            try {
+                ApolloConfig.createApolloClient().query(WorklogStatisticsQuery2()).execute()
+            } catch (e: ApolloException) {
+                postMessage(e.localizedMessage)
+            }
         }
     }
 

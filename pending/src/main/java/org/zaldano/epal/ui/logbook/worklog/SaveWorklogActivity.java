@@ -12,11 +12,10 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ads.BaseActivity;
 import app.binding.SaveWorklogBinding;
-import bindings.SaveWorklogBindingImpl;
+import app.binding.SaveWorklogBinding2;
 import app.background.CallbackObserver;
 import app.logbook.FactoryThunk;
-import livedata.LiveDataConverter;
-import support.IntentUtils;
+import app.util.IntentUtils;
 import worklog.DatePickerHandler;
 import worklog.OwnerProvider;
 import worklog.ScreenObserver;
@@ -24,7 +23,7 @@ import worklog.ScreenObserver;
 import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
-import nf.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
@@ -45,9 +44,9 @@ public final class SaveWorklogActivity extends BaseActivity {
 
     public SaveWorklogActivity() {
         FactoryThunk factoryThunk = new FactoryThunk(14, this);
-        this.viewModel$delegate = new ViewModelLazy(u_2.a(SaveWorklogViewModel.class), new OwnerProvider(this, 0), factoryThunk, new OwnerProvider(this, 1));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SaveWorklogViewModel.class), new OwnerProvider(this, 0), factoryThunk, new OwnerProvider(this, 1));
         OwnerProvider ownerProvider = new OwnerProvider(this, 2);
-        this.loadingViewModel$delegate = new ViewModelLazy(u_2.a(LoadingStateViewModel.class), new OwnerProvider(this, 3), ownerProvider, new OwnerProvider(this, 4));
+        this.loadingViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoadingStateViewModel.class), new OwnerProvider(this, 3), ownerProvider, new OwnerProvider(this, 4));
         // Holds the moment the activity was constructed, in the default time zone and locale.
         Calendar calendar = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
@@ -83,9 +82,9 @@ public final class SaveWorklogActivity extends BaseActivity {
         SaveWorklogBinding saveWorklogBindingE = (SaveWorklogBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_save_worklog, null, false);
         Intrinsics.checkNotNullExpressionValue(saveWorklogBindingE, "inflate(...)");
         SaveWorklogViewModel model = getSaveWorklogViewModel();
-        SaveWorklogBindingImpl bindingImpl = (SaveWorklogBindingImpl) saveWorklogBindingE;
+        SaveWorklogBinding2 bindingImpl = (SaveWorklogBinding2) saveWorklogBindingE;
         // Assign the binding variables, mark them dirty and request a rebind
-        bindingImpl.model = model;
+        bindingImpl.mViewModel = model;
         // The model and the loading model use separate dirty bits, 0x200 and 0x400, and these must
         // stay distinct.
         synchronized (bindingImpl) {
@@ -93,17 +92,17 @@ public final class SaveWorklogActivity extends BaseActivity {
         }
         bindingImpl.notifyPropertyChanged(36);
         bindingImpl.requestRebind();
-        bindingImpl.loadingModel = (LoadingStateViewModel) this.loadingViewModel$delegate.getValue();
+        bindingImpl.mLoadingState = (LoadingStateViewModel) this.loadingViewModel$delegate.getValue();
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400L;
         }
         bindingImpl.notifyPropertyChanged(17);
         bindingImpl.requestRebind();
-        saveWorklogBindingE.M(this);
+        saveWorklogBindingE.setLifecycleOwner(this);
         // The field is set before any later step reads it. The null checks below only throw if
         // this assignment is skipped.
         this.binding = saveWorklogBindingE;
-        LiveData liveDataAsLiveData = LiveDataConverter.asLiveData(getSaveWorklogViewModel().getActions());
+        LiveData liveDataAsLiveData = getSaveWorklogViewModel().getActions();
         ScreenObserver screenObserver = new ScreenObserver(this, 0);
         // Actions emitted by the ViewModel reach the screen only through this observer, which is
         // registered once per creation.
@@ -118,14 +117,14 @@ public final class SaveWorklogActivity extends BaseActivity {
         }
         // The layout root becomes the content view before initViews and inset handling run, so
         // both work on an attached hierarchy.
-        setContentView(saveWorklogBinding.f);
+        setContentView(saveWorklogBinding.getRoot());
         initViews();
         SaveWorklogBinding saveWorklogBinding2 = this.binding;
         if (saveWorklogBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = saveWorklogBinding2.f;
+        View root = saveWorklogBinding2.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupInsetHandling(root);
         SaveWorklogBinding saveWorklogBinding3 = this.binding;

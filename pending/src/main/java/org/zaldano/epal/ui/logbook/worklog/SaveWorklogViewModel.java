@@ -2,25 +2,25 @@ package org.zaldano.epal.ui.logbook.worklog;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import api.CreateWorklogInput;
-import api.UpdateWorklogInput;
-import app.coroutines2.ViewLoadCoroutine;
-import app.checklist.SaveEntryCoroutine;
+import app.api.input.CreateWorklogInput2;
+import app.api.input.UpdateWorklogInput2;
+import app.checklist.SaveEntryCoroutineKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import c5.n0_2;
-import c5.o0_2;
-import c5.p0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.joda.time.DateTime;
 
-import loading.LoadingState;
-
-import xf.b0_2;
+import app.loading.LoadingState;
 
 import worklog.WorklogAction;
 
@@ -147,12 +147,12 @@ public final class SaveWorklogViewModel extends BaseViewModel {
         if ((this.editWorklog != null ? this.editWorklog.getVendor() : null) == null) {
             // A new worklog has no editWorklog, so it always takes this adjusted path.
             if (startTime != null) {
-                startTime = startTime.o();
+                startTime = startTime.withTimeAtStartOfDay();
             } else {
                 startTime = null;
             }
             if (stopTime != null) {
-                stopTime = new DateTime.Property(stopTime, stopTime.b().t()).getValue();
+                stopTime = stopTime.millisOfDay().withMaximumValue();
             } else {
                 stopTime = null;
             }
@@ -163,13 +163,15 @@ public final class SaveWorklogViewModel extends BaseViewModel {
             WorklogEditModel worklogEditModel = this.editWorklog;
             // A null place or null notes is sent as absent rather than as an empty string. An
             // empty string is still sent as a value.
-            p0_2 absent = n0_2.a;
+            Optional absent = Absent.INSTANCE;
             if (worklogEditModel != null) {
                 // Edits go out as UpdateWorklogInput with wrapped dates. Creates pass the raw
                 // dates together with the machine id.
-                b0_2.q(q0_2.h(this), null, null, new ViewLoadCoroutine(this, new UpdateWorklogInput(new o0_2(startTime), new o0_2(stopTime), str2 == null ? absent : new o0_2(str2), str != null ? new o0_2(str) : absent), null, 3), 3);
+                UpdateWorklogInput2 update = new UpdateWorklogInput2(new Present(startTime), new Present(stopTime), str2 == null ? absent : new Present(str2), str != null ? new Present(str) : absent);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> SaveEntryCoroutineKt.updateWorklog(this, update, cont));
             } else {
-                b0_2.q(q0_2.h(this), null, null, new SaveEntryCoroutine(this, new CreateWorklogInput(startTime, stopTime, str2 == null ? absent : new o0_2(str2), str != null ? new o0_2(str) : absent), i, null), 3);
+                CreateWorklogInput2 create = new CreateWorklogInput2(startTime, stopTime, str2 == null ? absent : new Present(str2), str != null ? new Present(str) : absent);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> SaveEntryCoroutineKt.saveWorklog(this, i, create, cont));
             }
         }
     }

@@ -10,17 +10,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import actions.EventObserver;
+import events.EventObserver;
 import ui.events.UiActionHandler;
 import app.ads.BaseActivity;
 import app.binding.WorklogDetailsBinding;
-import bindings.WorklogDetailsBindingImpl;
 import app.logbook.FactoryThunk;
 
 import worklog.ActivityProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import nf.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
@@ -34,7 +33,7 @@ public final class WorklogDetailsActivity extends BaseActivity {
 
     public WorklogDetailsActivity() {
         FactoryThunk factoryThunk = new FactoryThunk(15, this);
-        this.viewModel$delegate = new ViewModelLazy(u_2.a(WorklogDetailsViewModel.class), new ActivityProvider(this, 0), factoryThunk, new ActivityProvider(this, 1));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WorklogDetailsViewModel.class), new ActivityProvider(this, 0), factoryThunk, new ActivityProvider(this, 1));
     }
 
     @Override
@@ -68,20 +67,20 @@ public final class WorklogDetailsActivity extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         WorklogDetailsBinding worklogDetailsBinding = (WorklogDetailsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_worklog_details, null, false);
         WorklogDetailsViewModel value = (WorklogDetailsViewModel) this.viewModel$delegate.getValue();
-        WorklogDetailsBindingImpl bindingImpl = (WorklogDetailsBindingImpl) worklogDetailsBinding;
+        WorklogDetailsBinding bindingImpl = (WorklogDetailsBinding) worklogDetailsBinding;
         // Assign the binding variable, mark it dirty and request a rebind
-        bindingImpl.model = value;
+        bindingImpl.viewModel = value;
         synchronized (bindingImpl) {
             // The model uses dirty bit 1 in this binding.
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(36);
         bindingImpl.requestRebind();
-        worklogDetailsBinding.M(this);
+        worklogDetailsBinding.setLifecycleOwner(this);
         // The content view is set before initViews and inset handling run.
-        setContentView(worklogDetailsBinding.f);
+        setContentView(worklogDetailsBinding.getRoot());
         initViews();
-        View root = worklogDetailsBinding.f;
+        View root = worklogDetailsBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupInsetHandling(root);
     }

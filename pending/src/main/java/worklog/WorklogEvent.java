@@ -1,0 +1,8 @@
+package worklog;
+
+/**
+ * Events of the work log details screen.
+ */
+public enum WorklogEvent {
+    EDIT_WORKLOG
+}
