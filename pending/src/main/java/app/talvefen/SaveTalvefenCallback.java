@@ -54,7 +54,7 @@ public final class SaveTalvefenCallback implements Function1 {
                         // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH,
                         // so the picker opens on the activity's calendar date.
                         DatePickerDialog dialog = new DatePickerDialog(saveTalvefenActivity, R.style.DialogTheme, datePickerListener, date.get(1), date.get(2), date.get(5));
-                        dialog.getDatePicker().setMinDate(DateFormats.MIN_DATE);
+                        dialog.getDatePicker().setMinDate(DateFormats.epochMillis);
                         // The upper bound is read when the dialog opens, so no future date can be
                         // picked.
                         dialog.getDatePicker().setMaxDate(new Date().getTime());

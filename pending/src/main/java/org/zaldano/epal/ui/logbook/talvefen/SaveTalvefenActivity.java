@@ -6,10 +6,9 @@ import app.background.CallbackObserver;
 import app.binding.TalvefenFormBinding;
 import app.binding.SaveTalvefenBinding;
 import app.checklist.DatePickerListener;
-import talvefen.SaveTalvefenHandler;
-import talvefen.SaveTalvefenLazyProducer;
+import app.talvefen.SaveTalvefenCallback;
+import app.talvefen.TalvefenViewModelFactoryProvider;
 import app.talvefen.SaveTalvefenViewModelProvider;
-import livedata.LiveDataUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,9 +28,9 @@ import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.zaldano.epal.ui.loading.LoadingStateViewModel;
 
-import support.IntentUtils;
+import app.util.IntentUtils;
 
-import vf.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Screen for creating or editing one talvefen record. Both view models are built by
@@ -50,16 +49,16 @@ public final class SaveTalvefenActivity extends BaseActivity {
     public SaveTalvefenActivity() {
         super();
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SaveTalvefenViewModel.class), 
-            new SaveTalvefenLazyProducer(this, 0), 
-            new SaveTalvefenViewModelProvider(1, this), 
-            new SaveTalvefenLazyProducer(this, 1));
+            new SaveTalvefenViewModelProvider(this, 0), 
+            new TalvefenViewModelFactoryProvider(1, this), 
+            new SaveTalvefenViewModelProvider(this, 1));
         // This producer goes in ViewModelLazy's factory slot (class, store, factory, extras), so
         // it decides how LoadingStateViewModel is constructed.
-        SaveTalvefenLazyProducer loadingFactoryProducer = new SaveTalvefenLazyProducer(this, 2);
+        SaveTalvefenViewModelProvider loadingFactoryProducer = new SaveTalvefenViewModelProvider(this, 2);
         this.loadingViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoadingStateViewModel.class), 
-            new SaveTalvefenLazyProducer(this, 3), 
+            new SaveTalvefenViewModelProvider(this, 3), 
             loadingFactoryProducer, 
-            new SaveTalvefenLazyProducer(this, 4));
+            new SaveTalvefenViewModelProvider(this, 4));
         calendar = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
     }
@@ -76,7 +75,7 @@ public final class SaveTalvefenActivity extends BaseActivity {
         super.observeState();
         SaveTalvefenViewModel viewModel = (SaveTalvefenViewModel) this.viewModel.getValue();
         LiveData loadingState = (LiveData) viewModel.getLoadingState();
-        SaveTalvefenHandler observer = new SaveTalvefenHandler(this, 0);
+        SaveTalvefenCallback observer = new SaveTalvefenCallback(this, 0);
         loadingState.observe(this, new CallbackObserver(21, observer));
     }
 
@@ -113,14 +112,14 @@ public final class SaveTalvefenActivity extends BaseActivity {
         binding.setLifecycleOwner(this);
         String selfTalvefenNoticeText = getString(R.string.form_talvefen_self_talvefen_notice);
         Intrinsics.checkNotNullExpressionValue(selfTalvefenNoticeText, "getString(...)");
-        binding.messageText.setText(p_2.y0(selfTalvefenNoticeText, "\n ", "\n"));
+        binding.messageText.setText(StringsKt.replace(selfTalvefenNoticeText, "\n ", "\n", false));
         // Assigned before the null checks below, so on this path the uninitialized-property
         // exceptions are not reached.
         this.binding = binding;
         // Actions from the view model, such as the date picker request, are handled for as long as
         // this activity is alive.
-        LiveData actionsLiveData = LiveDataUtils.asLiveData(((SaveTalvefenViewModel) this.viewModel.getValue()).getActions());
-        SaveTalvefenHandler actionHandler = new SaveTalvefenHandler(this, 1);
+        LiveData actionsLiveData = ((SaveTalvefenViewModel) this.viewModel.getValue()).getActions();
+        SaveTalvefenCallback actionHandler = new SaveTalvefenCallback(this, 1);
         actionsLiveData.observe(this, new CallbackObserver(21, actionHandler));
         this.navigationHelper = new DatePickerListener(this, 1);
         ViewDataBinding contentBinding = this.binding;

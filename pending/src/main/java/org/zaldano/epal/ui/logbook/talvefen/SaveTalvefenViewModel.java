@@ -4,13 +4,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines2.ViewLoadCoroutine;
+import app.talvefen.SaveTalvefenCoroutineKt;
 import app.talvefen.DialogAction;
-import app.talvefen.SaveTalvefenCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import c5.n0_2;
-import c5.o0_2;
-import c5.p0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 
 import app.api.input.CreateTalvefenInput2;
 import app.api.input.UpdateTalvefenInput2;
@@ -20,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.joda.time.DateTime;
 
-import states.LoadingState;
+import app.loading.LoadingState;
 
-import xf.b0_2;
+
 
 /**
  * Form state for one talvefen. When editTalvefen is non-null the screen is in edit
@@ -191,7 +193,7 @@ public final class SaveTalvefenViewModel extends BaseViewModel {
         _loadingState.setValue(LoadingState.LOADING);
         int machineId = this.machineId;
         DateTime dateTime = (DateTime) date.getValue();
-        DateTime dateValue = dateTime != null ? dateTime.o() : null;
+        DateTime dateValue = dateTime != null ? dateTime.withTimeAtStartOfDay() : null;
         String locationValue = (String) place.getValue();
         // An empty demonstrator field is treated as no demonstrator, so "" and null both end up as
         // absent.
@@ -199,29 +201,29 @@ public final class SaveTalvefenViewModel extends BaseViewModel {
         String notesValue = (String) notes.getValue();
         if (dateValue != null) {
             if (editTalvefen != null) {
-                p0_2 absent = n0_2.a;
+                Optional absent = Absent.INSTANCE;
                 // Each null field is passed as absent and each present one is wrapped in o0_2. The
                 // update wraps the date too, while the create passes it as is.
                 UpdateTalvefenInput2 input = new UpdateTalvefenInput2(
-                    new o0_2(dateValue),
-                    demonstratorValue == null ? absent : new o0_2(demonstratorValue),
-                    notesValue == null ? absent : new o0_2(notesValue),
-                    locationValue == null ? absent : new o0_2(locationValue)
+                    new Present(dateValue),
+                    demonstratorValue == null ? absent : new Present(demonstratorValue),
+                    notesValue == null ? absent : new Present(notesValue),
+                    locationValue == null ? absent : new Present(locationValue)
                 );
                 // The work runs in the view model's scope, which is cancelled when the view model
                 // is cleared.
-                b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new ViewLoadCoroutine(this, input, null, 12), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> SaveTalvefenCoroutineKt.updateTalvefen(this, input, editTalvefen.getTalvefenId(), cont));
             } else {
-                p0_2 absent = n0_2.a;
+                Optional absent = Absent.INSTANCE;
                 CreateTalvefenInput2 input = new CreateTalvefenInput2(
                     dateValue,
-                    demonstratorValue == null ? absent : new o0_2(demonstratorValue),
-                    notesValue == null ? absent : new o0_2(notesValue),
-                    locationValue == null ? absent : new o0_2(locationValue)
+                    demonstratorValue == null ? absent : new Present(demonstratorValue),
+                    notesValue == null ? absent : new Present(notesValue),
+                    locationValue == null ? absent : new Present(locationValue)
                 );
                 // machineId is the value read when saving began, so later setMachineId calls do
                 // not affect this request.
-                b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new SaveTalvefenCoroutine(this, input, machineId, demonstratorValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> SaveTalvefenCoroutineKt.saveTalvefen(this, input, machineId, demonstratorValue, cont));
             }
         }
     }

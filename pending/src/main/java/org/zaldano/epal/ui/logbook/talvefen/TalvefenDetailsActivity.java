@@ -14,15 +14,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.TalvefenDetailsBinding;
-import binding.FamiliarisationDetailsBindingImpl;
+import app.binding.TalvefenDetailsBinding2;
 
 import app.talvefen.ActivityViewModelStoreProvider;
 import app.talvefen.TalvefenViewModelFactoryProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import nf.u_2;
+import kotlin.jvm.internal.Reflection;
 
-import observers.LambdaObserver;
+import app.background.CallbackObserver;
 import ui.events.UiActionHandler;
 
 import org.zaldano.epal.R;
@@ -43,7 +43,7 @@ public final class TalvefenDetailsActivity extends BaseActivity {
     public TalvefenDetailsActivity() {
         TalvefenViewModelFactoryProvider talvefenViewModelFactoryProvider = new TalvefenViewModelFactoryProvider(0, this);
         // The view model is created on the first getValue() call, not here.
-        this.viewModel = new ViewModelLazy(u_2.a(TalvefenDetailsViewModel.class), new ActivityViewModelStoreProvider(this, 0), talvefenViewModelFactoryProvider, new ActivityViewModelStoreProvider(this, 1));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TalvefenDetailsViewModel.class), new ActivityViewModelStoreProvider(this, 0), talvefenViewModelFactoryProvider, new ActivityViewModelStoreProvider(this, 1));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class TalvefenDetailsActivity extends BaseActivity {
         LiveData events = ((TalvefenDetailsViewModel) this.viewModel.getValue()).getEvents();
         UiActionHandler uiActionHandler = new UiActionHandler(19, this);
         // Events are observed with the activity as lifecycle owner.
-        events.observe(this, new LambdaObserver(14, uiActionHandler));
+        events.observe(this, new CallbackObserver(14, uiActionHandler));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class TalvefenDetailsActivity extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         ViewDataBinding inflate = (TalvefenDetailsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_talvefen_details, null, false);
         TalvefenDetailsViewModel talvefenDetailsViewModel = (TalvefenDetailsViewModel) this.viewModel.getValue();
-        FamiliarisationDetailsBindingImpl talvefenDetailsBinding = (FamiliarisationDetailsBindingImpl) inflate;
+        TalvefenDetailsBinding2 talvefenDetailsBinding = (TalvefenDetailsBinding2) inflate;
         // The field is set directly, bypassing the generated setter. The dirty bit, change
         // notification and rebind request below are therefore done by hand; without them the
         // layout never binds to the view model.
@@ -88,9 +88,9 @@ public final class TalvefenDetailsActivity extends BaseActivity {
         talvefenDetailsBinding.requestRebind();
         // Without a lifecycle owner, LiveData-backed binding expressions would not update.
         inflate.setLifecycleOwner(this);
-        setContentView(inflate.f);
+        setContentView(inflate.getRoot());
         setupViews();
-        View root = inflate.f;
+        View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Inset handling is applied to the root after it has become the content view.
         setupInsetHandling(root);

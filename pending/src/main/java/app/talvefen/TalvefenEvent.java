@@ -1,0 +1,8 @@
+package app.talvefen;
+
+/**
+ * Events of the talvefen details screen.
+ */
+public enum TalvefenEvent {
+    EDIT
+}
