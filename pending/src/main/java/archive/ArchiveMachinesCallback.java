@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.archive.MultiArchiveActivity;
 
-import state.LoadingState;
+import app.loading.LoadingState;
 
-import z1.w_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One Function1 serves two observers. Kind 0 receives the machine list and any other kind receives
@@ -30,7 +30,7 @@ public final class ArchiveMachinesCallback implements Function1 {
 
     private Object updateMachines(List list) {
         MultiArchiveBindingBase binding = this.activity.binding;
-        w_2 adapter = binding.archiveList.getAdapter();
+        RecyclerView.Adapter adapter = binding.archiveList.getAdapter();
         ArchiveAdapter archiveAdapter = null;
         // An update that arrives while the list has no ArchiveAdapter is dropped.
         if (adapter instanceof ArchiveAdapter) {

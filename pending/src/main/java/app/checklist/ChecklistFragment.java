@@ -76,7 +76,7 @@ public final class ChecklistFragment extends BaseAdFragment {
         GuidedChecklistBinding guidedChecklistBinding3 = this.binding;
         // binding was assigned just above, so it is non-null here.
         Intrinsics.checkNotNull(guidedChecklistBinding3);
-        View view2 = guidedChecklistBinding3.f;
+        View view2 = guidedChecklistBinding3.getRoot();
         Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
         return view2;
     }

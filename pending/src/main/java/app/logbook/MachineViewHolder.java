@@ -14,7 +14,7 @@ public final class MachineViewHolder extends z1.s0_2 {
     public final MachinesBinding binding;
 
     public MachineViewHolder(MachinesBinding machinesBinding) {
-        super(machinesBinding.f);
+        super(machinesBinding.getRoot());
         this.binding = machinesBinding;
     }
 

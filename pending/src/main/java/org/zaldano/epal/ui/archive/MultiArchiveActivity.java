@@ -21,7 +21,8 @@ import app.binding.MultiArchiveBindingBase;
 import app.binding.MultiArchiveBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import nf.u_2;
+import kotlin.jvm.internal.Reflection;
+import androidx.appcompat.app.ActionBar;
 
 import ads.pool.AdPoolLogMessage;
 
@@ -33,9 +34,9 @@ import org.zaldano.epal.ui.base.BaseViewModel;
 
 import app.ads.BaseActivity;
 
-import q0.q_2;
+import androidx.core.view.MenuProvider;
 
-public final class MultiArchiveActivity extends BaseActivity implements q_2 {
+public final class MultiArchiveActivity extends BaseActivity implements MenuProvider {
 
     public static final int defaultValue;
     public MultiArchiveBindingBase binding;
@@ -48,11 +49,11 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
     public MultiArchiveActivity() {
         super();
         // The view model is created lazily, on first access through getArchiveViewModel.
-        this.viewModel = new ViewModelLazy(u_2.a(MultiArchiveViewModel.class), new ArchiveViewModelProvider(this, 0), new AdPoolLogMessage(15), new ArchiveViewModelProvider(this, 1));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MultiArchiveViewModel.class), new ArchiveViewModelProvider(this, 0), new AdPoolLogMessage(15), new ArchiveViewModelProvider(this, 1));
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == R.id.action_close) {
             this.getArchiveViewModel().declineAllMachines();
@@ -62,7 +63,7 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
     }
 
     @Override
-    public void d(Menu menu, MenuInflater menuInflater) {
+    public void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(R.menu.exit_menu, menu);
@@ -108,11 +109,11 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
         }
         binding.notifyPropertyChanged(36);
         binding.requestRebind();
-        binding.M(this);
+        binding.setLifecycleOwner(this);
         // The adapter gets the same list object that was pushed into the view model above.
         bindingBase.archiveList.setAdapter(new ArchiveAdapter(machines, this.getArchiveViewModel()));
         this.binding = bindingBase;
-        this.setContentView(bindingBase.f);
+        this.setContentView(bindingBase.getRoot());
         this.setupToolbar();
         ViewDataBinding currentBinding = this.binding;
         // The binding was assigned just above, so this null check does not trigger here.
@@ -120,12 +121,12 @@ public final class MultiArchiveActivity extends BaseActivity implements q_2 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View viewToHandle = currentBinding.f;
+        View viewToHandle = currentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(viewToHandle, "getRoot(...)");
         this.setupInsetHandling(viewToHandle);
-        i.a_2 supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 }

@@ -2,9 +2,12 @@ package org.zaldano.epal.ui.archive;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.BackgroundTask;
+import app.coroutines.BackgroundTaskKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import wi.LoadingState;
+import app.loading.LoadingState;
 
-import xf.b0_2;
 
-import ye.k_2;
-import ye.q_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the machines pending archiving and the loading state. Callers get loadingState as a
@@ -36,7 +39,7 @@ public final class MultiArchiveViewModel extends BaseViewModel {
     public MultiArchiveViewModel() {
         super();
         // Starts from q_2.r until the activity pushes the list taken from its intent.
-        this.machinesToBeArchived = new MutableLiveData(q_2.r);
+        this.machinesToBeArchived = new MutableLiveData(EmptyList.INSTANCE);
         this.hasChanges = new MutableLiveData(Boolean.FALSE);
         this._loadingState = new MutableLiveData(LoadingState.INVISIBLE);
         this.loadingState = this._loadingState;
@@ -47,7 +50,7 @@ public final class MultiArchiveViewModel extends BaseViewModel {
      * machine list yet.
      */
     private void archiveMachines(List<Integer> archiveMachines, List<Integer> declineMachines) {
-        b0_2.q(q0_2.h(this), null, null, new BackgroundTask(this, archiveMachines, declineMachines, null, 6), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> BackgroundTaskKt.archiveAndDeclineArchive(this, archiveMachines, declineMachines, cont));
     }
 
     /**
@@ -76,7 +79,7 @@ public final class MultiArchiveViewModel extends BaseViewModel {
 
             Collection collect = destination;
             tempMachineList = (Iterable) collect;
-            Collection destination2 = new ArrayList(k_2.v0(tempMachineList, 10));
+            Collection destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tempMachineList, 10));
 
             iterator = tempMachineList.iterator();
 
@@ -107,7 +110,7 @@ public final class MultiArchiveViewModel extends BaseViewModel {
 
             Collection collect = destination;
             list2 = (Iterable) collect;
-            Collection destination2 = new ArrayList(k_2.v0(list2, 10));
+            Collection destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
 
             iterator = list2.iterator();
 
@@ -131,7 +134,7 @@ public final class MultiArchiveViewModel extends BaseViewModel {
         ArrayList machineIds = null;
         if (machineList != null) {
             Iterable list = (Iterable) machineList;
-            Collection destination = new ArrayList(k_2.v0(list, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
 
             while (iterator.hasNext()) {

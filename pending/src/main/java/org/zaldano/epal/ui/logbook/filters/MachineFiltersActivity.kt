@@ -10,9 +10,9 @@ import androidx.activity.viewModels
 import androidx.core.view.MenuProvider
 import app.ads.BaseActivity
 import org.zaldano.epal.R
-import app.api.input.AssetStatus
-import org.zaldano.epal.apollo.generated.type.MachineFilterVendors
-import org.zaldano.epal.databinding.ActivityMachineFiltersBinding
+import org.zaldano.epalappshared.apollo.generated.type.MachineFilterArchived as AssetStatus
+import org.zaldano.epalappshared.apollo.generated.type.MachineFilterVendors
+import app.binding.MachineFiltersBinding as ActivityMachineFiltersBinding
 import org.zaldano.epal.ui.base.BaseViewModel
 
 /**
@@ -26,7 +26,7 @@ class MachineFiltersActivity : BaseActivity(), MenuProvider {
 
     lateinit var binding: ActivityMachineFiltersBinding
 
-    private val viewModel: MachineFiltersViewModel by viewModels()
+    override val viewModel: MachineFiltersViewModel by viewModels()
     private val viewModel2: MachineFiltersViewModel
         get() = viewModel
     override fun getBaseViewModel(): BaseViewModel = viewModel2
@@ -49,13 +49,13 @@ class MachineFiltersActivity : BaseActivity(), MenuProvider {
 
         // Active takes precedence if both flags are set, and null means all statuses. Each !!
         // throws if its value is null.
-        val selectedStatus = if (viewModel.activeIsActive.value!!) AssetStatus.Active else if (viewModel.inactiveIsActive.value!!) AssetStatus.Archived else null
+        val selectedStatus = if (viewModel.activeIsActive.value as Boolean) AssetStatus.Active else if (viewModel.inactiveIsActive.value as Boolean) AssetStatus.Archived else null
 
         val vendors = arrayListOf<MachineFilterVendors>()
         // Only Calbenex is sent back, so the list is empty when it is off.
-        if (viewModel.vendorCalbenexIsActive.value!!) vendors.add(MachineFilterVendors.Calbenex)
+        if (viewModel.vendorCalbenexIsActive.value as Boolean) vendors.add(MachineFilterVendors.Calbenex)
 
-        intent.putExtra("favoriteOnlyFilter", viewModel2.favoritesIsActive.value)
+        intent.putExtra("favoriteOnlyFilter", viewModel2.favoritesIsActive.value as Boolean?)
         intent.putExtra("statusFilter", selectedStatus)
         intent.putExtra("vendorFilter", vendors)
         setResult(Activity.RESULT_OK, intent)

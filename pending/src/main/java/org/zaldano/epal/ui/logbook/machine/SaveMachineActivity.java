@@ -17,7 +17,6 @@ import app.ads.BaseActivity;
 import app.binding.SaveMachineBinding;
 import app.binding.SaveMachineBindingImpl;
 
-import livedata.FlowLiveDataConversions;
 
 import app.logbook.FactoryThunk;
 import app.logbook.SaveMachineResultHandler;
@@ -32,7 +31,7 @@ import org.zaldano.epal.ui.loading.LoadingStateViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import utils.IntentUtils;
+import app.util.IntentUtils;
 
 /**
  * Adds or edits a machine, with fields prefilled from intent extras.
@@ -148,7 +147,7 @@ public final class SaveMachineActivity extends BaseActivity {
 
         // Actions are observed against this activity's lifecycle, so the observer stops when the
         // activity is destroyed.
-        LiveData actionsLiveData = FlowLiveDataConversions.asLiveData(this.getSaveMachineViewModel().getActions());
+        LiveData actionsLiveData = this.getSaveMachineViewModel().getActions();
 
         SaveMachineResultHandler saveResultHandler = new SaveMachineResultHandler(this, 0);
 
@@ -160,13 +159,13 @@ public final class SaveMachineActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            this.setContentView(viewDataBinding.f);
+            this.setContentView(viewDataBinding.getRoot());
         }
 
         this.onContentViewSet();
         SaveMachineBinding rootBinding = this.binding;
         if (rootBinding != null) {
-            View root = rootBinding.f;
+            View root = rootBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             this.setupInsetHandling(root);
             SaveMachineBinding supportBinding = this.binding;

@@ -1,10 +1,10 @@
 package org.zaldano.epal.ui.logbook.preuse;
 
-import androidx.datastore.preferences.protobuf.j1_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import builders.SourceList;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import app.graphql.Category;
 import app.graphql.ChecklistVersion2;
@@ -26,9 +26,7 @@ import app.auth2.IntLookup;
 
 import org.zaldano.epal.R;
 
-import collections.ArrayCollections;
-import collections.Iterables;
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * UI model for preuse guided checklists.
@@ -91,7 +89,7 @@ public final class GuidedChecklistModel {
         if (visualCategory == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        this.visualChecksTitle = resourceLookup.getIndex(visualCategory.titleResourceId);
+        this.visualChecksTitle = resourceLookup.getIndex(visualCategory.titleKey);
 
         Category functionCategory = null;
         for (Object element : categories) {
@@ -104,7 +102,7 @@ public final class GuidedChecklistModel {
         if (functionCategory == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        this.functionChecksTitle = resourceLookup.getIndex(functionCategory.titleResourceId);
+        this.functionChecksTitle = resourceLookup.getIndex(functionCategory.titleKey);
 
         ArrayList visualCategories = new ArrayList();
         for (Object element : categories) {
@@ -115,11 +113,11 @@ public final class GuidedChecklistModel {
         ArrayList<VisualSubcategoryViewModel> visualModels = new ArrayList<>();
         for (Object element : visualCategories) {
             ArrayList subCategories = ((Category) element).subCategories;
-            ArrayList mapped = new ArrayList(Iterables.collectionSizeOrDefault(subCategories, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(subCategories, 10));
             for (Object subCategory : subCategories) {
                 mapped.add(new VisualSubcategoryViewModel((SubCategory) subCategory, resourceLookup));
             }
-            MutableCollections.addAll(mapped, visualModels);
+            visualModels.addAll(mapped);
         }
         this.visualSubCategories = visualModels;
 
@@ -132,11 +130,11 @@ public final class GuidedChecklistModel {
         ArrayList<ChecklistSectionState> functionModels = new ArrayList<>();
         for (Object element : functionCategories) {
             ArrayList subCategories = ((Category) element).subCategories;
-            ArrayList mapped = new ArrayList(Iterables.collectionSizeOrDefault(subCategories, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(subCategories, 10));
             for (Object subCategory : subCategories) {
                 mapped.add(new ChecklistSectionState((SubCategory) subCategory, resourceLookup));
             }
-            MutableCollections.addAll(mapped, functionModels);
+            functionModels.addAll(mapped);
         }
         this.functionSubCategories = functionModels;
 
@@ -153,28 +151,26 @@ public final class GuidedChecklistModel {
         // re-evaluated when the flow changes.
         this.currentFunctionSubcategory = new MediatorSources(new LiveData[]{this._state}, () -> this.functionSubCategories.get(0));
 
-        SourceList visualSources = new SourceList(3);
+        SpreadBuilder visualSources = new SpreadBuilder(3);
         visualSources.add(this._currentVisualSubcategoryIndex);
         visualSources.add(this.getState());
-        ArrayList visualEditModes = new ArrayList(Iterables.collectionSizeOrDefault(this.visualSubCategories, 10));
+        ArrayList visualEditModes = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.visualSubCategories, 10));
         for (VisualSubcategoryViewModel model : this.visualSubCategories) {
             visualEditModes.add(model.getIsEditMode());
         }
-        visualSources.addAll(visualEditModes.toArray(new LiveData[0]));
-        ArrayList visualSourceList = visualSources.list;
+        visualSources.addSpread(visualEditModes.toArray(new LiveData[0]));
         // Recomputed when the index, the state or any visual subcategory's edit mode changes.
-        this.areVisualChecksAcceptable = new MediatorSources((LiveData[]) visualSourceList.toArray(new LiveData[visualSourceList.size()]), () -> getVisualChecksAcceptable());
+        this.areVisualChecksAcceptable = new MediatorSources((LiveData[]) visualSources.toArray(new LiveData[visualSources.size()]), () -> getVisualChecksAcceptable());
 
-        SourceList functionSources = new SourceList(2);
+        SpreadBuilder functionSources = new SpreadBuilder(2);
         functionSources.add(this.getState());
-        ArrayList functionEditModes = new ArrayList(Iterables.collectionSizeOrDefault(this.functionSubCategories, 10));
+        ArrayList functionEditModes = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.functionSubCategories, 10));
         for (ChecklistSectionState section : this.functionSubCategories) {
             functionEditModes.add(section.isEditMode);
         }
-        functionSources.addAll(functionEditModes.toArray(new LiveData[0]));
-        ArrayList functionSourceList = functionSources.list;
+        functionSources.addSpread(functionEditModes.toArray(new LiveData[0]));
         // Recomputed on state or function edit-mode changes only.
-        this.areFunctionChecksAcceptable = new MediatorSources((LiveData[]) functionSourceList.toArray(new LiveData[functionSourceList.size()]), () -> getFunctionChecksAcceptable());
+        this.areFunctionChecksAcceptable = new MediatorSources((LiveData[]) functionSources.toArray(new LiveData[functionSources.size()]), () -> getFunctionChecksAcceptable());
 
         // The first visual subcategory starts with all responses marked as failures
         for (Object response : this.visualSubCategories.get(0).getResponses()) {
@@ -184,44 +180,42 @@ public final class GuidedChecklistModel {
         // Lists every source the label depends on: the state, the index, each visual subcategory's
         // question-changed observable, and the ground and platform response of every function
         // question item. This makes the label follow each answer change.
-        SourceList labelSources = new SourceList(4);
+        SpreadBuilder labelSources = new SpreadBuilder(4);
         labelSources.add(this.getState());
         labelSources.add(this._currentVisualSubcategoryIndex);
-        ArrayList questionChanges = new ArrayList(Iterables.collectionSizeOrDefault(this.visualSubCategories, 10));
+        ArrayList questionChanges = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.visualSubCategories, 10));
         for (VisualSubcategoryViewModel model : this.visualSubCategories) {
             questionChanges.add(model.getQuestionChangedObservable());
         }
-        labelSources.addAll(questionChanges.toArray(new LiveData[0]));
+        labelSources.addSpread(questionChanges.toArray(new LiveData[0]));
         ArrayList questionResponses = new ArrayList();
         for (ChecklistSectionState section : this.functionSubCategories) {
             ArrayList questionItems = section.questionItems;
             ArrayList itemResponses = new ArrayList();
             for (Object element : questionItems) {
                 QuestionItem item = (QuestionItem) element;
-                MutableCollections.addAll(ArrayCollections.asList(new LiveData[]{item.groundResponse, item.platformResponse}), itemResponses);
+                itemResponses.addAll(CollectionsKt.listOf(new LiveData[]{item.groundResponse, item.platformResponse}));
             }
-            MutableCollections.addAll(itemResponses, questionResponses);
+            questionResponses.addAll(itemResponses);
         }
-        labelSources.addAll(questionResponses.toArray(new LiveData[0]));
-        ArrayList labelSourceList = labelSources.list;
-        this.buttonLabel = new MediatorSources((LiveData[]) labelSourceList.toArray(new LiveData[labelSourceList.size()]), () -> computeButtonLabel());
+        labelSources.addSpread(questionResponses.toArray(new LiveData[0]));
+        this.buttonLabel = new MediatorSources((LiveData[]) labelSources.toArray(new LiveData[labelSources.size()]), () -> computeButtonLabel());
 
         // Depends on the state and every edit-mode flag, visual and function, because either
         // review page can be blocked by editing.
-        SourceList enabledSources = new SourceList(3);
+        SpreadBuilder enabledSources = new SpreadBuilder(3);
         enabledSources.add(this.getState());
-        ArrayList visualEditSources = new ArrayList(Iterables.collectionSizeOrDefault(this.visualSubCategories, 10));
+        ArrayList visualEditSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.visualSubCategories, 10));
         for (VisualSubcategoryViewModel model : this.visualSubCategories) {
             visualEditSources.add(model.getIsEditMode());
         }
-        enabledSources.addAll(visualEditSources.toArray(new LiveData[0]));
-        ArrayList functionEditSources = new ArrayList(Iterables.collectionSizeOrDefault(this.functionSubCategories, 10));
+        enabledSources.addSpread(visualEditSources.toArray(new LiveData[0]));
+        ArrayList functionEditSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.functionSubCategories, 10));
         for (ChecklistSectionState section : this.functionSubCategories) {
             functionEditSources.add(section.isEditMode);
         }
-        enabledSources.addAll(functionEditSources.toArray(new LiveData[0]));
-        ArrayList enabledSourceList = enabledSources.list;
-        this.isButtonEnabled = new MediatorSources((LiveData[]) enabledSourceList.toArray(new LiveData[enabledSourceList.size()]), () -> computeIsButtonEnabled());
+        enabledSources.addSpread(functionEditSources.toArray(new LiveData[0]));
+        this.isButtonEnabled = new MediatorSources((LiveData[]) enabledSources.toArray(new LiveData[enabledSources.size()]), () -> computeIsButtonEnabled());
     }
 
     public final MediatorSources getCurrentVisualSubcategory() {
@@ -287,7 +281,7 @@ public final class GuidedChecklistModel {
             case 5:
                 return R.string.log_pre_use_check;
             default:
-                throw new j1_2(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -455,7 +449,7 @@ public final class GuidedChecklistModel {
                 this.vm.savePreUseCheck();
                 return;
             default:
-                throw new j1_2(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -97,12 +97,12 @@ public final class SafetyGuidesActivity extends BaseActivity {
         bindingImpl.requestRebind();
         binding.M(this);
         this.binding = binding;
-        setContentView(binding.f);
+        setContentView(binding.getRoot());
         setupViews();
 
         // insets support
         ViewDataBinding rawBinding = this.binding; if (rawBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        View root = rawBinding.f; Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        View root = rawBinding.getRoot(); Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupInsetHandling(root);
     }
 }

@@ -13,10 +13,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import ui.events.UiActionHandler;
-import ui.events.EventObserver;
-import ui.events.ActivityProducer;
+import events.EventObserver;
+import worklog.ActivityProvider;
 
-import com.google.android.gms.internal.ads.ph0;
+import net.openid.appauth.AuthState;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -38,7 +38,7 @@ import app.ads.BaseActivity;
 
 import app.coroutine.CalbenexIntegrationManager;
 
-import ye.q_2;
+import kotlin.collections.EmptyList;
 
 import app.network.ResourceProvider;
 
@@ -65,7 +65,7 @@ public final class SaveMachineByVendorActivity extends BaseActivity {
     public SaveMachineByVendorActivity() {
         super();
         ResourceProvider factoryProducer = new ResourceProvider(13);
-        ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SaveMachineByVendorViewModel.class), new ActivityProducer(this, 0), factoryProducer, new ActivityProducer(this, 1));
+        ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SaveMachineByVendorViewModel.class), new ActivityProvider(this, 0), factoryProducer, new ActivityProvider(this, 1));
         this.viewModel$delegate = viewModelLazy;
     }
 
@@ -92,15 +92,15 @@ public final class SaveMachineByVendorActivity extends BaseActivity {
         finishOnResume = true;
         String firstName = CalbenexIntegrationManager.getApiClient().firstName;
         String lastName = CalbenexIntegrationManager.getApiClient().lastName;
-        ph0 credentials = CalbenexIntegrationManager.getApiClient().getToken();
+        AuthState credentials = CalbenexIntegrationManager.getApiClient().getToken();
 
         if (credentials == null) {
             accessToken = null;
         } else {
-            accessToken = credentials.a();
+            accessToken = credentials.getAccessToken();
         }
 
-        List emptyLicenseIds = q_2.r;
+        List emptyLicenseIds = EmptyList.INSTANCE;
 
         // Clearing stores emptyLicenseIds in the shared pending list, so later hand-offs send no
         // ids either.
