@@ -1,10 +1,10 @@
 package org.zaldano.epal.ui.logbook.preuse;
 
-import androidx.datastore.preferences.protobuf.j1_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import builders.SourceList;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import app.graphql.Category;
 import app.graphql.ChecklistVersion2;
@@ -15,7 +15,7 @@ import app.checklist.QuestionItem;
 import app.checklist.ChecklistSectionState;
 import app.checklist.CheckType;
 
-import app.api.input.ChecklistStatus;
+import org.zaldano.epalappshared.apollo.generated.type.QuestionResponseState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +26,7 @@ import app.auth2.IntLookup;
 
 import org.zaldano.epal.R;
 
-import collections.ArrayCollections;
-import collections.Iterables;
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * UI model for preuse guided checklists.
@@ -91,7 +89,7 @@ public final class GuidedChecklistModel {
         if (visualCategory == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        this.visualChecksTitle = resourceLookup.getIndex(visualCategory.titleResourceId);
+        this.visualChecksTitle = resourceLookup.getIndex(visualCategory.titleKey);
 
         Category functionCategory = null;
         for (Object element : categories) {
@@ -104,7 +102,7 @@ public final class GuidedChecklistModel {
         if (functionCategory == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        this.functionChecksTitle = resourceLookup.getIndex(functionCategory.titleResourceId);
+        this.functionChecksTitle = resourceLookup.getIndex(functionCategory.titleKey);
 
         ArrayList visualCategories = new ArrayList();
         for (Object element : categories) {
@@ -115,11 +113,11 @@ public final class GuidedChecklistModel {
         ArrayList<VisualSubcategoryViewModel> visualModels = new ArrayList<>();
         for (Object element : visualCategories) {
             ArrayList subCategories = ((Category) element).subCategories;
-            ArrayList mapped = new ArrayList(Iterables.collectionSizeOrDefault(subCategories, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(subCategories, 10));
             for (Object subCategory : subCategories) {
                 mapped.add(new VisualSubcategoryViewModel((SubCategory) subCategory, resourceLookup));
             }
-            MutableCollections.addAll(mapped, visualModels);
+            visualModels.addAll(mapped);
         }
         this.visualSubCategories = visualModels;
 
@@ -132,11 +130,11 @@ public final class GuidedChecklistModel {
         ArrayList<ChecklistSectionState> functionModels = new ArrayList<>();
         for (Object element : functionCategories) {
             ArrayList subCategories = ((Category) element).subCategories;
-            ArrayList mapped = new ArrayList(Iterables.collectionSizeOrDefault(subCategories, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(subCategories, 10));
             for (Object subCategory : subCategories) {
                 mapped.add(new ChecklistSectionState((SubCategory) subCategory, resourceLookup));
             }
-            MutableCollections.addAll(mapped, functionModels);
+            functionModels.addAll(mapped);
         }
         this.functionSubCategories = functionModels;
 
@@ -146,82 +144,78 @@ public final class GuidedChecklistModel {
         // A null index is read as 0, so the first visual subcategory is shown until the index is
         // set.
         this.currentVisualSubcategory = new MediatorSources(new LiveData[]{this._currentVisualSubcategoryIndex}, () -> {
-            Integer index = (Integer) this._currentVisualSubcategoryIndex.d();
+            Integer index = (Integer) this._currentVisualSubcategoryIndex.getValue();
             return this.visualSubCategories.get(index != null ? index.intValue() : 0);
         });
         // Always yields the first function subcategory. It listens to state only so that it is
         // re-evaluated when the flow changes.
         this.currentFunctionSubcategory = new MediatorSources(new LiveData[]{this._state}, () -> this.functionSubCategories.get(0));
 
-        SourceList visualSources = new SourceList(3);
+        SpreadBuilder visualSources = new SpreadBuilder(3);
         visualSources.add(this._currentVisualSubcategoryIndex);
         visualSources.add(this.getState());
-        ArrayList visualEditModes = new ArrayList(Iterables.collectionSizeOrDefault(this.visualSubCategories, 10));
+        ArrayList visualEditModes = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.visualSubCategories, 10));
         for (VisualSubcategoryViewModel model : this.visualSubCategories) {
             visualEditModes.add(model.getIsEditMode());
         }
-        visualSources.addAll(visualEditModes.toArray(new LiveData[0]));
-        ArrayList visualSourceList = visualSources.list;
+        visualSources.addSpread(visualEditModes.toArray(new LiveData[0]));
         // Recomputed when the index, the state or any visual subcategory's edit mode changes.
-        this.areVisualChecksAcceptable = new MediatorSources((LiveData[]) visualSourceList.toArray(new LiveData[visualSourceList.size()]), () -> getVisualChecksAcceptable());
+        this.areVisualChecksAcceptable = new MediatorSources((LiveData[]) visualSources.toArray(new LiveData[visualSources.size()]), () -> getVisualChecksAcceptable());
 
-        SourceList functionSources = new SourceList(2);
+        SpreadBuilder functionSources = new SpreadBuilder(2);
         functionSources.add(this.getState());
-        ArrayList functionEditModes = new ArrayList(Iterables.collectionSizeOrDefault(this.functionSubCategories, 10));
+        ArrayList functionEditModes = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.functionSubCategories, 10));
         for (ChecklistSectionState section : this.functionSubCategories) {
             functionEditModes.add(section.isEditMode);
         }
-        functionSources.addAll(functionEditModes.toArray(new LiveData[0]));
-        ArrayList functionSourceList = functionSources.list;
+        functionSources.addSpread(functionEditModes.toArray(new LiveData[0]));
         // Recomputed on state or function edit-mode changes only.
-        this.areFunctionChecksAcceptable = new MediatorSources((LiveData[]) functionSourceList.toArray(new LiveData[functionSourceList.size()]), () -> getFunctionChecksAcceptable());
+        this.areFunctionChecksAcceptable = new MediatorSources((LiveData[]) functionSources.toArray(new LiveData[functionSources.size()]), () -> getFunctionChecksAcceptable());
 
         // The first visual subcategory starts with all responses marked as failures
         for (Object response : this.visualSubCategories.get(0).getResponses()) {
-            ((MutableLiveData) response).j(ChecklistStatus.FAILURE);
+            ((MutableLiveData) response).setValue(QuestionResponseState.FAILURE);
         }
 
         // Lists every source the label depends on: the state, the index, each visual subcategory's
         // question-changed observable, and the ground and platform response of every function
         // question item. This makes the label follow each answer change.
-        SourceList labelSources = new SourceList(4);
+        SpreadBuilder labelSources = new SpreadBuilder(4);
         labelSources.add(this.getState());
         labelSources.add(this._currentVisualSubcategoryIndex);
-        ArrayList questionChanges = new ArrayList(Iterables.collectionSizeOrDefault(this.visualSubCategories, 10));
+        ArrayList questionChanges = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.visualSubCategories, 10));
         for (VisualSubcategoryViewModel model : this.visualSubCategories) {
             questionChanges.add(model.getQuestionChangedObservable());
         }
-        labelSources.addAll(questionChanges.toArray(new LiveData[0]));
+        labelSources.addSpread(questionChanges.toArray(new LiveData[0]));
         ArrayList questionResponses = new ArrayList();
         for (ChecklistSectionState section : this.functionSubCategories) {
             ArrayList questionItems = section.questionItems;
             ArrayList itemResponses = new ArrayList();
             for (Object element : questionItems) {
                 QuestionItem item = (QuestionItem) element;
-                MutableCollections.addAll(ArrayCollections.asList(new LiveData[]{item.groundResponse, item.platformResponse}), itemResponses);
+                itemResponses.addAll(CollectionsKt.listOf(new LiveData[]{item.groundResponse, item.platformResponse}));
             }
-            MutableCollections.addAll(itemResponses, questionResponses);
+            questionResponses.addAll(itemResponses);
         }
-        labelSources.addAll(questionResponses.toArray(new LiveData[0]));
-        ArrayList labelSourceList = labelSources.list;
-        this.buttonLabel = new MediatorSources((LiveData[]) labelSourceList.toArray(new LiveData[labelSourceList.size()]), () -> computeButtonLabel());
+        labelSources.addSpread(questionResponses.toArray(new LiveData[0]));
+        this.buttonLabel = new MediatorSources((LiveData[]) labelSources.toArray(new LiveData[labelSources.size()]), () -> computeButtonLabel());
 
         // Depends on the state and every edit-mode flag, visual and function, because either
         // review page can be blocked by editing.
-        SourceList enabledSources = new SourceList(3);
+        SpreadBuilder enabledSources = new SpreadBuilder(3);
         enabledSources.add(this.getState());
-        ArrayList visualEditSources = new ArrayList(Iterables.collectionSizeOrDefault(this.visualSubCategories, 10));
+        ArrayList visualEditSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.visualSubCategories, 10));
         for (VisualSubcategoryViewModel model : this.visualSubCategories) {
             visualEditSources.add(model.getIsEditMode());
         }
-        enabledSources.addAll(visualEditSources.toArray(new LiveData[0]));
-        ArrayList functionEditSources = new ArrayList(Iterables.collectionSizeOrDefault(this.functionSubCategories, 10));
+        enabledSources.addSpread(visualEditSources.toArray(new LiveData[0]));
+        ArrayList functionEditSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.functionSubCategories, 10));
         for (ChecklistSectionState section : this.functionSubCategories) {
             functionEditSources.add(section.isEditMode);
         }
-        enabledSources.addAll(functionEditSources.toArray(new LiveData[0]));
-        ArrayList enabledSourceList = enabledSources.list;
-        this.isButtonEnabled = new MediatorSources((LiveData[]) enabledSourceList.toArray(new LiveData[enabledSourceList.size()]), () -> computeIsButtonEnabled());
+        enabledSources.addSpread(functionEditSources.toArray(new LiveData[0]));
+        this.isButtonEnabled = new MediatorSources((LiveData[]) enabledSources.toArray(new LiveData[enabledSources.size()]), () -> computeIsButtonEnabled());
     }
 
     public final MediatorSources getCurrentVisualSubcategory() {
@@ -254,7 +248,7 @@ public final class GuidedChecklistModel {
      * FUNCTION_CHECKS, and otherwise "save", which matches the call to savePreUseCheck.
      */
     private int computeButtonLabel() {
-        CheckType current = (CheckType) this.getState().d();
+        CheckType current = (CheckType) this.getState().getValue();
         switch ((current == null ? CheckType.VISUAL_CHECKS : current).ordinal()) {
             case 0:
             case 1:
@@ -277,8 +271,8 @@ public final class GuidedChecklistModel {
                 for (ChecklistSectionState section : this.functionSubCategories) {
                     for (Object element : section.questionItems) {
                         QuestionItem item = (QuestionItem) element;
-                        if (!ChecklistResultUtils.isPassing((ChecklistStatus) item.groundResponse.d())
-                                || !ChecklistResultUtils.isPassing((ChecklistStatus) item.platformResponse.d())) {
+                        if (!ChecklistResultUtils.isPassing((QuestionResponseState) item.groundResponse.getValue())
+                                || !ChecklistResultUtils.isPassing((QuestionResponseState) item.platformResponse.getValue())) {
                             return R.string.general_save;
                         }
                     }
@@ -287,7 +281,7 @@ public final class GuidedChecklistModel {
             case 5:
                 return R.string.log_pre_use_check;
             default:
-                throw new j1_2(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -296,11 +290,11 @@ public final class GuidedChecklistModel {
      * button is always enabled.
      */
     private boolean computeIsButtonEnabled() {
-        CheckType current = (CheckType) this.getState().d();
+        CheckType current = (CheckType) this.getState().getValue();
         // Saving from a review page is blocked while any subcategory is being edited
         if (current == CheckType.VISUAL_REVIEW) {
             for (VisualSubcategoryViewModel model : this.visualSubCategories) {
-                Boolean editing = (Boolean) model.getIsEditMode().d();
+                Boolean editing = (Boolean) model.getIsEditMode().getValue();
                 if (editing != null && editing.booleanValue()) {
                     return false;
                 }
@@ -309,7 +303,7 @@ public final class GuidedChecklistModel {
         }
         if (current == CheckType.FUNCTION_REVIEW) {
             for (ChecklistSectionState section : this.functionSubCategories) {
-                Boolean editing = (Boolean) section.isEditMode.d();
+                Boolean editing = (Boolean) section.isEditMode.getValue();
                 if (editing != null && editing.booleanValue()) {
                     return false;
                 }
@@ -340,7 +334,7 @@ public final class GuidedChecklistModel {
         for (ChecklistSectionState section : this.functionSubCategories) {
             boolean groundPassing = true;
             for (Object element : section.groundResponses) {
-                ChecklistStatus status = (ChecklistStatus) ((MutableLiveData) element).d();
+                QuestionResponseState status = (QuestionResponseState) ((MutableLiveData) element).getValue();
                 if (status == null || !ChecklistResultUtils.isPassing(status)) {
                     groundPassing = false;
                     break;
@@ -352,7 +346,7 @@ public final class GuidedChecklistModel {
 
             boolean platformPassing = true;
             for (Object element : section.platformResponses) {
-                ChecklistStatus status = (ChecklistStatus) ((MutableLiveData) element).d();
+                QuestionResponseState status = (QuestionResponseState) ((MutableLiveData) element).getValue();
                 if (status == null || !ChecklistResultUtils.isPassing(status)) {
                     platformPassing = false;
                     break;
@@ -390,48 +384,48 @@ public final class GuidedChecklistModel {
     }
 
     public final void save() {
-        CheckType current = (CheckType) this.getState().d();
+        CheckType current = (CheckType) this.getState().getValue();
         // The cases switch on CheckType ordinals, so they rely on the enum's declaration order;
         // reordering CheckType changes which branch runs. A null state is handled as
         // VISUAL_CHECKS, and any ordinal outside 0 to 5 throws.
         switch ((current == null ? CheckType.VISUAL_CHECKS : current).ordinal()) {
             case 0:
                 if (!this.get_isVisualSubCategoryAcceptable()) {
-                    this._state.j(CheckType.VISUAL_FAILED_CONFIRM_REVIEW);
+                    this._state.setValue(CheckType.VISUAL_FAILED_CONFIRM_REVIEW);
                     return;
                 }
 
                 if (this.get_isVisualSubCategoryLast()) {
-                    this._state.j(CheckType.VISUAL_REVIEW);
+                    this._state.setValue(CheckType.VISUAL_REVIEW);
                     return;
                 } else {
-                    Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.d();
+                    Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.getValue();
                     int index = (currentIndex != null ? currentIndex.intValue() : 0) + 1;
                     // Before the next visual subcategory is shown, its responses are reset to
                     // FAILURE, the same starting value the constructor gives the first one. The
                     // index + 1 is always in range here because the current subcategory is not the
                     // last.
                     for (Object response : this.visualSubCategories.get(index).getResponses()) {
-                        ((MutableLiveData) response).j(ChecklistStatus.FAILURE);
+                        ((MutableLiveData) response).setValue(QuestionResponseState.FAILURE);
                     }
 
-                    this._currentVisualSubcategoryIndex.j(index);
+                    this._currentVisualSubcategoryIndex.setValue(index);
                     return;
                 }
             case 1:
-                this._state.j(CheckType.VISUAL_REVIEW);
+                this._state.setValue(CheckType.VISUAL_REVIEW);
                 return;
             case 2:
                 if (this.getVisualChecksAcceptable()) {
-                    this._state.j(CheckType.FUNCTION_CHECKS);
+                    this._state.setValue(CheckType.FUNCTION_CHECKS);
                     // The function responses are reset to FAILURE only when the visual checks pass
                     // and the flow moves on to function checks.
                     for (ChecklistSectionState section : this.functionSubCategories) {
                         for (Object response : section.groundResponses) {
-                            ((MutableLiveData) response).j(ChecklistStatus.FAILURE);
+                            ((MutableLiveData) response).setValue(QuestionResponseState.FAILURE);
                         }
                         for (Object response : section.platformResponses) {
-                            ((MutableLiveData) response).j(ChecklistStatus.FAILURE);
+                            ((MutableLiveData) response).setValue(QuestionResponseState.FAILURE);
                         }
                     }
                     return;
@@ -443,19 +437,19 @@ public final class GuidedChecklistModel {
                 return;
             case 3:
                 if (!this.getFunctionChecksAcceptable()) {
-                    this._state.j(CheckType.FUNCTION_FAILED_CONFIRM_REVIEW);
+                    this._state.setValue(CheckType.FUNCTION_FAILED_CONFIRM_REVIEW);
                     return;
                 }
-                this._state.j(CheckType.FUNCTION_REVIEW);
+                this._state.setValue(CheckType.FUNCTION_REVIEW);
                 return;
             case 4:
-                this._state.j(CheckType.FUNCTION_REVIEW);
+                this._state.setValue(CheckType.FUNCTION_REVIEW);
                 return;
             case 5:
                 this.vm.savePreUseCheck();
                 return;
             default:
-                throw new j1_2(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -464,17 +458,17 @@ public final class GuidedChecklistModel {
      * state, including a null one, is left unchanged.
      */
     public final void back() {
-        CheckType current = (CheckType) this.getState().d();
+        CheckType current = (CheckType) this.getState().getValue();
         if (current == null) {
             current = CheckType.VISUAL_CHECKS;
         }
 
         switch (current.ordinal()) {
             case 1:
-                this._state.j(CheckType.VISUAL_CHECKS);
+                this._state.setValue(CheckType.VISUAL_CHECKS);
                 break;
             case 4:
-                this._state.j(CheckType.FUNCTION_CHECKS);
+                this._state.setValue(CheckType.FUNCTION_CHECKS);
         }
 
     }
@@ -483,7 +477,7 @@ public final class GuidedChecklistModel {
      * A null index is read as 0.
      */
     private final boolean get_isVisualSubCategoryAcceptable() {
-        Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.d();
+        Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.getValue();
         int index;
         if (currentIndex != null) {
             index = currentIndex;
@@ -495,7 +489,7 @@ public final class GuidedChecklistModel {
     }
 
     private final boolean get_isVisualSubCategoryLast() {
-        Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.d();
+        Integer currentIndex = (Integer) this._currentVisualSubcategoryIndex.getValue();
         // Only a non-null index equal to size - 1 counts as last. With 4 subcategories that is
         // index 3, and a null index is never last, even though other readers treat null as index
         // 0.

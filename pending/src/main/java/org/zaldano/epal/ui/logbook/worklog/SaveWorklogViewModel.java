@@ -2,25 +2,25 @@ package org.zaldano.epal.ui.logbook.worklog;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import api.CreateWorklogInput;
-import api.UpdateWorklogInput;
-import app.coroutines2.ViewLoadCoroutine;
-import app.checklist.SaveEntryCoroutine;
+import app.api.input.CreateWorklogInput2;
+import app.api.input.UpdateWorklogInput2;
+import app.checklist.SaveEntryCoroutineKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import c5.n0_2;
-import c5.o0_2;
-import c5.p0_2;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 import org.joda.time.DateTime;
 
-import loading.LoadingState;
-
-import xf.b0_2;
+import app.loading.LoadingState;
 
 import worklog.WorklogAction;
 
@@ -73,14 +73,14 @@ public final class SaveWorklogViewModel extends BaseViewModel {
         // from the worklog.
         if (worklogEditModel != null) {
             this.machineId = worklogEditModel.getMachineId();
-            this.machineName.j(worklogEditModel.getMachineName());
-            this.startDate.j(worklogEditModel.getStartDateString());
-            this.stopDate.j(worklogEditModel.getStopDateString());
-            this.vendor.j(worklogEditModel.getVendor());
-            this.place.j(worklogEditModel.getPlace());
-            this.notes.j(worklogEditModel.getNotes());
-            this.updatedDate.j(worklogEditModel.getUpdatedDate());
-            this.inProgress.j(worklogEditModel.getInProgress());
+            this.machineName.setValue(worklogEditModel.getMachineName());
+            this.startDate.setValue(worklogEditModel.getStartDateString());
+            this.stopDate.setValue(worklogEditModel.getStopDateString());
+            this.vendor.setValue(worklogEditModel.getVendor());
+            this.place.setValue(worklogEditModel.getPlace());
+            this.notes.setValue(worklogEditModel.getNotes());
+            this.updatedDate.setValue(worklogEditModel.getUpdatedDate());
+            this.inProgress.setValue(worklogEditModel.getInProgress());
         }
     }
 
@@ -138,38 +138,40 @@ public final class SaveWorklogViewModel extends BaseViewModel {
 
     public final void saveWorklog() {
         // Loading is shown before the checks below. If either date is null, no request is started.
-        this._loadingState.j(LoadingState.LOADING);
+        this._loadingState.setValue(LoadingState.LOADING);
         // The id is copied here, so the create request uses the value at the moment of saving.
         int i = this.machineId;
-        DateTime startTime = (DateTime) this.startDate.d();
-        DateTime stopTime = (DateTime) this.stopDate.d();
+        DateTime startTime = (DateTime) this.startDate.getValue();
+        DateTime stopTime = (DateTime) this.stopDate.getValue();
         // Worklogs without a vendor get their start and stop times adjusted
         if ((this.editWorklog != null ? this.editWorklog.getVendor() : null) == null) {
             // A new worklog has no editWorklog, so it always takes this adjusted path.
             if (startTime != null) {
-                startTime = startTime.o();
+                startTime = startTime.withTimeAtStartOfDay();
             } else {
                 startTime = null;
             }
             if (stopTime != null) {
-                stopTime = new DateTime.Property(stopTime, stopTime.b().t()).d();
+                stopTime = stopTime.millisOfDay().withMaximumValue();
             } else {
                 stopTime = null;
             }
         }
-        String str = (String) this.place.d();
-        String str2 = (String) this.notes.d();
+        String str = (String) this.place.getValue();
+        String str2 = (String) this.notes.getValue();
         if (startTime != null && stopTime != null) {
             WorklogEditModel worklogEditModel = this.editWorklog;
             // A null place or null notes is sent as absent rather than as an empty string. An
             // empty string is still sent as a value.
-            p0_2 absent = n0_2.a;
+            Optional absent = Absent.INSTANCE;
             if (worklogEditModel != null) {
                 // Edits go out as UpdateWorklogInput with wrapped dates. Creates pass the raw
                 // dates together with the machine id.
-                b0_2.q(q0_2.h(this), null, null, new ViewLoadCoroutine(this, new UpdateWorklogInput(new o0_2(startTime), new o0_2(stopTime), str2 == null ? absent : new o0_2(str2), str != null ? new o0_2(str) : absent), null, 3), 3);
+                UpdateWorklogInput2 update = new UpdateWorklogInput2(new Present(startTime), new Present(stopTime), str2 == null ? absent : new Present(str2), str != null ? new Present(str) : absent);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> SaveEntryCoroutineKt.updateWorklog(this, update, cont));
             } else {
-                b0_2.q(q0_2.h(this), null, null, new SaveEntryCoroutine(this, new CreateWorklogInput(startTime, stopTime, str2 == null ? absent : new o0_2(str2), str != null ? new o0_2(str) : absent), i, null), 3);
+                CreateWorklogInput2 create = new CreateWorklogInput2(startTime, stopTime, str2 == null ? absent : new Present(str2), str != null ? new Present(str) : absent);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> SaveEntryCoroutineKt.saveWorklog(this, i, create, cont));
             }
         }
     }
@@ -177,15 +179,15 @@ public final class SaveWorklogViewModel extends BaseViewModel {
     public final void selectStartDate() {
         // Date selection is only requested while no vendor is set, so vendor-linked worklogs keep
         // their dates.
-        if (this.vendor.d() == null) {
-            this.actions.j(WorklogAction.SELECT_START_DATE);
+        if (this.vendor.getValue() == null) {
+            this.actions.setValue(WorklogAction.SELECT_START_DATE);
         }
     }
 
     public final void selectStopDate() {
         // This uses the same vendor rule as the start date.
-        if (this.vendor.d() == null) {
-            this.actions.j(WorklogAction.SELECT_STOP_DATE);
+        if (this.vendor.getValue() == null) {
+            this.actions.setValue(WorklogAction.SELECT_STOP_DATE);
         }
     }
 
