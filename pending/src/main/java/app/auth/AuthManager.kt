@@ -113,7 +113,7 @@ class AuthManager(val context: Context) {
 
     fun getToken(): AuthState? = currentAuth
 
-    suspend fun startLogin(launcher: ResultLauncher) {
+    suspend fun startLogin(launcher: ResultLauncher<Intent>) {
         // Any earlier service is released first, so each login builds a fresh one.
         disposeAuthService()
 

@@ -17,7 +17,7 @@ import org.zaldano.epal.ui.login.LoginActivity;
  * Kind 0 expects an AuthActivity and any other kind a LoginActivity. The casts below throw
  * ClassCastException on a mismatch.
  */
-public final class AuthResultHandler implements ActivityResultCallback {
+public final class AuthResultHandler implements ActivityResultCallback<ActivityResult> {
   public final int kind;
   public final BaseActivity activity;
 
@@ -27,7 +27,7 @@ public final class AuthResultHandler implements ActivityResultCallback {
   }
 
   @Override
-  public final void onActivityResult(Object obj) {
+  public final void onActivityResult(ActivityResult obj) {
     int i = this.kind;
     BaseActivity target = this.activity;
     ActivityResult result = (ActivityResult) obj;

@@ -18,13 +18,12 @@ import org.zaldano.epal.ui.more.ExportDataActivity;
 import org.zaldano.epal.ui.more.ExportDataViewModelFactory;
 import org.zaldano.epal.ui.more.LinkAccountActivity;
 import org.zaldano.epal.ui.more.LinkAccountViewModelFactory;
-import org.zaldano.epal.ui.pdf.PdfShareViewModel;
 import providers.ProviderConfig;
 
 /**
  * One Action per kind. Kinds 0 and 28 return the shared AuthManager, 1 a new AuthStateStore, 20
- * and 24 view-model factories, and most others fixed log messages. Any kind above 28 falls to
- * PdfShareViewModel.pageOpenError().
+ * and 24 view-model factories, and most others fixed log messages. Any kind above 28 gives the
+ * PDF viewer's "Error opening page".
  */
 public final class ValueSupplier implements Function0 {
   public final int kind;
@@ -129,7 +128,7 @@ public final class ValueSupplier implements Function0 {
         Context context3 = ContextHolder.getContext();
         return helper28.get(context3);
       default:
-        return PdfShareViewModel.pageOpenError();
+        return "Error opening page";
     }
   }
 }

@@ -4,35 +4,35 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import util.Preconditions;
+import kotlin.ResultKt;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.auth.AuthManager;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import org.zaldano.epal.ui.LaunchActivity;
 import org.zaldano.epal.ui.MainActivity;
 import org.zaldano.epal.ui.login.LoginActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import toast.Toasts;
+import app.ui.Toasts;
 
-import logging.Logger2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that routes away from the launch screen. When logged in it opens the main screen;
  * otherwise it logs out and opens the login screen. The launch screen is finished on both paths.
  */
-public final class LaunchNavigation extends SuspendLambda implements SuspendFunction2 {
+public final class LaunchNavigation extends SuspendLambda implements Function2 {
     public final boolean loggedIn;
 
     public final LaunchActivity activity;
@@ -52,7 +52,7 @@ public final class LaunchNavigation extends SuspendLambda implements SuspendFunc
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body straight away and always returns Unit. The body has no suspension points,
         // so the suspended marker is never returned.
-        LaunchNavigation navigation = (LaunchNavigation) create((ScopeHolder) scope, (Continuation) continuation);
+        LaunchNavigation navigation = (LaunchNavigation) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         navigation.invokeSuspend(unit);
         return unit;
@@ -62,7 +62,7 @@ public final class LaunchNavigation extends SuspendLambda implements SuspendFunc
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resumption result before any screen is started.
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean loggedIn = this.loggedIn;
         LaunchActivity launchActivity = this.activity;
         if (loggedIn) {
@@ -88,7 +88,7 @@ public final class LaunchNavigation extends SuspendLambda implements SuspendFunc
             launchActivity.finish();
             return Unit.INSTANCE;
         }
-        Logger2.getInstance().log("Failed to login");
+        FirebaseCrashlytics.getInstance().log("Failed to login");
         Toasts.show(launchActivity, "Failed to login", false);
         int defaultValue = LaunchActivity.defaultValue;
         ((AuthManager) launchActivity.sessionLazy.getValue()).logout();

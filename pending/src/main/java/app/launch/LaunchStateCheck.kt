@@ -1,6 +1,7 @@
 package app.launch
 
 import app.auth2.Providers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.zaldano.epal.ui.LaunchActivity
@@ -16,7 +17,7 @@ internal suspend fun LaunchActivity.launchStateCheck(kind: LaunchState.Kind) {
             val restored = sessionLazy.value.restoreSession()
             // The session is restored on the calling dispatcher, and only the navigation step
             // switches to the main thread.
-            withContext(Dispatchers.Main) { restored.launchNavigation(this@launchStateCheck) }
+            withContext(Dispatchers.Main, LaunchNavigation(restored, this@launchStateCheck, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

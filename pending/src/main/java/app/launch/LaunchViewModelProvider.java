@@ -1,8 +1,8 @@
 package app.launch;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import org.zaldano.epal.ui.LaunchActivity;
 
@@ -10,7 +10,7 @@ import org.zaldano.epal.ui.LaunchActivity;
  * One lambda class covers three lookups on the activity. Token 0 returns the factory, 1 the store,
  * and any other value the creation extras.
  */
-public final class LaunchViewModelProvider extends Lambda implements Action {
+public final class LaunchViewModelProvider extends Lambda implements Function0 {
 
     public final int token;
 

@@ -90,7 +90,7 @@ open class AppUtils(
         }
 
         @JvmStatic
-        fun markNotificationPermissionAsked(activity: BaseActivity) {
+        fun disableNotificationPermission(activity: BaseActivity) {
             val sharedPreferences = activity.getSharedPreferences("ePALSharedPreferences", 0)
             val editor = sharedPreferences.edit()
             editor.putBoolean("android.permission.POST_NOTIFICATIONS", false)

@@ -6,9 +6,9 @@ import app.logbook.AppStartupHandler
 import app.auth2.CoroutineScopes
 import logging.SingletonHolder
 import requests.launchRequest
-import startup.Initializer
-import storage.SecureStorage
-import tracking.Analytics
+import com.google.android.gms.maps.MapsInitializer
+import com.liftric.kvault.KVault as SecureStorage
+import com.amplitude.api.Amplitude as Analytics
 
 import android.app.Application
 import android.content.ComponentCallbacks2
@@ -52,6 +52,7 @@ class MainApplication : Application(), ImageLoaderFactory {
          * Any exception while reading or hashing the id is logged and turns into a null result
          * instead of propagating.
          */
+        @JvmStatic
         fun getAndroidIdHash(application: MainApplication): String? {
             try {
                 val androidId = Settings.Secure.getString(
@@ -68,6 +69,7 @@ class MainApplication : Application(), ImageLoaderFactory {
             return null
         }
 
+        @JvmStatic
         fun applyAcceptLanguage() {
             // Only plain or British English is passed through; every other locale falls back to en-GB
             val deviceLocale = Locale.getDefault()
@@ -125,20 +127,20 @@ class MainApplication : Application(), ImageLoaderFactory {
 
         // An initialisation failure is only logged, and startup carries on.
         try {
-            Initializer.initialize(applicationContext, 1) { }
+            MapsInitializer.initialize(applicationContext, MapsInitializer.Renderer.LATEST) { }
         } catch (e: Exception) {
             SingletonHolder.logger.warn(e) {
                 "Exception during initialisation"
             }
         }
 
-        Analytics.getInstance().isDisabled = true
+        Analytics.getInstance().setOptOut(true)
 
         val analytics = Analytics.getInstance()
         // Holding the instance's monitor stops attach from interleaving with other code that locks
         // the same instance.
         synchronized(analytics) {
-            analytics.attach(this)
+            analytics.enableForegroundTracking(this)
         }
 
         Crowdin.init(applicationContext, CrowdinConfig.Builder()

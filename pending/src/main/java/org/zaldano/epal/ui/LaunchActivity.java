@@ -3,17 +3,20 @@ package org.zaldano.epal.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.auth.ValueSupplier;
 import app.auth.AuthManager;
 
-import app.launch.LaunchStateCheck;
+import app.launch.LaunchState;
+import app.launch.LaunchStateCheckKt;
 import app.launch.LaunchViewModelProvider;
 
-import nf.j;
-import nf.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.auth2.Providers;
 
@@ -27,17 +30,16 @@ import app.coroutine.CalbenexIntegrationManager;
 
 import app.webview.compat.DispatchingCallback;
 
-import t2.RequestLogger;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import xe.l_2;
-
-import xf.b0_2;
-import xf.i0_2;
+import org.zaldano.epal.utilities.EPalFirebaseMessagingService;
 
 public final class LaunchActivity extends BaseActivity {
 
     public static final int defaultValue;
-    public final l_2 sessionLazy;
+    public final Lazy<AuthManager> sessionLazy;
     public final ViewModelLazy viewModel;
 
     static {
@@ -49,9 +51,9 @@ public final class LaunchActivity extends BaseActivity {
      * call.
      */
     public LaunchActivity() {
-        this.sessionLazy = android.support.v4.media.session.a_2.p(new ValueSupplier(28));
+        this.sessionLazy = LazyKt.lazy(new ValueSupplier(28));
         LaunchViewModelProvider viewModelFactory = new LaunchViewModelProvider(this, 0);
-        this.viewModel = new ViewModelLazy(u_2.a(LaunchViewModel.class), new LaunchViewModelProvider(this, 1), viewModelFactory, new LaunchViewModelProvider(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), new LaunchViewModelProvider(this, 1), viewModelFactory, new LaunchViewModelProvider(this, 2));
     }
 
     @Override
@@ -76,11 +78,11 @@ public final class LaunchActivity extends BaseActivity {
             Boolean handled = null;
             if (operation != null) {
                 Intent currentIntent = this.getIntent();
-                j.d(currentIntent, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(currentIntent, "getIntent(...)");
                 handled = manager.handleOperation(operation, currentIntent);
             }
             // Close when the app switch operation was handled
-            if (j.a(handled, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(handled, Boolean.TRUE)) {
                 this.finish();
                 return;
             }
@@ -91,7 +93,7 @@ public final class LaunchActivity extends BaseActivity {
         // Logged-in users stay on this screen while LaunchStateCheck runs. The return skips the
         // login redirect below.
         if (((AuthManager) this.sessionLazy.getValue()).isLoggedIn()) {
-            b0_2.q(q0_2.f(this), i0_2.c, null, new LaunchStateCheck(this, null, 1), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LaunchStateCheckKt.launchStateCheck(this, LaunchState.Kind.APP_LAUNCH, continuation));
             return;
         }
         // Finishing here means Back from the login screen does not come back to this screen.
@@ -106,7 +108,7 @@ public final class LaunchActivity extends BaseActivity {
      */
     @Override
     public void onNewIntent(Intent intent) {
-        j.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         CalbenexIntegrationManager manager = CalbenexIntegrationManager.INSTANCE;
         CalbenexOnAppSwitchResponseDto response = manager.parseResponse(intent);
@@ -121,8 +123,8 @@ public final class LaunchActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        j.e(permissions, "permissions");
-        j.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 1 is handled here; other codes go only to the superclass.
         if (requestCode == 1) {
@@ -131,7 +133,7 @@ public final class LaunchActivity extends BaseActivity {
             // An empty result array means the request was interrupted. A value of 0 is
             // PackageManager.PERMISSION_GRANTED.
             if ((grantResults.length > 0) && grantResults[0] == 0) {
-                RequestLogger.onNotificationPermissionGranted(this);
+                EPalFirebaseMessagingService.onNotificationPermissionGranted(this);
             }
         }
     }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.NavHostFragment
@@ -14,12 +15,11 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import app.ads.BaseActivity
-import callbacks.ActivityCallback
+import app.webview.compat.DispatchingCallback as ActivityCallback
 import app.binding.MainLayoutBindingBase
-import display.EdgeToEdge
 import events.EventObserver
 import ui.events.UiActionHandler
-import notifications.NotificationPermissionHelper
+import app.notify.AppUtils as NotificationPermissionHelper
 import org.zaldano.epal.R
 import org.zaldano.epal.ui.logbook.safetyguide.SafetyGuidesActivity
 import org.zaldano.epal.utilities.EPalFirebaseMessagingService
@@ -124,7 +124,7 @@ class MainActivity : BaseActivity() {
         // Runs after the default tab is selected, so a deeplink tab overrides it.
         handleDeeplink(intent)
 
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
     }
 
     override fun onDestroy() {

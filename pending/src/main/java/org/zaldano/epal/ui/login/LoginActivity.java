@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.j0_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -12,7 +12,7 @@ import app.auth.AuthResultHandler;
 
 import app.ads.BaseActivity;
 
-import databinding.LoginBinding;
+import app.binding.LoginBinding2;
 
 import ui.events.UiActionHandler;
 import events.UiEventObserver;
@@ -23,7 +23,7 @@ import org.zaldano.epal.ui.base.BaseViewModel;
 
 import signin.LoginProducer;
 
-import util.UiUtils;
+import app.livedata.UiUtils;
 
 /**
  * Login screen; reacts to the LoginAction published by LoginViewModel.
@@ -42,7 +42,7 @@ public final class LoginActivity extends BaseActivity {
         viewModelHolder = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LoginViewModel.class), new LoginProducer(this, 1), factoryProducer, new LoginProducer(this, 2));
         // Activity-result launchers must be registered before the activity reaches STARTED, so
         // this happens at construction rather than in onCreate.
-        loginLauncher = registerForActivityResult(new j0_2(5), new AuthResultHandler(this, 1));
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AuthResultHandler(this, 1));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class LoginActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LoginBinding binding = LoginBinding.inflate(getLayoutInflater());
+        LoginBinding2 binding = LoginBinding2.inflate(getLayoutInflater());
         // The first getValue() creates or retrieves the view model. The same instance is observed
         // below and returned by getBaseViewModel.
         binding.setViewModel(viewModelHolder.getValue());
@@ -66,7 +66,7 @@ public final class LoginActivity extends BaseActivity {
         LiveData selectedMode = UiUtils.toLiveData(viewModelHolder.getValue().getSelectedMode());
         UiActionHandler selectedModeHandler = new UiActionHandler(6, this);
         selectedMode.observe(this, new UiEventObserver(3, selectedModeHandler));
-        UiUtils.configureActivity(this);
+        setupToolbar();
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import signin.LoginAction;
+import login.LoginAction;
 
 /**
  * Publishes which login-screen action the user chose.
