@@ -1,37 +1,37 @@
 package app.network;
 
-import app.flow.n_2;
-
 import android.content.Intent;
-import android.net.Uri;
-import android.util.Log;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.auth.AuthManager;
 import app.context.ContextHolder;
 
-import c5.m0_2;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.interceptor.ApolloInterceptor;
+import com.apollographql.apollo3.interceptor.ApolloInterceptorChain;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import com.google.android.gms.internal.ads.db_2;
-import com.google.android.gms.internal.measurement.f4_2;
-
-import java.util.ArrayList;
 import java.util.Locale;
-import java.util.Set;
 
-import nf.j;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.zaldano.epal.MainApplication;
 import org.zaldano.epalappshared.apollo.NetworkClient;
 
-import vf.h_2;
-
-import xf.b0_2;
 
 /**
  * Adds Accept-Language and a Bearer token to outgoing operations, logs out when no token is
  * available, and attaches a check that retries after an UNAUTHENTICATED reply.
  */
-public final class AuthInterceptor implements r5.a_2 {
+public final class AuthInterceptor implements ApolloInterceptor {
     public final AuthManager tokenStore;
 
     public AuthInterceptor(AuthManager authManager) {
@@ -42,93 +42,19 @@ public final class AuthInterceptor implements r5.a_2 {
     public static void logout() {
         Intent intent = new Intent("BROADCAST_LOGOUT");
         MainApplication application = MainApplication.instance;
-        n1.b_2 manager = n1.b_2.a(ContextHolder.getContext());
-        // Matching runs under the receivers lock; delivery is queued and posted to the handler,
-        // not done inline.
-        synchronized (manager.b) {
-            String action = intent.getAction();
-            String resolveTypeIfNeeded = intent.resolveTypeIfNeeded(manager.a.getContentResolver());
-            Uri data = intent.getData();
-            String scheme = intent.getScheme();
-            Set<String> categories = intent.getCategories();
-            boolean debug = (intent.getFlags() & 8) != 0;
-            if (debug) {
-                Log.v("LocalBroadcastManager",
-                        "Resolving type " + resolveTypeIfNeeded + " scheme " + scheme + " of intent " + intent);
-            }
-            ArrayList<n1.a_2> receivers = (ArrayList) manager.c.get(intent.getAction());
-            if (receivers != null) {
-                if (debug) {
-                    Log.v("LocalBroadcastManager", "Action list: " + receivers);
-                }
-                ArrayList<n1.a_2> matched = null;
-                for (int i = 0; i < receivers.size(); i++) {
-                    n1.a_2 record = receivers.get(i);
-                    if (debug) {
-                        Log.v("LocalBroadcastManager", "Matching against filter " + record.a);
-                    }
-                    // record.c marks a receiver already matched in this pass, so it never gets the
-                    // intent twice.
-                    if (record.c) {
-                        if (debug) {
-                            Log.v("LocalBroadcastManager", "  Filter's target already added");
-                        }
-                    } else {
-                        int match = record.a.match(action, resolveTypeIfNeeded, scheme, data, categories,
-                                "LocalBroadcastManager");
-                        if (match >= 0) {
-                            if (debug) {
-                                Log.v("LocalBroadcastManager", "  Filter matched!  match=0x" + Integer.toHexString(match));
-                            }
-                            if (matched == null) {
-                                matched = new ArrayList<>();
-                            }
-                            matched.add(record);
-                            record.c = true;
-                        } else if (debug) {
-                            String reason;
-                            // Negative results from IntentFilter.match name the test that failed.
-                            if (match == -4) {
-                                reason = "category";
-                            } else if (match == -3) {
-                                reason = "action";
-                            } else if (match == -2) {
-                                reason = "data";
-                            } else if (match != -1) {
-                                reason = "unknown reason";
-                            } else {
-                                reason = "type";
-                            }
-                            Log.v("LocalBroadcastManager", "  Filter did not match: " + reason);
-                        }
-                    }
-                }
-                if (matched != null) {
-                    // Flags are cleared so later broadcasts can match these receivers again.
-                    for (int i2 = 0; i2 < matched.size(); i2++) {
-                        matched.get(i2).c = false;
-                    }
-                    manager.d.add(new f4_2(intent, 9, matched));
-                    // Message 1 is sent only when none is pending, so repeated logouts share one
-                    // dispatch.
-                    if (!manager.e.hasMessages(1)) {
-                        manager.e.sendEmptyMessage(1);
-                    }
-                }
-            }
-        }
+        LocalBroadcastManager.getInstance(ContextHolder.getContext()).sendBroadcast(intent);
     }
 
     @Override
-    public final ag.c_2 intercept(c5.f_2 request, r5.b_2 chain) {
-        j.e(request, "request");
+    public final Flow intercept(ApolloRequest request, ApolloInterceptorChain chain) {
+        Intrinsics.checkNotNullParameter(request, "request");
 
-        m0_2 operation = request.a;
-        c5.e_2 requestBuilder = request.a();
+        Operation operation = request.getOperation();
+        ApolloRequest.Builder requestBuilder = request.newBuilder();
         String acceptLanguage = NetworkClient.INSTANCE.getAcceptLanguage();
         // A null or blank client language falls back to the device locale tag, such as en-GB.
         if (acceptLanguage != null) {
-            if (h_2.K0(acceptLanguage)) {
+            if (StringsKt.isBlank(acceptLanguage)) {
                 acceptLanguage = null;
             }
             if (acceptLanguage == null) {
@@ -137,40 +63,41 @@ public final class AuthInterceptor implements r5.a_2 {
         } else {
             acceptLanguage = Locale.getDefault().toLanguageTag();
         }
-        j.b(acceptLanguage);
-        requestBuilder.c("Accept-Language", acceptLanguage);
+        Intrinsics.checkNotNull(acceptLanguage);
+        requestBuilder.addHttpHeader("Accept-Language", acceptLanguage);
         // Flags the silent refresh query so its own UNAUTHENTICATED reply does not start another
         // refresh.
-        boolean isSilentRefreshTokenQuery = j.a(operation.id(), "6cf572d9e46b0f0bd2e546507fda7c4438536b893b0a3ff19a97f9e3cfc733bf");
+        boolean isSilentRefreshTokenQuery = Intrinsics.areEqual(operation.id(), "6cf572d9e46b0f0bd2e546507fda7c4438536b893b0a3ff19a97f9e3cfc733bf");
         // The operation with this fixed id is always sent without an Authorization header.
-        if (!j.a(operation.id(), "858c7f201e501c315b40b599d407fd98e73a8e43ae9f523accd017d98b2bebc5")) {
+        if (!Intrinsics.areEqual(operation.id(), "858c7f201e501c315b40b599d407fd98e73a8e43ae9f523accd017d98b2bebc5")) {
             AuthManager s2 = this.tokenStore;
             if (s2.isLoggedIn()) {
                 // Prefers the token from AccessTokenFetcher and falls back to the stored valid
                 // token.
-                String validAccessToken = (String) b0_2.u(new AccessTokenFetcher(this, null, 1));
+                String validAccessToken = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AccessTokenFetcher(this, null, 1));
                 if (validAccessToken == null) {
                     validAccessToken = s2.getValidAccessToken();
                 }
                 // No usable token while logged in: records the operation name, logs out and
-                // returns ag.b_2.r without sending.
-                if (validAccessToken == null || h_2.K0(validAccessToken)) {
-                    ta.c_2.a().d("OPERATION_NAME", operation.name());
-                    ta.c_2.a().b("Operation: " + operation.name());
-                    ta.c_2.a().b("User available but token refresh failed and no valid access token, Logging out user");
-                    ApolloConfig.appState.v(new ResourceProvider(1));
+                // returns an empty flow without sending.
+                if (validAccessToken == null || StringsKt.isBlank(validAccessToken)) {
+                    FirebaseCrashlytics.getInstance().setCustomKey("OPERATION_NAME", operation.name());
+                    FirebaseCrashlytics.getInstance().log("Operation: " + operation.name());
+                    FirebaseCrashlytics.getInstance().log("User available but token refresh failed and no valid access token, Logging out user");
+                    ApolloConfig.appState.warn(new ResourceProvider(1));
                     logout();
-                    return ag.b_2.r;
+                    return FlowKt.emptyFlow();
                 }
-                requestBuilder.c("Authorization", "Bearer ".concat(validAccessToken));
+                requestBuilder.addHttpHeader("Authorization", "Bearer ".concat(validAccessToken));
             }
         }
-        c5.f_2 authorizedRequest = requestBuilder.d();
-        db_2 dbChain = (db_2) chain;
-        // The request is sent first; the retry check runs on its response afterwards.
-        ag.c_2 response = dbChain.c(authorizedRequest);
+        ApolloRequest authorizedRequest = requestBuilder.build();
+        ApolloInterceptorChain dbChain = chain;
+        // The request is sent first; the retry check runs on each of its responses, whose place
+        // the resent request's responses take after a refresh.
+        Flow response = dbChain.proceed(authorizedRequest);
         TokenRefreshContinuation refresh =
                 new TokenRefreshContinuation(isSilentRefreshTokenQuery, this, requestBuilder, dbChain, null);
-        return new n_2(response, refresh);
+        return FlowKt.flatMapConcat(response, refresh);
     }
 }

@@ -1,37 +1,44 @@
 package app.network;
 
-import c5.h_2;
-import c5.y_2;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Error;
+import com.apollographql.apollo3.cache.normalized.FetchPolicy;
+import com.apollographql.apollo3.cache.normalized.NormalizedCache;
+import com.apollographql.apollo3.interceptor.ApolloInterceptorChain;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import com.google.android.gms.internal.ads.db_2;
-
-import df.j;
-
-import i5.l_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import mf.p_2;
-
-import xe.w_2;
-
-import xf.b0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Checks a response after it arrives; on an UNAUTHENTICATED error it gets a new token once and
- * resends the request through the same chain.
+ * resends the request through the same chain. Completes with the responses that take its place:
+ * the resent request's, or the response itself.
  */
-public final class TokenRefreshContinuation extends j implements p_2 {
+public final class TokenRefreshContinuation extends SuspendLambda implements Function2 {
     public Object response;
     public final boolean skipRefresh;
     public final AuthInterceptor authInterceptor;
-    public final c5.e_2 requestBuilder;
-    public final db_2 chain;
+    public final ApolloRequest.Builder requestBuilder;
+    public final ApolloInterceptorChain chain;
 
-    public TokenRefreshContinuation(boolean skipRefresh, AuthInterceptor authInterceptor, c5.e_2 requestBuilder,
-            db_2 chain, bf.d_2 continuation) {
+    public TokenRefreshContinuation(boolean skipRefresh, AuthInterceptor authInterceptor, ApolloRequest.Builder requestBuilder,
+            ApolloInterceptorChain chain, Continuation continuation) {
         super(2, continuation);
         this.skipRefresh = skipRefresh;
         this.authInterceptor = authInterceptor;
@@ -40,9 +47,9 @@ public final class TokenRefreshContinuation extends j implements p_2 {
     }
 
     @Override
-    public final bf.d_2 create(Object obj, bf.d_2 continuation) {
-        c5.e_2 requestBuilder = this.requestBuilder;
-        db_2 chain = this.chain;
+    public final Continuation create(Object obj, Continuation continuation) {
+        ApolloRequest.Builder requestBuilder = this.requestBuilder;
+        ApolloInterceptorChain chain = this.chain;
         TokenRefreshContinuation tokenRefreshContinuation =
                 new TokenRefreshContinuation(this.skipRefresh, this.authInterceptor, requestBuilder, chain, continuation);
         // The response to inspect arrives as the coroutine argument.
@@ -52,29 +59,29 @@ public final class TokenRefreshContinuation extends j implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TokenRefreshContinuation) create((h_2) obj, (bf.d_2) obj2)).invokeSuspend(w_2.a);
+        return ((TokenRefreshContinuation) create((ApolloResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h_2 responseEnvelope = (h_2) this.response;
-        cf.a_2 coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
-        c3.f_2.A(obj);
-        j5.e_2 cache = ApolloConfig.httpCache;
-        if (responseEnvelope.b()) {
+        ApolloResponse responseEnvelope = (ApolloResponse) this.response;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Object cache = ApolloConfig.httpCache;
+        if (responseEnvelope.hasErrors()) {
             // Picks the first error whose extensions code or a field equals UNAUTHENTICATED; with
             // no error list, none is picked.
-            List<y_2> list = responseEnvelope.d;
-            y_2 unauthenticatedError;
+            List<Error> list = responseEnvelope.errors;
+            Error unauthenticatedError;
             if (list != null) {
-                Iterator<y_2> it = list.iterator();
+                Iterator<Error> it = list.iterator();
                 while (true) {
-                    y_2 candidate;
+                    Error candidate;
                     if (it.hasNext()) {
                         candidate = it.next();
-                        Map<String, Object> extensions = candidate.d;
-                        if (!nf.j.a(extensions != null ? extensions.get("code") : null, "UNAUTHENTICATED")
-                                && !candidate.a.equals("UNAUTHENTICATED")) {
+                        Map<String, Object> extensions = candidate.getExtensions();
+                        if (!Intrinsics.areEqual(extensions != null ? extensions.get("code") : null, "UNAUTHENTICATED")
+                                && !candidate.getMessage().equals("UNAUTHENTICATED")) {
                             continue;
                         }
                     } else {
@@ -89,27 +96,26 @@ public final class TokenRefreshContinuation extends j implements p_2 {
             // On an UNAUTHENTICATED error, obtains a new token and rebuilds the request with it
             if (unauthenticatedError != null && !this.skipRefresh) {
                 AuthInterceptor authInterceptor = this.authInterceptor;
-                c5.e_2 requestBuilder = this.requestBuilder;
-                db_2 chain = this.chain;
+                ApolloRequest.Builder requestBuilder = this.requestBuilder;
+                ApolloInterceptorChain chain = this.chain;
                 // Locking the interceptor makes concurrent failures refresh one at a time;
                 // skipRefresh is set for the silent refresh query so it cannot trigger itself.
                 synchronized (authInterceptor) {
-                    String str = (String) b0_2.u(new AccessTokenFetcher(authInterceptor, null, 0));
+                    String str = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AccessTokenFetcher(authInterceptor, null, 0));
                     // A null or blank token while still logged in ends the session and returns
-                    // without resending.
-                    if ((str == null || vf.h_2.K0(str)) && authInterceptor.tokenStore.isLoggedIn()) {
-                        ApolloConfig.appState.v(new ResourceProvider(2));
-                        ta.c_2.a().b("Did receive unauthorized response code, unable to refresh, Logging out user");
+                    // the response without resending.
+                    if ((str == null || StringsKt.isBlank(str)) && authInterceptor.tokenStore.isLoggedIn()) {
+                        ApolloConfig.appState.warn(new ResourceProvider(2));
+                        FirebaseCrashlytics.getInstance().log("Did receive unauthorized response code, unable to refresh, Logging out user");
                         AuthInterceptor.logout();
-                        return w_2.a;
+                        return FlowKt.flowOf(responseEnvelope);
                     }
-                    requestBuilder.c("Authorization", "Bearer " + str);
+                    requestBuilder.addHttpHeader("Authorization", "Bearer " + str);
                     // The retry is fetched NetworkOnly so it skips the cache.
-                    chain.c(((c5.e_2) l_2.b(requestBuilder, i5.e_2.NetworkOnly)).d());
+                    return chain.proceed(((ApolloRequest.Builder) NormalizedCache.fetchPolicy(requestBuilder, FetchPolicy.NetworkOnly)).build());
                 }
             }
         }
-        // Always completes with unit; the resent request's result is not returned here.
-        return w_2.a;
+        return FlowKt.flowOf(responseEnvelope);
     }
 }

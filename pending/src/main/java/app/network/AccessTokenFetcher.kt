@@ -1,0 +1,18 @@
+package app.network
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Gets the token AuthInterceptor sends (kind 1: a fresh one when the stored one has expired) or
+ * resends with after an UNAUTHENTICATED reply (kind 0: refreshed in any case). The continuation
+ * argument is the old class form's and is not used.
+ */
+class AccessTokenFetcher(
+    private val interceptor: AuthInterceptor,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> String? {
+    override suspend fun invoke(scope: CoroutineScope): String? =
+        interceptor.tokenStore.performActionWithFreshTokens(kind == 0)
+}
