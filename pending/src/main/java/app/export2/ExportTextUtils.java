@@ -5,7 +5,6 @@ import android.content.Context;
 import app.auth.AuthManager;
 import app.auth.AuthServiceProvider;
 import app.auth2.DateFormats;
-import app.background.ViewModelTask;
 import app.context.ContextHolder;
 
 import strings.StringBuilders;
@@ -19,8 +18,6 @@ import org.joda.time.DateTime;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.joda.time.format.DateTimeFormat;
 
 public final class ExportTextUtils {
@@ -98,6 +95,6 @@ public final class ExportTextUtils {
     }
 
     public static final Object loadInBackground(String format, String option, Context context, Continuation<? super android.net.Uri> completion) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new ViewModelTask(context, option, format, null, 2), completion);
+        return ExportTransformsKt.saveToCsvFile(format, option, context, completion);
     }
 }

@@ -2,7 +2,13 @@ package app.export2
 
 import android.content.Context
 import android.net.Uri
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.core.content.FileProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.auth2.DateFormats
 import app.graphql.Machine2
 import org.joda.time.DateTime
@@ -53,6 +59,24 @@ internal fun exportMachinesToCsv(context: Context): (Any?) -> CharSequence = { i
     ) + "\n"
 }
 
-/** Writes the CSV text (UTF-8 with BOM) under the cache's "files" folder: ExportTextUtils.loadInBackground. */
+/**
+ * Writes the CSV text as UTF-8 with a byte order mark to the cache's "files" folder, replacing a file
+ * of that name, and returns its content URI; a write that fails is recorded and gives null.
+ */
 internal suspend fun saveToCsvFile(fileString: String, fileName: String, context: Context): Uri? =
-    suspendCoroutineUninterceptedOrReturn { ExportTextUtils.loadInBackground(fileString, fileName, context, it) }
+    withContext(Dispatchers.IO) {
+        try {
+            val directory = File(context.cacheDir, "files")
+            directory.mkdirs()
+            val file = File(directory, fileName)
+            FileOutputStream(file).use {
+                it.write(byteArrayOf(0xEF.toByte(), 0xBB.toByte(), 0xBF.toByte()))
+                it.write(fileString.toByteArray(Charsets.UTF_8))
+            }
+            FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+        } catch (e: IOException) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+            LazyHolder.lazyValue.error(e) { "IOException while trying to write CSV file for sharing" }
+            null
+        }
+    }

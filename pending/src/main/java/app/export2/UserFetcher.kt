@@ -35,7 +35,7 @@ object UserFetcher {
             // A failed request marks the account as not linked and posts the failure.
             CalbenexIntegrationManager.isCalbenexLinked = false
             print("Error fetching user: ${exception.localizedMessage}")
-            SharedLazy.instance.error(exception) { "Error fetching user" }
+            SharedLazy.lazyInstance.error(exception) { "Error fetching user" }
             return
         }
         val data = response.data as FetchUserData?
