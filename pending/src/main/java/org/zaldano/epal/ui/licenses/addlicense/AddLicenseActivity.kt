@@ -27,7 +27,7 @@ import java.math.BigInteger
 class AddLicenseActivity : BaseActivity() {
     private var nfcAdapter: NfcAdapter? = null
 
-    private val viewModel: AddLicenseViewModel by viewModels { factory }
+    override val viewModel: AddLicenseViewModel by viewModels { factory }
     private val loadingViewModel: LoadingStateViewModel by viewModels { factory }
 
     override fun getBaseViewModel(): BaseViewModel {

@@ -13,7 +13,7 @@ import org.zaldano.epal.ui.loading.LoadingStateViewModel
 import java.util.Locale
 
 class QRCodeActivity : BaseActivity() {
-    private val viewModel: QRCodeViewModel by viewModels { FactoryThunk(26, this)() as ViewModelProvider.Factory }
+    override val viewModel: QRCodeViewModel by viewModels { FactoryThunk(26, this)() as ViewModelProvider.Factory }
     private val loadingViewModel: LoadingStateViewModel by viewModels { factory }
 
     /**

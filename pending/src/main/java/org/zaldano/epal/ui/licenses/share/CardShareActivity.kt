@@ -23,7 +23,7 @@ import com.amplitude.api.Amplitude as Analytics
 import java.util.Locale
 
 class CardShareActivity : BaseActivity() {
-    private val viewModel: CardShareViewModel by viewModels { FactoryThunk(28, this)() as ViewModelProvider.Factory }
+    override val viewModel: CardShareViewModel by viewModels { FactoryThunk(28, this)() as ViewModelProvider.Factory }
 
     private lateinit var binding: ActivityCardShareBinding
 
