@@ -32,7 +32,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that routes away from the launch screen. When logged in it opens the main screen;
  * otherwise it logs out and opens the login screen. The launch screen is finished on both paths.
  */
-public final class LaunchNavigation extends SuspendLambda implements Function2 {
+public final class LaunchNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean loggedIn;
 
     public final LaunchActivity activity;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * resends the request through the same chain. Completes with the responses that take its place:
  * the resent request's, or the response itself.
  */
-public final class TokenRefreshContinuation extends SuspendLambda implements Function2 {
+public final class TokenRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final boolean skipRefresh;
     public final AuthInterceptor authInterceptor;

@@ -9,11 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.datastore.preferences.protobuf.j1_2;
-import androidx.fragment.app.x_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.q_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SuspendBlock;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BaseAdFragment;
 import app.ads.OnceValue;
@@ -43,7 +43,7 @@ import app.launch.DefaultHolder;
 
 import app.licenses.ui.LicenseExpiredDialogFragment;
 
-import loading.LoadingState;
+import app.loading.LoadingState;
 
 import ui.logbook.share.LogBookAction;
 import ui.logbook.share.LogBookActionMapper;
@@ -51,7 +51,16 @@ import ui.logbook.share.LogBookActionMapper;
 import login.LoginAction;
 import login.LoginActionMapper;
 
-import mf.l_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.amplitude.api.Amplitude;
+import com.calbenex.mobile.sdk.network.CallbackDispatcher;
 
 import app.export2.ConfirmSharingDialogMarker;
 import app.export2.DefaultExportDialogListener;
@@ -60,7 +69,6 @@ import app.export2.LinkAccountDialogFragment;
 import app.export2.MoreMenuItem;
 import app.export2.UserFetcher;
 
-import nf.j;
 
 import app.background.CallbackObserver;
 
@@ -90,20 +98,22 @@ import org.zaldano.epal.ui.more.ExportDataActivity;
 import org.zaldano.epal.ui.more.LinkAccountActivity;
 import org.zaldano.epal.ui.more.MoreFragment;
 
-import utils.IntentUtils;
+import app.ui.Toasts;
+import app.util.IntentUtils;
 
 import worklog.WorklogEvent;
 
-import xe.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import xf.b0_2;
+import strings.StringBuilders;
 
 /**
  * One callback type for many screens. The id picks the branch, and each branch casts target and
- * value to its own types. A mismatched pair throws ClassCastException. Branches return w_2.a,
- * except 7 and 18, which return strings.
+ * value to its own types. A mismatched pair throws ClassCastException. Branches return
+ * Unit.INSTANCE, except 7 and 18, which return strings.
  */
-public final class UiActionHandler implements l_2 {
+public final class UiActionHandler implements Function1 {
 
     /** Selects which callback {@link #invoke} runs. */
     public final int id;
@@ -139,14 +149,14 @@ public final class UiActionHandler implements l_2 {
                         saveMachineByVendorActivity.startActivityForResult(intent, 757);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChecklistDetailsActivity checklistDetailsActivity = (ChecklistDetailsActivity) this.target;
                 List list = (List) value;
                 ChecklistDetailsBindingBase binding = checklistDetailsActivity.binding;
-                j.b(binding);
-                z1.w_2 adapter = binding.failedResponsesList.getAdapter();
+                Intrinsics.checkNotNull(binding);
+                RecyclerView.Adapter adapter = binding.failedResponsesList.getAdapter();
                 FailedResponseAdapter failedResponseAdapter = null;
                 // The list is applied only when the adapter is a FailedResponseAdapter. Otherwise
                 // it is dropped.
@@ -154,18 +164,18 @@ public final class UiActionHandler implements l_2 {
                     failedResponseAdapter = (FailedResponseAdapter) adapter;
                 }
                 if (failedResponseAdapter != null) {
-                    j.b(list);
+                    Intrinsics.checkNotNull(list);
                     failedResponseAdapter.items = list;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ChecklistFragment checklistFragment = (ChecklistFragment) this.target;
                 GuidedChecklistModel guidedChecklistModel = (GuidedChecklistModel) value;
                 if (guidedChecklistModel != null) {
-                    guidedChecklistModel.getState().e(checklistFragment, new CallbackObserver(4, new com.calbenex.mobile.sdk.network.a_2(checklistFragment, 1, guidedChecklistModel)));
+                    guidedChecklistModel.getState().observe(checklistFragment, new CallbackObserver(4, new CallbackDispatcher(checklistFragment, 1, guidedChecklistModel)));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NonGuidedChecklistFragment nonGuidedChecklistFragment = (NonGuidedChecklistFragment) this.target;
@@ -173,9 +183,9 @@ public final class UiActionHandler implements l_2 {
                 if (nonGuidedChecklistModel != null) {
                     // Observes the model state with branch 4 of this class. That branch receives
                     // the model as its target.
-                    nonGuidedChecklistModel.getState().e(nonGuidedChecklistFragment, new CallbackObserver(5, new UiActionHandler(4, nonGuidedChecklistModel)));
+                    nonGuidedChecklistModel.getState().observe(nonGuidedChecklistFragment, new CallbackObserver(5, new UiActionHandler(4, nonGuidedChecklistModel)));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NonGuidedChecklistModel checklistModel = (NonGuidedChecklistModel) this.target;
@@ -184,12 +194,12 @@ public final class UiActionHandler implements l_2 {
                 // accordion.
                 int i = checkMode == null ? -1 : CheckTypeSwitchMap.$SwitchMap$checklist$CheckMode[checkMode.ordinal()];
                 if (i == 1) {
-                    Boolean acceptable = (Boolean) checklistModel.isAcceptable().d();
+                    Boolean acceptable = (Boolean) checklistModel.isAcceptable().getValue();
                     // The accordion expands when isAcceptable is false or has no value yet, and
                     // collapses only when it is true.
                     checklistModel.setAccordionExpanded(!(acceptable != null ? acceptable.booleanValue() : false));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 WorklogDetailsActivity worklogDetailsActivity = (WorklogDetailsActivity) this.target;
@@ -209,7 +219,7 @@ public final class UiActionHandler implements l_2 {
                     // Request code 303 must match this activity's result handling.
                     worklogDetailsActivity.startActivityForResult(intent, 303);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LoginActivity loginActivity = (LoginActivity) this.target;
@@ -221,23 +231,23 @@ public final class UiActionHandler implements l_2 {
                     i = LoginActionMapper.$SwitchMap$login$LoginAction[action.ordinal()];
                 }
                 if (i == 1) {
-                    loginActivity.loginLauncher.a(new Intent(loginActivity, AuthActivity.class));
+                    loginActivity.loginLauncher.launch(new Intent(loginActivity, AuthActivity.class));
                 } else if (i == 2) {
                     AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                    j4.a_2.a().f("Login - Privacy Viewed", null);
+                    Amplitude.getInstance().logEvent("Login - Privacy Viewed", null);
                     String string = loginActivity.getString(R.string.privacy_url);
-                    j.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     IntentUtils.openUrl(loginActivity, string);
                 } else if (i == 3) {
                     AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                    j4.a_2.a().f("Login - Terms Viewed", null);
+                    Amplitude.getInstance().logEvent("Login - Terms Viewed", null);
                     String string = loginActivity.getString(R.string.terms_url);
-                    j.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     IntentUtils.openUrl(loginActivity, string);
                 } else {
-                    throw new j1_2(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Builds one line of the machine data export.
@@ -262,18 +272,18 @@ public final class UiActionHandler implements l_2 {
                 // Serial number has a third fallback: the n_a label when both sources are null.
                 if (serialNumber == null && (serialNumber = dataExportMachine.serialNumber) == null) {
                     serialNumber = context.getString(R.string.n_a);
-                    j.d(serialNumber, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(serialNumber, "getString(...)");
                 }
                 String category = dataExportMachine.category;
                 String companyName = dataExportMachine.vendorCompanyName;
                 // A null or empty vendor company name is exported as the data_export_manual label.
                 if (companyName == null) {
                     String manual = context.getString(R.string.data_export_manual);
-                    j.d(manual, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(manual, "getString(...)");
                     companyName = manual;
                 } else if (companyName.length() == 0) {
                     companyName = context.getString(R.string.data_export_manual);
-                    j.d(companyName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(companyName, "getString(...)");
                 }
                 String checklistDate;
                 ExecutedChecklist2 executedChecklist = dataExportMachine.executedChecklist;
@@ -281,7 +291,7 @@ public final class UiActionHandler implements l_2 {
                     checklistDate = DateFormats.formatDateTime(executedChecklist.date);
                 } else {
                     String notAvailable = context.getString(R.string.n_a);
-                    j.d(notAvailable, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(notAvailable, "getString(...)");
                     checklistDate = notAvailable;
                 }
                 String talvefenType;
@@ -297,171 +307,171 @@ public final class UiActionHandler implements l_2 {
                     }
                     if (talvefenType == null) {
                         talvefenType = context.getString(R.string.n_a);
-                        j.d(talvefenType, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(talvefenType, "getString(...)");
                     }
                 } else {
                     String notAvailable = context.getString(R.string.n_a);
-                    j.d(notAvailable, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(notAvailable, "getString(...)");
                     talvefenType = notAvailable;
                 }
                 // Days is written as its decimal string; for example, 12 becomes "12".
                 String days = String.valueOf(dataExportMachine.days);
                 // Every field is escaped before joining, and the row ends with "\n". The order of
                 // the nine columns fixes the export layout.
-                return sb.c_2.f(ExportTextUtils.joinCsvRow(ye.j.p0(new String[]{ExportTextUtils.escapeCsvField(name), ExportTextUtils.escapeCsvField(brand), ExportTextUtils.escapeCsvField(model), ExportTextUtils.escapeCsvField(serialNumber), ExportTextUtils.escapeCsvField(category), ExportTextUtils.escapeCsvField(companyName), ExportTextUtils.escapeCsvField(checklistDate), ExportTextUtils.escapeCsvField(talvefenType), ExportTextUtils.escapeCsvField(days)})), "\n");
+                return StringBuilders.concat(ExportTextUtils.joinCsvRow(CollectionsKt.listOf(new String[]{ExportTextUtils.escapeCsvField(name), ExportTextUtils.escapeCsvField(brand), ExportTextUtils.escapeCsvField(model), ExportTextUtils.escapeCsvField(serialNumber), ExportTextUtils.escapeCsvField(category), ExportTextUtils.escapeCsvField(companyName), ExportTextUtils.escapeCsvField(checklistDate), ExportTextUtils.escapeCsvField(talvefenType), ExportTextUtils.escapeCsvField(days)})), "\n");
             }
             case 8: {
-                x_2 linkAccountActivity = (LinkAccountActivity) this.target;
+                FragmentActivity linkAccountActivity = (LinkAccountActivity) this.target;
                 OnceValue sharingEvent = (OnceValue) value;
                 Object content = sharingEvent.take();
                 // Any other content, including null, is ignored.
                 if (content instanceof ConfirmSharingDialogMarker) {
-                    new LinkAccountDialogFragment().c0(linkAccountActivity.getSupportFragmentManager(), "confirm_sharing_user_data");
+                    new LinkAccountDialogFragment().show(linkAccountActivity.getSupportFragmentManager(), "confirm_sharing_user_data");
                 } else if (content instanceof DefaultExportDialogListener) {
-                    b0_2.q(q0_2.f(linkAccountActivity), null, null, new UserFetcher(2, null, 3), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(linkAccountActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserFetcher(2, null, 3));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MoreFragment moreFragment = (MoreFragment) this.target;
                 MoreMenuItem moreMenuItem = (MoreMenuItem) value;
-                j.b(moreMenuItem);
+                Intrinsics.checkNotNull(moreMenuItem);
                 // Menu ordinals 0 to 10 are handled. Any other ordinal throws, so adding a
                 // MoreMenuItem needs a case here.
                 switch (moreMenuItem.ordinal()) {
                     case 0:
                         // Link items act only while i() is non-null. The URL also opens only when
                         // g() is non-null.
-                        if (moreFragment.i() != null) {
+                        if (moreFragment.getContext() != null) {
                             // Set before the profile page opens, so the flag is already true when
                             // control returns.
                             moreFragment.pendingTrainingClaim = true;
                             AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                            j4.a_2.a().f("More Menu - Profile Viewed", null);
-                            x_2 activity = moreFragment.g();
+                            Amplitude.getInstance().logEvent("More Menu - Profile Viewed", null);
+                            FragmentActivity activity = moreFragment.getActivity();
                             if (activity != null) {
                                 IntentUtils.openUrl(activity, "https://sso.portal.example/Account/Login");
                             }
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     case 1:
-                        if (moreFragment.i() != null) {
+                        if (moreFragment.getContext() != null) {
                             AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                            j4.a_2.a().f("More Menu - Accident Reporting Viewed", null);
-                            x_2 activity = moreFragment.g();
+                            Amplitude.getInstance().logEvent("More Menu - Accident Reporting Viewed", null);
+                            FragmentActivity activity = moreFragment.getActivity();
                             if (activity != null) {
-                                String url = moreFragment.n(R.string.accident_reporting_url);
-                                j.d(url, "getString(...)");
+                                String url = moreFragment.getString(R.string.accident_reporting_url);
+                                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                                 IntentUtils.openUrl(activity, url);
                             }
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     case 2:
-                        if (moreFragment.i() != null) {
+                        if (moreFragment.getContext() != null) {
                             AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                            j4.a_2.a().f("More Menu - FAQ Viewed", null);
-                            x_2 activity = moreFragment.g();
+                            Amplitude.getInstance().logEvent("More Menu - FAQ Viewed", null);
+                            FragmentActivity activity = moreFragment.getActivity();
                             if (activity != null) {
-                                String url = moreFragment.n(R.string.faq_url);
-                                j.d(url, "getString(...)");
+                                String url = moreFragment.getString(R.string.faq_url);
+                                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                                 IntentUtils.openUrl(activity, url);
                             }
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     case 3:
-                        if (moreFragment.i() != null) {
+                        if (moreFragment.getContext() != null) {
                             AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                            j4.a_2.a().f("More Menu - Support Viewed", null);
-                            x_2 activity = moreFragment.g();
+                            Amplitude.getInstance().logEvent("More Menu - Support Viewed", null);
+                            FragmentActivity activity = moreFragment.getActivity();
                             if (activity != null) {
-                                String url = moreFragment.n(R.string.support_url);
-                                j.d(url, "getString(...)");
+                                String url = moreFragment.getString(R.string.support_url);
+                                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                                 IntentUtils.openUrl(activity, url);
                             }
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     case 4:
-                        if (moreFragment.i() != null) {
+                        if (moreFragment.getContext() != null) {
                             AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                            j4.a_2.a().f("More Menu - Feedback Viewed", null);
-                            x_2 activity = moreFragment.g();
+                            Amplitude.getInstance().logEvent("More Menu - Feedback Viewed", null);
+                            FragmentActivity activity = moreFragment.getActivity();
                             if (activity != null) {
-                                String url = moreFragment.n(R.string.feedback_url);
-                                j.d(url, "getString(...)");
+                                String url = moreFragment.getString(R.string.feedback_url);
+                                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                                 IntentUtils.openUrl(activity, url);
                             }
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     case 5: {
-                        // Unlike the link items, logout does not check i().
-                        b0_2.u(new q_2(moreFragment, null, 14));
+                        // Unlike the link items, logout does not check getContext().
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendBlock(moreFragment, null, 14));
                         AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                        j4.a_2.a().f("More Menu - Logout", null);
+                        Amplitude.getInstance().logEvent("More Menu - Logout", null);
                         // Logs out before opening LoginActivity. The host activity is then
                         // finished so back navigation does not return to it.
-                        AuthManager.Companion.getInstance(moreFragment.S()).logout();
-                        Context context = moreFragment.S();
+                        AuthManager.Companion.getInstance(moreFragment.requireContext()).logout();
+                        Context context = moreFragment.requireContext();
                         context.startActivity(new Intent(context, LoginActivity.class));
-                        Activity activity = moreFragment.g();
+                        Activity activity = moreFragment.getActivity();
                         if (activity != null) {
                             activity.finish();
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 6:
-                        if (moreFragment.i() != null) {
+                        if (moreFragment.getContext() != null) {
                             AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                            j4.a_2.a().f("More Menu - AdMob Viewed", null);
-                            x_2 activity = moreFragment.g();
+                            Amplitude.getInstance().logEvent("More Menu - AdMob Viewed", null);
+                            FragmentActivity activity = moreFragment.getActivity();
                             if (activity != null) {
-                                String url = moreFragment.n(R.string.adverts_url);
-                                j.d(url, "getString(...)");
+                                String url = moreFragment.getString(R.string.adverts_url);
+                                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                                 IntentUtils.openUrl(activity, url);
                             }
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     case 7: {
-                        Context context = moreFragment.i();
+                        Context context = moreFragment.getContext();
                         if (context != null) {
-                            moreFragment.X(new Intent(context, LinkAccountActivity.class));
+                            moreFragment.startActivity(new Intent(context, LinkAccountActivity.class));
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 8:
-                        if (moreFragment.i() != null) {
+                        if (moreFragment.getContext() != null) {
                             AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                            j4.a_2.a().f("More Menu - Privacy Viewed", null);
-                            x_2 activity = moreFragment.g();
+                            Amplitude.getInstance().logEvent("More Menu - Privacy Viewed", null);
+                            FragmentActivity activity = moreFragment.getActivity();
                             if (activity != null) {
-                                String url = moreFragment.n(R.string.privacy_url);
-                                j.d(url, "getString(...)");
+                                String url = moreFragment.getString(R.string.privacy_url);
+                                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                                 IntentUtils.openUrl(activity, url);
                             }
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     case 9:
-                        if (moreFragment.i() != null) {
+                        if (moreFragment.getContext() != null) {
                             AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                            j4.a_2.a().f("More Menu - Terms Viewed", null);
-                            x_2 activity = moreFragment.g();
+                            Amplitude.getInstance().logEvent("More Menu - Terms Viewed", null);
+                            FragmentActivity activity = moreFragment.getActivity();
                             if (activity != null) {
-                                String url = moreFragment.n(R.string.terms_url);
-                                j.d(url, "getString(...)");
+                                String url = moreFragment.getString(R.string.terms_url);
+                                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                                 IntentUtils.openUrl(activity, url);
                             }
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     case 10: {
-                        Context context = moreFragment.i();
+                        Context context = moreFragment.getContext();
                         if (context != null) {
                             AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-                            j4.a_2.a().f("More Menu - Export Data", null);
-                            moreFragment.X(new Intent(context, ExportDataActivity.class));
+                            Amplitude.getInstance().logEvent("More Menu - Export Data", null);
+                            moreFragment.startActivity(new Intent(context, ExportDataActivity.class));
                         }
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                     default:
-                        throw new j1_2(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 10: {
@@ -475,15 +485,15 @@ public final class UiActionHandler implements l_2 {
                     mainActivity.startActivity(new Intent(mainActivity, LoginActivity.class));
                     mainActivity.finish();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                f0_2 liveEvent = (EmptyViewModel) this.target;
+                MutableLiveData liveEvent = (EmptyViewModel) this.target;
                 // Null values are never forwarded.
                 if (value != null) {
-                    liveEvent.j(value);
+                    liveEvent.setValue(value);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BaseAdFragment baseAdFragment = (BaseAdFragment) this.target;
@@ -491,26 +501,26 @@ public final class UiActionHandler implements l_2 {
                 Object content = logBookEvent.take();
                 if (content != null) {
                     // An Integer is treated as a string resource id for a short toast. A String
-                    // goes to za.j1_2.x instead. Other types are ignored.
+                    // goes to Toasts.show instead. Other types are ignored.
                     if (content instanceof Integer) {
-                        Context context = baseAdFragment.i();
+                        Context context = baseAdFragment.getContext();
                         int intValue = ((Number) content).intValue();
                         if (context != null) {
                             Toast.makeText(context, intValue, 0).show();
                         }
                     } else if (content instanceof String) {
-                        za.j1_2.x(baseAdFragment.i(), (String) content, false);
+                        Toasts.show(baseAdFragment.getContext(), (String) content, false);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LicenseExpiredDialogFragment dialogFragment = (LicenseExpiredDialogFragment) this.target;
-                // Unboxing means a null value throws NullPointerException. Only true calls Z.
+                // Unboxing means a null value throws NullPointerException. Only true dismisses.
                 if (((Boolean) value).booleanValue()) {
-                    dialogFragment.Z(false, false);
+                    dialogFragment.dismiss();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LicensesViewModel licensesViewModel = (LicensesViewModel) this.target;
@@ -519,21 +529,21 @@ public final class UiActionHandler implements l_2 {
                 // only when no cards are held yet, so a later empty result cannot wipe cards
                 // already shown. In that case loading is left unchanged.
                 if (!((Collection) list).isEmpty()) {
-                    licensesViewModel._cards.j(list);
-                    licensesViewModel._loading.j(Boolean.FALSE);
+                    licensesViewModel._cards.setValue(list);
+                    licensesViewModel._loading.setValue(Boolean.FALSE);
                 } else {
-                    Collection cards = (Collection) licensesViewModel._cards.d();
+                    Collection cards = (Collection) licensesViewModel._cards.getValue();
                     if (cards == null || cards.isEmpty()) {
-                        licensesViewModel._cards.j(list);
+                        licensesViewModel._cards.setValue(list);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AddLicenseManuallyActivity addLicenseManuallyActivity = (AddLicenseManuallyActivity) this.target;
                 LoadingState loadingState = (LoadingState) value;
                 LoadingStateViewModel loadingStateViewModel = (LoadingStateViewModel) addLicenseManuallyActivity.loadingViewModel.getValue();
-                j.b(loadingState);
+                Intrinsics.checkNotNull(loadingState);
                 loadingStateViewModel.setLoadingState(loadingState);
                 if (loadingState == LoadingState.SUCCESS) {
                     // -1 is Activity.RESULT_OK. The activity finishes only on SUCCESS, and every
@@ -541,16 +551,16 @@ public final class UiActionHandler implements l_2 {
                     addLicenseManuallyActivity.setResult(-1);
                     addLicenseManuallyActivity.finish();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 QRCodeActivity qrCodeActivity = (QRCodeActivity) this.target;
                 LoadingState loadingState = (LoadingState) value;
                 LoadingStateViewModel loadingStateViewModel = (LoadingStateViewModel) qrCodeActivity.loadingViewModel.getValue();
-                j.b(loadingState);
+                Intrinsics.checkNotNull(loadingState);
                 // Unlike branch 15, this branch never finishes the activity on SUCCESS.
                 loadingStateViewModel.setLoadingState(loadingState);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LogBookPagerFragment logBookPagerFragment = (LogBookPagerFragment) this.target;
@@ -564,22 +574,22 @@ public final class UiActionHandler implements l_2 {
                 // nothing. It does not throw as branch 6 does.
                 if (i != 1) {
                     if (i == 2) {
-                        x_2 activity = logBookPagerFragment.g();
+                        FragmentActivity activity = logBookPagerFragment.getActivity();
                         if (activity != null) {
-                            logBookPagerFragment.Y(new Intent(activity, SaveMachineByVendorActivity.class), 275, null);
+                            logBookPagerFragment.startActivityForResult(new Intent(activity, SaveMachineByVendorActivity.class), 275, null);
                         }
                     }
                 } else {
-                    x_2 activity = logBookPagerFragment.g();
+                    FragmentActivity activity = logBookPagerFragment.getActivity();
                     if (activity != null) {
-                        logBookPagerFragment.Y(new Intent(activity, SaveMachineActivity.class), 202, null);
+                        logBookPagerFragment.startActivityForResult(new Intent(activity, SaveMachineActivity.class), 202, null);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 // Renders one element of a collection, guarding against self-reference.
-                return value == ((ye.c_2) this.target) ? "(this Collection)" : String.valueOf(value);
+                return value == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(value);
             case 19: {
                 TalvefenDetailsActivity talvefenDetailsActivity = (TalvefenDetailsActivity) this.target;
                 OnceValue logBookEvent = (OnceValue) value;
@@ -603,25 +613,25 @@ public final class UiActionHandler implements l_2 {
                     // Request code 305 must match this activity's result handling.
                     talvefenDetailsActivity.startActivityForResult(intent, 305);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 HistoryFiltersActivity historyFiltersActivity = (HistoryFiltersActivity) this.target;
                 // Filters are returned before the close flag gets FALSE.
-                if (j.a((Boolean) value, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) value, Boolean.TRUE)) {
                     historyFiltersActivity.returnFilters();
-                    historyFiltersActivity.getFiltersViewModel().getCloseActivity().j(Boolean.FALSE);
+                    historyFiltersActivity.getFiltersViewModel().getCloseActivity().setValue(Boolean.FALSE);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MachineFiltersActivity machineFiltersActivity = (MachineFiltersActivity) this.target;
                 // Filters are returned before the close flag gets FALSE.
-                if (j.a((Boolean) value, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) value, Boolean.TRUE)) {
                     machineFiltersActivity.returnFilters();
-                    machineFiltersActivity.getViewModel().getCloseActivity().j(Boolean.FALSE);
+                    machineFiltersActivity.getViewModel().getCloseActivity().setValue(Boolean.FALSE);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
