@@ -1,7 +1,8 @@
 package fj
 
 import app.network.ApolloConfig
-import app.graphql.SafetyGuideTitlesQuery
+import app.graphql.SafetyGuideTitlesQuery2 as SafetyGuideTitlesQuery
+import app.safetyguide.SafetyGuideListLog as SafetyGuidesLog
 import com.apollographql.apollo3.exception.ApolloException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,13 +22,13 @@ class SafetyGuidesLoadCoroutine(
         when (variant) {
             0 -> model.fetchData()
             else -> {
-                model._loading.k(true)
+                model._loading.postValue(true)
                 val response = try {
                     ApolloConfig.createApolloClient().query(SafetyGuideTitlesQuery()).execute()
                 } catch (e: NoSuchElementException) {
                     return
                 } catch (e: ApolloException) {
-                    SafetyGuidesLog.logger.h(e) { "Failed to load safety guides" }
+                    SafetyGuidesLog.logger.error(e) { "Failed to load safety guides" }
                     return
                 }
                 // Results are applied only when data is present and the response carries no
@@ -37,13 +38,13 @@ class SafetyGuidesLoadCoroutine(
                     withContext(Dispatchers.Main) { model.onSafetyGuidesLoaded(response) }
                     // Runs after withContext returns, so loading clears only once the main-thread
                     // update has finished.
-                    model._loading.k(false)
+                    model._loading.postValue(false)
                     return
                 }
                 response.errors?.forEach { error ->
-                    SafetyGuidesLog.logger.t { error.message }
+                    SafetyGuidesLog.logger.error { error.message }
                 }
-                model._loading.k(false)
+                model._loading.postValue(false)
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.HistoryBinding;
 
 import app.ads.OnceValue;
+import app.logbook.OpenFiltersEvent;
 
 import app.export.HistoryMachineParts2;
 

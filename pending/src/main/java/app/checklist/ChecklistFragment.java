@@ -9,6 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.ads.BaseAdFragment;
 import app.auth2.ActionClickListener;
@@ -34,7 +35,7 @@ public final class ChecklistFragment extends BaseAdFragment {
      * Providers 0, 1 and 2 supply store, extras and factory from the activity, so this
      * SavePreUseCheckViewModel is shared at activity scope, not owned by the fragment.
      */
-    public final ViewModelLazy viewModel = tf.i_2.N(this, Reflection.getOrCreateKotlinClass(SavePreUseCheckViewModel.class), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 2));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SavePreUseCheckViewModel.class), new ActivityViewModelProvider(this, 0), new ActivityViewModelProvider(this, 1), new ActivityViewModelProvider(this, 2));
 
     @Override // app.ads.BaseAdFragment
     public final BaseViewModel getViewModel() {
@@ -42,15 +43,15 @@ public final class ChecklistFragment extends BaseAdFragment {
     }
 
     @Override // app.ads.BaseAdFragment
-    public final void setupObservers() {
-        super.setupObservers();
+    public final void observeMessages() {
+        super.observeMessages();
         ((SavePreUseCheckViewModel) this.viewModel.getValue()).getGuidedChecklist().observe(this, new CallbackObserver(4, new UiActionHandler(2, this)));
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        LayoutInflater fragmentInflater = j();
+        LayoutInflater fragmentInflater = getLayoutInflater();
         GuidedChecklistBinding guidedChecklistBinding = (GuidedChecklistBinding) DataBindingUtil.inflate(fragmentInflater, R.layout.fragment_pre_use_check_guided, null, false);
         // The binding gets whatever guided checklist the view model holds at inflation time. Later
         // values arrive only through the observer registered in setupObservers.
@@ -64,9 +65,9 @@ public final class ChecklistFragment extends BaseAdFragment {
         }
         guidedChecklistBinding2.notifyPropertyChanged(36);
         guidedChecklistBinding2.requestRebind();
-        guidedChecklistBinding.setLifecycleOwner(o());
+        guidedChecklistBinding.setLifecycleOwner(getViewLifecycleOwner());
         // Adds the bottom margin below each checklist item.
-        guidedChecklistBinding.checklistRecycler.g(new SectionItemDecoration(this));
+        guidedChecklistBinding.checklistRecycler.addItemDecoration(new SectionItemDecoration(this));
         // With no item animator, answer toggles redraw rows without change animations.
         guidedChecklistBinding.checklistRecycler.setItemAnimator(null);
         this.binding = guidedChecklistBinding;
@@ -82,8 +83,8 @@ public final class ChecklistFragment extends BaseAdFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void C() {
-        this.V = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Clearing binding releases the view tree once the view is destroyed. Any later use of
         // binding sees null.
         this.binding = null;

@@ -96,7 +96,7 @@ public final class ChecklistItemAdapter extends RecyclerView.Adapter {
                     ChecklistControlsBaseBinding checklistControlsBaseBinding3 = questionHolder.binding;
                     // Position i is fixed into the action now. The redraw targets the row as it
                     // was bound, not its current position.
-                    Function0 action = new ChecklistAnswerAction(checklistItem, this, i, 0);
+                    ChecklistAnswerAction action = new ChecklistAnswerAction(checklistItem, this, i, 0);
                     checklistControlsBinding = (ChecklistControlsBinding) checklistControlsBaseBinding3;
                     checklistControlsBinding.onPrimaryAction = action;
                     synchronized (checklistControlsBinding) {

@@ -1,5 +1,6 @@
 package app.checklist
 
+import app.graphql.ChecklistVersionData
 import app.graphql.ChecklistVersionQuery2
 import app.network.ApolloConfig
 import com.apollographql.apollo3.exception.ApolloException
@@ -11,7 +12,7 @@ import org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckViewModel
  */
 suspend fun SavePreUseCheckViewModel.loadGuidedChecklist() {
     try {
-        val checklist = ApolloConfig.createApolloClient().query(ChecklistVersionQuery2()).execute().data?.checklistVersion
+        val checklist = (ApolloConfig.createApolloClient().query(ChecklistVersionQuery2()).execute().data as ChecklistVersionData?)?.checklistVersion
         if (checklist != null) {
             _guidedChecklist.value = GuidedChecklistModel(this, checklist, resourceLookup)
             actions.value = ViewAction.START_GUIDED

@@ -14,7 +14,7 @@ import app.auth2.ActionClickListener;
 import app.ads.BaseAdFragment;
 import app.binding.NonGuidedChecklistBaseBinding;
 import app.binding.NonGuidedChecklistBinding;
-import fragments.FragmentViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import ui.events.UiActionHandler;
 import app.background.CallbackObserver;
 
@@ -35,7 +35,7 @@ public final class NonGuidedChecklistFragment extends BaseAdFragment {
      * instance with the activity and any sibling fragment that does the same.
      */
     public final ViewModelLazy viewModel =
-            FragmentViewModelLazies.createViewModelLazy(
+            (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                     this,
                     Reflection.getOrCreateKotlinClass(SavePreUseCheckViewModel.class),
                     new RequireActivityStoreProvider(this, 0),
@@ -87,7 +87,7 @@ public final class NonGuidedChecklistFragment extends BaseAdFragment {
         // Releases the destroyed view hierarchy. Fragment checks mCalled after onDestroyView and
         // throws if it is still false.
         this.binding = null;
-        this.mCalled = true;
+        super.onDestroyView();
     }
 
     @Override

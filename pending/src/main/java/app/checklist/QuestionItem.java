@@ -41,7 +41,7 @@ public final class QuestionItem implements ChecklistItem {
     }
 
     @Override // app.checklist.ChecklistItem
-    public final void toggleGround() {
+    public final void invokeCallback() {
         // Runs the section's AnswerUpdater for this question, which writes the next status into
         // the LiveData returned by getResponse.
         this.groundToggle.invoke();
@@ -64,7 +64,7 @@ public final class QuestionItem implements ChecklistItem {
     }
 
     @Override // app.checklist.ChecklistItem
-    public final void togglePlatform() {
+    public final void onReset() {
         this.platformToggle.invoke();
     }
 }

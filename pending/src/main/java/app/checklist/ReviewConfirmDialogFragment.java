@@ -19,7 +19,7 @@ public final class ReviewConfirmDialogFragment extends DialogFragment {
     public ReviewDialogListener listener;
 
     @Override
-    public final Dialog a0() {
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragmentActivity);

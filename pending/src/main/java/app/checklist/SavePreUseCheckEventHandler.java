@@ -3,10 +3,10 @@ package app.checklist;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import androidx.datastore.preferences.protobuf.j1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.auth2.DateFormats;
-import input.LoadingState;
+import app.loading.LoadingState;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -56,7 +56,7 @@ public final class SavePreUseCheckEventHandler implements Function1 {
                 }
                 return unit;
             default:
-                SavePreUseCheckEvent savePreUseCheckEvent = (SavePreUseCheckEvent) obj;
+                ViewAction savePreUseCheckEvent = (ViewAction) obj;
                 int eventFlags = SavePreUseCheckActivity.NO_FLAGS;
                 if (savePreUseCheckEvent != null) {
                     // events map to cases 1..3 in declaration order
@@ -70,14 +70,14 @@ public final class SavePreUseCheckEventHandler implements Function1 {
                         if (eventIndex == 3) {
                             savePreUseCheckActivity.showChecklistFragment(new ChecklistFragment());
                         } else {
-                            throw new j1_2(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         savePreUseCheckActivity.showChecklistFragment(new NonGuidedChecklistFragment());
                     }
                 } else {
                     Calendar calendar = savePreUseCheckActivity.calendar;
-                    DatePickerListener dateSetListener = savePreUseCheckActivity.dateSetListener;
+                    DatePickerListener dateSetListener = savePreUseCheckActivity.navigationHandler;
                     // Throws if the activity has not assigned dateSetListener yet.
                     if (dateSetListener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dateSetListener");

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 import org.zaldano.epal.R;
 
-import z1.Adapter;
-import z1.ItemDecoration;
-import z1.State;
-import z1.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.State;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /* Adds a bottom margin below the checklist items. */
 public final class SectionItemDecoration extends ItemDecoration {
@@ -23,18 +23,18 @@ public final class SectionItemDecoration extends ItemDecoration {
     }
 
     @Override // z1.ItemDecoration
-    public final void a(Rect rect, View view, RecyclerView recyclerView, State state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
         int itemCount;
         Intrinsics.checkNotNullParameter(rect, "outRect");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(state, "state");
-        ViewHolder viewHolder = RecyclerView.J(view);
+        ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
         // -1 means the view has no holder.
-        int position = viewHolder != null ? viewHolder.b() : -1;
+        int position = viewHolder != null ? viewHolder.getBindingAdapterPosition() : -1;
         Adapter adapter = recyclerView.getAdapter();
         boolean applyMargin = false;
         if (adapter != null) {
-            itemCount = adapter.a();
+            itemCount = adapter.getItemCount();
         } else {
             // With no adapter, the count is -1, so no position passes the check and rect is left
             // unchanged.
@@ -46,7 +46,7 @@ public final class SectionItemDecoration extends ItemDecoration {
             applyMargin = true;
         }
         if (applyMargin) {
-            rect.bottom = this.fragment.m().getDimensionPixelSize(R.dimen.activity_vertical_margin);
+            rect.bottom = this.fragment.getResources().getDimensionPixelSize(R.dimen.activity_vertical_margin);
         }
     }
 }

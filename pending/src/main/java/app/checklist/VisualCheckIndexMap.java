@@ -11,19 +11,19 @@ public abstract class VisualCheckIndexMap {
         int[] mapping = new int[CheckType.values().length];
         try {
             CheckType type = CheckType.VISUAL_CHECKS;
-            mapping[1] = 1;
+            mapping[CheckType.VISUAL_FAILED_CONFIRM_REVIEW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             CheckType type = CheckType.VISUAL_CHECKS;
-            mapping[2] = 2;
+            mapping[CheckType.VISUAL_REVIEW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
             CheckType type = CheckType.VISUAL_CHECKS;
-            mapping[4] = 3;
+            mapping[CheckType.FUNCTION_FAILED_CONFIRM_REVIEW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
             CheckType type = CheckType.VISUAL_CHECKS;
-            mapping[5] = 4;
+            mapping[CheckType.FUNCTION_REVIEW.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$checklist$CheckType = mapping;
     }

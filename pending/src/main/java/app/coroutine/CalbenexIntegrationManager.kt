@@ -5,7 +5,10 @@ import android.util.Log
 import app.auth.AuthManager
 import app.auth2.AuthStateStore
 import app.auth2.DataSyncCoroutine
-import app.auth2.FetchMode
+import app.graphql.PalCardListQuery2
+import app.graphql.PalCardsData2
+import app.graphql.PalCard3
+import app.network.ApolloConfig
 import app.auth2.IndexedProvider
 import app.export2.UserFetcher
 import app.logbook.AppStartupHandler
@@ -84,7 +87,7 @@ object CalbenexIntegrationManager {
      * Lazy, so the store is built on first access to value, not when the object loads.
      */
     private val prefsHolder: Lazy<AuthStateStore> =
-        android.support.v4.media.session.a_2.p(IndexedProvider(7))
+        lazy { IndexedProvider(7).invoke() as AuthStateStore }
 
     fun parseResponse(intent: Intent): CalbenexOnAppSwitchResponseDto? {
         // getStringExtra also yields null when the extra exists but is not a String, so both
@@ -97,7 +100,7 @@ object CalbenexIntegrationManager {
             // thrown.
             gson.fromJson(
                 StringReader(response),
-                TypeToken.get(CalbenexOnAppSwitchResponseDto::class.java)
+                CalbenexOnAppSwitchResponseDto::class.java
             )
         } catch (e: Exception) {
             Log.e("CalbenexIntegrationManager", "could not parse intent: $e", e)
@@ -302,11 +305,8 @@ object CalbenexIntegrationManager {
 
     suspend fun fetchLicenseIds(): List<String> {
         try {
-            val licenseIds = DataSyncCoroutine.client.R(
-                FetchMode.Auto,
-                AppStartupHandler(7)
-            ).map {
-                "${it.license.type}/${it.license.identifier}"
+            val licenseIds = (ApolloConfig.createApolloClient().query(PalCardListQuery2()).execute().data as PalCardsData2?)?.palCards.orEmpty().map {
+                "${(it as PalCard3).license.type}/${it.license.identifier}"
             }
             return licenseIds
         } catch (e: ApolloException) {

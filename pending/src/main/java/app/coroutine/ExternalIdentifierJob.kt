@@ -1,11 +1,14 @@
 package app.coroutine
 
 import android.util.Log
-import app.api.input.CreateUserExternalIdentifierInput
+import app.api.input.CreateUserExternalIdentifierInput2 as CreateUserExternalIdentifierInput
 import app.auth2.AnalyticsEvent
-import app.graphql.AddExternalIdentifierMutation
+import app.graphql.AddExternalIdentifierMutation2 as AddExternalIdentifierMutation
+import com.apollographql.apollo3.exception.ApolloException
 import app.network.ApolloConfig
-import tracking.AdaptTrackingManager
+import com.google.firebase.sessions.api.FirebaseSessionsDependencies
+import com.google.firebase.sessions.api.SessionSubscriber
+import app.analytics.logAnalytics
 import java.util.Locale
 import java.util.Objects
 
@@ -18,51 +21,43 @@ sealed class ExternalIdentifierJob(
                 try {
                     val locale = Locale.getDefault().toLanguageTag()
                     val addExternalIdentifierMutation = AddExternalIdentifierMutation(
-                        locale = locale,
-                        input = CreateUserExternalIdentifierInput(
-                            externalIdentifier = extIdentifier
+                        locale,
+                        CreateUserExternalIdentifierInput(
+                            extIdentifier
                         )
                     )
-                    val response = ApolloConfig.createApolloClient().a(addExternalIdentifierMutation).a()
+                    val response = ApolloConfig.createApolloClient().mutation(addExternalIdentifierMutation).execute()
 
                     // The linked event is tracked only when c is set and b() is false. Otherwise
                     // the entries of d, if any, are printed.
-                    if (response.c != null && !response.b()) {
-                        AdaptTrackingManager.track(AnalyticsEvent.vendorIntegrationAccountsLinked, mapOf("Vendor Name" to "Calbenex"))
+                    if (response.data != null && !response.hasErrors()) {
+                        AnalyticsEvent.vendorIntegrationAccountsLinked.logAnalytics(mapOf("Vendor Name" to "Calbenex"))
                         return
                     }
 
-                    response.d?.onEach {
+                    response.errors?.onEach {
                         print(it)
                     }
-                } catch (e: q5.b_2) {
+                } catch (e: ApolloException) {
                     val message = "Error adding external identifier: ${e.localizedMessage}"
                     print(message)
                 }
             }
             is UpdateCrashlytics -> {
-                @Suppress("UNCHECKED_CAST")
-                val subscribers = tc.c_2.a.b().values as Iterable<xa.i_2>
+                val subscribers = FirebaseSessionsDependencies.getRegisteredSubscribers().values
                 for (subscriber in subscribers) {
-                    val sessionDetails = tc.e_2(extIdentifier)
+                    val sessionDetails = SessionSubscriber.SessionDetails(extIdentifier)
                     val message = "App Quality Sessions session changed: $sessionDetails"
                     // 3 is Log.DEBUG, so the message is built but logged only when debug logging
                     // is enabled.
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics", message, null)
                     }
-                    val store = subscriber.b
-                    // Holding the store lock makes the compare and the write of c one step. When
-                    // the id is unchanged, nothing is rewritten.
-                    synchronized(store) {
-                        if (!Objects.equals(store.c, extIdentifier)) {
-                            xa.h_2.a(store.a, store.b, extIdentifier)
-                            store.c = extIdentifier
-                        }
-                    }
+                    // The subscriber (Crashlytics) stores the new session id unless it already holds it.
+                    subscriber.onSessionChanged(sessionDetails)
                     // This is logged for every subscriber, even when the stored id was already
                     // equal.
-                    Log.d("SessionLifecycleClient", "Notified ${tc.d_2.CRASHLYTICS} of new session $extIdentifier")
+                    Log.d("SessionLifecycleClient", "Notified ${subscriber.sessionSubscriberName} of new session $extIdentifier")
                 }
             }
         }

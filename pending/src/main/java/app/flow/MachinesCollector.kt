@@ -17,10 +17,10 @@ class MachinesCollector(
     private val newCursor: Ref.ObjectRef<Int?>,
     private val viewModel: MachinesViewModel,
     private val cursor: Int?,
-) : FlowCollector<ApolloResponse<MachinesPaginatedData>> {
+) : FlowCollector<ApolloResponse<*>> {
 
-    override suspend fun emit(value: ApolloResponse<MachinesPaginatedData>) {
-        val page = value.data?.machinesPaginated ?: return
+    override suspend fun emit(value: ApolloResponse<*>) {
+        val page = (value.data as MachinesPaginatedData?)?.machinesPaginated ?: return
         val machines = page.machines.filterIsInstance<Machine4>()
         if (cursor == null) {
             viewModel._clearMachinesFlow.emit(Unit)

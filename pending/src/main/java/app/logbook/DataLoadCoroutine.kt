@@ -3,9 +3,11 @@ package app.logbook
 import app.coroutine.CalbenexIntegrationManager
 import app.licenses.ui.LicenseUiDefaults
 import app.network.ApolloConfig
+import app.graphql.NullableMachineData
 import app.graphql.MachineDetailsQuery2 as MachineDetailsQuery
-import app.auth2.DataSyncCoroutine
-import app.auth2.SyncMode
+import app.graphql.PalCardListQuery2
+import app.graphql.PalCardsData2
+import app.graphql.PalCard3
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.exception.ApolloException
@@ -22,7 +24,7 @@ internal suspend fun MachineDetailsViewModel.loadMachineDetails(refresh: Boolean
         .fetchPolicy(if (refresh) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
     try {
         query.toFlow().collect { response ->
-            _machine.postValue(response.data?.machine)
+            _machine.postValue((response.data as NullableMachineData?)?.machine)
         }
     } catch (ex: ApolloException) {
         postMessage(ex.localizedMessage)
@@ -43,19 +45,17 @@ internal suspend fun MachineDetailsViewModel.refreshUnlockState(refresh: Boolean
 internal suspend fun LicensesViewModel.loadLicenses(refresh: Boolean) {
     _loading.value = true
     try {
-        DataSyncCoroutine.licenses.sync(
-            mode =
+        val response = ApolloConfig.createApolloClient().query(PalCardListQuery2()).fetchPolicy(
                 if (refresh || refreshFromNetwork) {
-                    SyncMode.AlwaysRefetch
+                    FetchPolicy.NetworkFirst
                 } else {
-                    SyncMode.Auto
+                    FetchPolicy.CacheFirst
                 },
-        ) { licenses ->
-            _licenses.postValue(licenses)
-        }
+        ).execute()
+            _cards.postValue((response.data as PalCardsData2?)?.palCards.orEmpty().filterIsInstance<PalCard3>())
     } catch (ex: ApolloException) {
         LicenseUiDefaults.sharedLazy.warn(FactoryThunk(22, ex))
-        _failed.emit(Unit)
+        _failed.emit(true)
     } finally {
         _loading.value = false
     }

@@ -69,13 +69,13 @@ class FactoryThunk(
         }
         2 -> AuthStateStore((payload as MachinesFragment).requireContext())
         // Invoking this case runs the reload again every time; it is not cached.
-        3 -> (payload as MachinesViewModel).reloadMachinesAfterToggle()
+        3 -> (payload as MachinesViewModel).loadData()
         4 -> {
             val activity = payload as SaveMachineActivity
             // -1 is passed when "machine_edit_id" is absent.
             SaveMachineViewModelFactory(activity.intent.getIntExtra("machine_edit_id", -1))
         }
-        5 -> (payload as SaveMachineViewModel).isModelValid
+        5 -> SaveMachineViewModel.isModelValid(payload as SaveMachineViewModel)
         6 -> {
             val activity = payload as ChecklistDetailsActivity
             // Missing string extras become empty strings; the parcelable extra may be null.
@@ -152,7 +152,7 @@ class FactoryThunk(
         21 -> LicensesViewModelFactory((payload as LicensesFragment).arguments?.getBoolean("refresh_from_network", false) == true)
         // Cast-only cases return the payload itself, failing fast if it has another type.
         22 -> payload as ApolloException
-        23 -> CardDetailsViewModelFactory((payload as CardDetailsFragment).getCardId())
+        23 -> CardDetailsViewModelFactory((payload as CardDetailsFragment).cardID)
         24 -> payload as Error
         25 -> CertificateViewModelFactory((payload as CertificateActivity).intent.getStringExtra("Card_ID") ?: "")
         26 -> QRCodeViewModelFactory((payload as QRCodeActivity).intent.getStringExtra("License") ?: "")

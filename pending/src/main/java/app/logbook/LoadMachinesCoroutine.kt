@@ -28,7 +28,7 @@ class LoadMachinesCoroutine(private val viewModel: MachinesViewModel) {
                 .query(AssetQuery2())
                 .applyCachePolicy(viewModel.cachePolicy)
                 .toFlow()
-                .collect { viewModel.handleResult(it) }
+                .collect { viewModel.handleResult(it as ApolloResponse<DaysWorkedData>) }
         } catch (error: ApolloException) {
             // Only ApolloException is caught: it is logged and posted as a message. Other
             // exceptions propagate.

@@ -1,5 +1,6 @@
 package app.logbook;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class MachineDetailsFragment extends BaseAdFragment {
         FactoryThunk factoryThunk = new FactoryThunk(1, this);
         // Store and extras come from R() while the factory comes from FactoryThunk. Any screen
         // asking the same store for MachineDetailsViewModel gets this same instance.
-        this.machineViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MachineDetailsViewModel.class), new RequireActivityViewModelProvider(this, 0), new RequireActivityViewModelProvider(this, 1), factoryThunk);
+        this.machineViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MachineDetailsViewModel.class), new RequireActivityViewModelProvider(this, 0), new RequireActivityViewModelProvider(this, 1), (Function0) factoryThunk);
     }
 
     @Override

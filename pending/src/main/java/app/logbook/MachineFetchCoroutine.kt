@@ -31,7 +31,7 @@ internal suspend fun SaveMachineViewModel.fetchMachineDetails() {
     // Fields are filled only from a complete, error-free result, on the main dispatcher.
     if (result.data != null && !result.hasErrors()) {
         withContext(Dispatchers.Main) {
-            populateFields(result)
+            populateFields(result as ApolloResponse<NullableMachineData>)
         }
         return
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds one machine row. The admob frame inside the row stays hidden unless an ad holder shows it.
  */
-public final class MachineViewHolder extends z1.s0_2 {
+public final class MachineViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final MachinesBinding binding;
 
     public MachineViewHolder(MachinesBinding machinesBinding) {

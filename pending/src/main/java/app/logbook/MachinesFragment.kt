@@ -59,7 +59,7 @@ class MachinesFragment : BaseAdFragment() {
         super.onDestroyView()
         // The adapter state's listener is cleared before the adapter is dropped, so that state
         // keeps no link to this adapter.
-        adapter?.adapterState?.value?.listener = null
+        adapter?.reset()
         adapter = null
     }
 

@@ -3,7 +3,7 @@ package app.logbook;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.datastore.preferences.protobuf.j1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.loading.LoadingState;
 import app.pipeline.ItemSelectionType;
@@ -34,7 +34,7 @@ public final class SaveMachineResultHandler implements Function1 {
         int i10;
         switch (this.kind) {
             case 0:
-                SelectionOption selectionOption = (SelectionOption) obj;
+                SaveMachineEvent selectionOption = (SaveMachineEvent) obj;
                 SaveMachineActivity saveMachineActivity = this.activity;
                 int i11 = SaveMachineActivity.DEFAULT_ID;
                 // A null option maps to -1, so it throws just like an unrecognised constant.
@@ -49,7 +49,7 @@ public final class SaveMachineResultHandler implements Function1 {
                         // Length 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(saveMachineActivity, (int) R.string.machine_nickname_min_length, 0).show();
                     } else {
-                        throw new j1_2(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     Intent intent = new Intent(saveMachineActivity, ItemSelectorActivity.class);

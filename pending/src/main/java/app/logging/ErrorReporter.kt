@@ -9,4 +9,7 @@ import mu.KotlinLogging
 object ErrorReporter {
     @JvmField
     val logger: KLogger = KotlinLogging.logger {}
+
+    /** The same logger under the name the PDF viewer reads. */
+    val instance: KLogger get() = logger
 }

@@ -7,6 +7,8 @@ import app.graphql.Machine4
 import app.graphql.MachinesQuery2
 import app.graphql.QualificationTypesQuery2
 import app.graphql.QualificationsList
+import app.graphql.QualificationsListData
+import app.graphql.MachinesPaginatedData
 import app.loading.LoadingState
 import app.logbook.ErrorLogger
 import app.machine.SaveMachineLog
@@ -33,7 +35,7 @@ suspend fun ItemSelectorViewModel.loadItems() {
  */
 suspend fun ItemSelectorViewModel.fetchCategories() {
     try {
-        val data = ApolloConfig.createApolloClient().query(QualificationTypesQuery2()).execute().data ?: return
+        val data = ApolloConfig.createApolloClient().query(QualificationTypesQuery2()).execute().data as QualificationsListData? ?: return
         _items.postValue(data.qualificationsList.filterIsInstance<QualificationsList>().map { Machine2(it.code, it.name, it.name, null) })
     } catch (e: ApolloException) {
         CategoryLog.logger.error(e) { "Error fetching categories" }
@@ -49,9 +51,9 @@ suspend fun ItemSelectorViewModel.fetchMachines() {
     var cursor: Int? = null
     try {
         while (true) {
-            val page = ApolloConfig.createApolloClient().query(
+            val page = (ApolloConfig.createApolloClient().query(
                 MachinesQuery2(Optional.Absent, Optional.Absent, Optional.Absent, Optional.presentIfNotNull(cursor))
-            ).execute().data?.machinesPaginated ?: break
+            ).execute().data as MachinesPaginatedData?)?.machinesPaginated ?: break
             val machines = page.machines.filterIsInstance<Machine4>()
             if (machines.isEmpty()) break
             items += machines.map {

@@ -4,6 +4,7 @@ import app.coroutine.CalbenexIntegrationManager
 import app.flow.FlowHandler
 import app.graphql.MachinesQuery2
 import app.network.ApolloConfig
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.exception.ApolloException
@@ -21,7 +22,7 @@ class LogBookPagerLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             val apiCall2 = ApolloConfig.createApolloClient()
-                .query(MachinesQuery2())
+                .query(MachinesQuery2(Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent))
                 .fetchPolicy(FetchPolicy.NetworkFirst)
             try {
                 apiCall2.toFlow().collect(FlowHandler(5, model))

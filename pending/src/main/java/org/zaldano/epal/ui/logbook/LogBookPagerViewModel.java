@@ -15,8 +15,10 @@ import org.zaldano.epal.ui.base.BaseViewModel;
 
 import kotlin.Unit;
 
-import xf.b0_2;
-import xf.i0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Loading starts true, and hasMachines and showAddByVendorView start false. The constructor's
@@ -42,7 +44,7 @@ public final class LogBookPagerViewModel extends BaseViewModel {
      * suspends; otherwise the call completes with w_2.a.
      */
     public final Object fetchMachineCount(Continuation<? super Unit> continuation) {
-        Object result = b0_2.y(i0_2.c, new LogBookPagerLoader(this, null, 0), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new LogBookPagerLoader(0, this).invoke(scope, cont), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -76,6 +78,6 @@ public final class LogBookPagerViewModel extends BaseViewModel {
 
     public final void refresh() {
         // Each call launches a new loader coroutine, and earlier ones are not cancelled.
-        b0_2.q(ViewModelKt.h(this), null, null, new LogBookPagerLoader(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new LogBookPagerLoader(1, this).invoke(scope, cont));
     }
 }

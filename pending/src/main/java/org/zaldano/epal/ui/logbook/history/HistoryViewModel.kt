@@ -7,6 +7,7 @@ import app.graphql.HistoryEntry2
 import app.background.HistoryEventWrapper
 import app.logbook.OpenFiltersEvent as OpenFilterEvent
 import app.graphql.HistoryQuery2
+import app.graphql.HistoryV2Data
 import app.graphql.WorklogStatisticsQuery2
 import app.network.ApolloConfig
 import com.apollographql.apollo3.api.Optional
@@ -72,9 +73,9 @@ class HistoryViewModel(
             try {
                 val cursor = _cursor.value
                 val types = (filters ?: this@HistoryViewModel.filters.value)?.ifEmpty { null }
-                val result = ApolloConfig.createApolloClient().query(
+                val result = (ApolloConfig.createApolloClient().query(
                     HistoryQuery2(Optional.presentIfNotNull(cursor), Optional.Present(machineID), Optional.presentIfNotNull(types))
-                ).execute().data?.historyV2
+                ).execute().data as HistoryV2Data?)?.historyV2
                 _cursor.postValue(result?.nextCursor)
                 // A first page (no cursor) replaces the list; later pages are appended.
                 val shown = if (cursor == null) listOf() else _entries.value.orEmpty()

@@ -230,7 +230,7 @@ class MachinesViewModel: BaseViewModel() {
 
     fun toggleIsFavorite(machine: Machine4) {
         MachineDataSender.sendMachineData(
-            machine.fragments.machineStatistic,
+            machine.fragments.machineStatisticParts,
             viewModelScope
         ) { loadData() }
     }

@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.machine;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,7 +52,7 @@ public final class SaveMachineActivity extends BaseActivity {
         this.saveMachineViewModelDelegate = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(SaveMachineViewModel.class),
                 new SaveMachineViewModelProvider(this, 0),
-                new FactoryThunk(4, this),
+                (Function0) new FactoryThunk(4, this),
                 new SaveMachineViewModelProvider(this, 1)
         );
         this.loadingStateViewModelDelegate = new ViewModelLazy(

@@ -3,6 +3,8 @@ package org.zaldano.epal.ui.logbook.preuse
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.ads.BaseActivity
 import app.auth2.IntLookup
 import app.binding.ChecklistDetailsBindingBase
@@ -21,9 +23,9 @@ class ChecklistDetailsActivity : BaseActivity(), IntLookup {
 
     private val detailsViewModel: ChecklistDetailsViewModel by ViewModelLazy(
         ChecklistDetailsViewModel::class,
-        ChecklistDetailsViewModelProvider(this, 0),
+        { ChecklistDetailsViewModelProvider(this, 0).invoke() as ViewModelStore },
         { FactoryThunk(6, this).invoke() as ChecklistDetailsViewModelFactory },
-        ChecklistDetailsViewModelProvider(this, 1),
+        { ChecklistDetailsViewModelProvider(this, 1).invoke() as CreationExtras },
     )
 
     override val viewModel: BaseViewModel

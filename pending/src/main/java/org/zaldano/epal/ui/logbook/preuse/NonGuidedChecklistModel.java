@@ -1,9 +1,11 @@
 package org.zaldano.epal.ui.logbook.preuse;
 
-import androidx.activity.e0_2;
-import androidx.datastore.preferences.protobuf.j1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.checklist.ChecklistResultUtils;
 import app.checklist.ChecklistSection;
@@ -44,15 +46,15 @@ public final class NonGuidedChecklistModel implements ChecklistSection {
         this._documentationCheck = new MutableLiveData(checklistStatus);
         this._visualCheck = new MutableLiveData(checklistStatus);
         this._functionCheck = new MutableLiveData(checklistStatus);
-        SimpleChecklistItem simpleChecklistItem = new SimpleChecklistItem(R.string.non_guided_preuse_documentation, "non_guided_preuse_documentation", false, this._documentationCheck, new e0_2(0, this, NonGuidedChecklistModel.class, "toggleDocumentationCheck", "toggleDocumentationCheck()V", 0, 0, 2));
-        SimpleChecklistItem simpleChecklistItem2 = new SimpleChecklistItem(R.string.visual_checks, "visual_checks", false, this._visualCheck, new e0_2(0, this, NonGuidedChecklistModel.class, "toggleVisualCheck", "toggleVisualCheck()V", 0, 0, 3));
+        SimpleChecklistItem simpleChecklistItem = new SimpleChecklistItem(R.string.non_guided_preuse_documentation, "non_guided_preuse_documentation", false, this._documentationCheck, (Function0) () -> { toggleDocumentationCheck(); return Unit.INSTANCE; });
+        SimpleChecklistItem simpleChecklistItem2 = new SimpleChecklistItem(R.string.visual_checks, "visual_checks", false, this._visualCheck, (Function0) () -> { toggleVisualCheck(); return Unit.INSTANCE; });
         // The array order becomes the order of the questions list: documentation, then visual,
         // then function.
         SimpleChecklistItem[] simpleChecklistItemArr = new SimpleChecklistItem[3];
         simpleChecklistItemArr[0] = simpleChecklistItem;
         simpleChecklistItemArr[1] = simpleChecklistItem2;
-        simpleChecklistItemArr[2] = new SimpleChecklistItem(R.string.function_checks, "function_checks", false, this._functionCheck, new e0_2(0, this, NonGuidedChecklistModel.class, "toggleFunctionCheck", "toggleFunctionCheck()V", 0, 0, 4));
-        this._questionsVm = new MutableLiveData(ye.j.p0(simpleChecklistItemArr));
+        simpleChecklistItemArr[2] = new SimpleChecklistItem(R.string.function_checks, "function_checks", false, this._functionCheck, (Function0) () -> { toggleFunctionCheck(); return Unit.INSTANCE; });
+        this._questionsVm = new MutableLiveData(CollectionsKt.listOf(simpleChecklistItemArr));
         this._accordionExpanded = new MutableLiveData(Boolean.FALSE);
         this._isEditMode = new MutableLiveData(Boolean.FALSE);
         this.note = new MutableLiveData("");
@@ -170,7 +172,7 @@ public final class NonGuidedChecklistModel implements ChecklistSection {
             this._state.setValue(CheckMode.REVIEW);
         } else {
             if (ordinal != 1) {
-                throw new j1_2(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             this.vm.savePreUseCheck();
         }

@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.preuse;
 
+import kotlin.jvm.functions.Function0;
 import app.background.CallbackObserver;
 
 import android.os.Bundle;
@@ -21,7 +22,7 @@ import app.logbook.FactoryThunk;
 import app.checklist.SavePreUseCheckEventHandler;
 import app.checklist.DatePickerListener;
 import app.checklist.SavePreUseCheckViewModelProvider;
-import app.checklist.ChecklistHost;
+import app.checklist.ReviewDialogListener;
 
 import java.util.Calendar;
 
@@ -44,7 +45,7 @@ import app.ads.BaseAdFragment;
  * This screen hosts the pre-use check. As IntLookup, it maps string resource names to resource ids
  * for the view model.
  */
-public final class SavePreUseCheckActivity extends BaseActivity implements MenuProvider, IntLookup, ChecklistHost {
+public final class SavePreUseCheckActivity extends BaseActivity implements MenuProvider, IntLookup, ReviewDialogListener {
     public static final int NO_FLAGS = 0;
     public SavePreUseCheckBinding binding;
     public DatePickerListener navigationHandler;
@@ -54,7 +55,7 @@ public final class SavePreUseCheckActivity extends BaseActivity implements MenuP
 
     public SavePreUseCheckActivity() {
         FactoryThunk factoryProducer = new FactoryThunk(7, this);
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SavePreUseCheckViewModel.class), new SavePreUseCheckViewModelProvider(this, 0), factoryProducer, new SavePreUseCheckViewModelProvider(this, 1));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SavePreUseCheckViewModel.class), new SavePreUseCheckViewModelProvider(this, 0), (Function0) factoryProducer, new SavePreUseCheckViewModelProvider(this, 1));
         this.loadingViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoadingStateViewModel.class), new SavePreUseCheckViewModelProvider(this, 3), new SavePreUseCheckViewModelProvider(this, 2), new SavePreUseCheckViewModelProvider(this, 4));
         // This is captured once at construction, in the default time zone and locale.
         Calendar calendar = Calendar.getInstance();

@@ -23,7 +23,7 @@ import app.auth2.IntLookup;
 
 import kotlin.Unit;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checklist section for one subcategory. responses and _questions are filled from the same
@@ -47,7 +47,7 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
         titleKey = subCategory.titleKey;
         _title = resourceLookup.getIndex(titleKey);
         ArrayList<Question2> questions = subCategory.questions;
-        responses = new ArrayList(CollectionsKt.v0(questions, 10));
+        responses = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
         // Every answer starts as UNANSWERED, so a new section with at least one question reports
         // isUnanswered true and isAcceptable false.
         for(Question2 question : questions) {
@@ -59,7 +59,7 @@ public final class VisualSubcategoryViewModel implements ChecklistSection {
         // index advances once per question, in step with the loop above, so item n is paired with
         // responses.get(n); both loops must walk questions in the same order.
         int index = 0;
-        _questions = new ArrayList(CollectionsKt.v0(questions, 10));
+        _questions = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
         for(Question2 question : questions) {
             final int capturedIndex = index;
             // The callback is built from this section and the item's position, so toggling an item

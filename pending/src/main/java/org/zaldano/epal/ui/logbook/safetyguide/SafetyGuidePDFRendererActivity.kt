@@ -11,11 +11,11 @@ import app.binding.SafetyGuidePdfBaseBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import livedata.LiveDataHelper
+import androidx.lifecycle.distinctUntilChanged
 import org.zaldano.epal.ui.base.BaseViewModel
-import util.openNewPdfFileAndLinkedApp
-import util.saveSafetyGuidePdf
-import util.showErrorToast
+import app.util.IntentUtils.open as openNewPdfFileAndLinkedApp
+import app.coroutines2.saveFile
+import app.ui.showErrorToast
 
 class SafetyGuidePDFRendererActivity : BaseActivity() {
 
@@ -36,8 +36,7 @@ class SafetyGuidePDFRendererActivity : BaseActivity() {
                     val title = activity.viewModel.safetyGuide.value?.title?.replace(" ", "_")
 
                     val dataUri = withContext(Dispatchers.Default) {
-                        saveSafetyGuidePdf(
-                            activity,
+                        activity.saveFile(
                             title,
                             "pdf",
                             pdfAsByteArray
@@ -57,7 +56,7 @@ class SafetyGuidePDFRendererActivity : BaseActivity() {
         }
     }
 
-    private val viewModel: SafetyGuidePDFViewModel by viewModels {
+    override val viewModel: SafetyGuidePDFViewModel by viewModels {
         viewModelFactory {
             // A missing "guideId" extra becomes an empty string.
             initializer { SafetyGuidePDFViewModel(intent.getStringExtra("guideId").orEmpty()) }
@@ -82,12 +81,12 @@ class SafetyGuidePDFRendererActivity : BaseActivity() {
     override fun observeState() {
         // distinctUntilChanged stops the same guide from triggering rendering twice. A null guide
         // is ignored.
-        LiveDataHelper.distinctUntilChanged(viewModel.safetyGuide).observe(this) { safetyGuide ->
+        viewModel.safetyGuide.distinctUntilChanged().observe(this) { safetyGuide ->
             if (safetyGuide != null) {
                 lifecycleScope.launch { viewModel.onStart() }
             }
         }
-        LiveDataHelper.distinctUntilChanged(viewModel.openPdf).observe(this) { openPdf ->
+        viewModel.openPdf.distinctUntilChanged().observe(this) { openPdf ->
             if (openPdf == true) {
                 // Only true triggers opening; null and false do nothing.
                 lifecycleScope.launch { loadSafetyGuidePdf(this@SafetyGuidePDFRendererActivity) }

@@ -14,7 +14,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.ErrorReporter
+import app.logging.ErrorReporter
 import org.zaldano.epal.ui.base.BaseViewModel
 
 class SafetyGuidePDFViewModel(guideId: String) : BaseViewModel() {

@@ -75,7 +75,7 @@ public final class SafetyGuidesActivity extends BaseActivity {
 
         // The view is inflated with no parent and not attached; its root is handed to
         // setContentView below.
-        SafetyGuidesBindingBase binding = (SafetyGuidesBindingBase) ViewDataBinding.E(
+        SafetyGuidesBindingBase binding = (SafetyGuidesBindingBase) DataBindingUtil.inflate(
             inflater,
             R.layout.activity_safety_guide,
             null,
@@ -95,7 +95,7 @@ public final class SafetyGuidesActivity extends BaseActivity {
         }
         bindingImpl.notifyPropertyChanged(36);
         bindingImpl.requestRebind();
-        binding.M(this);
+        binding.setLifecycleOwner(this);
         this.binding = binding;
         setContentView(binding.getRoot());
         setupViews();

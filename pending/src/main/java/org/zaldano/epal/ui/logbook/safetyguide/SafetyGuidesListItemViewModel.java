@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.graphql.SafetyguideTitle;
 
-import app.kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one guide. id and title are read once at construction; later changes to the
@@ -17,7 +17,7 @@ public final class SafetyGuidesListItemViewModel extends ViewModel {
 
     public SafetyGuidesListItemViewModel(SafetyguideTitle safetyGuide) {
         super();
-        Intrinsics.e(safetyGuide, "safetyGuide");
+        Intrinsics.checkNotNullParameter(safetyGuide, "safetyGuide");
         this.guide = safetyGuide;
         this.id = this.guide.identifier;
 

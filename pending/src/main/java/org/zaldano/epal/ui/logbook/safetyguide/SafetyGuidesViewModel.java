@@ -4,7 +4,12 @@ import app.background.HistoryEventWrapper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
+import app.graphql.SafetyGuideTitlesData;
+import com.apollographql.apollo3.api.ApolloResponse;
+import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +29,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import app.collections.DataListDefaults;
+import kotlin.collections.EmptyList;
 
 /**
  * Loading starts true and the list starts as the empty default, so observers get a value before
@@ -37,21 +42,21 @@ public final class SafetyGuidesViewModel extends BaseViewModel {
 
     public SafetyGuidesViewModel() {
         MutableLiveData safetyGuidesLiveData = new MutableLiveData();
-        safetyGuidesLiveData.setValue(DataListDefaults.EMPTY);
+        safetyGuidesLiveData.setValue(EmptyList.INSTANCE);
         _safetyGuides = safetyGuidesLiveData;
         safetyGuides = _safetyGuides;
 
-        SafetyGuidesLoadCoroutine fetchDataSuspend = new SafetyGuidesLoadCoroutine(this, (Continuation) null, 0);
+        SafetyGuidesLoadCoroutine fetchDataSuspend = new SafetyGuidesLoadCoroutine(this, 0);
         int defaultFlags = 3;
         // The load is launched from the constructor, so each new instance starts fetching without
         // the screen asking.
-        BuildersKt.q(q0_2.h(this), null, null, fetchDataSuspend, defaultFlags);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchDataSuspend);
     }
 
     public final Object fetchData(Continuation<? super Unit> continuation) {
-        SafetyGuidesLoadCoroutine fetchDataSuspend = new SafetyGuidesLoadCoroutine(this, (Continuation) null, 1);
+        SafetyGuidesLoadCoroutine fetchDataSuspend = new SafetyGuidesLoadCoroutine(this, 1);
 
-        Object maybeFetchDataAsyncResult = BuildersKt.y(Dispatchers.c, fetchDataSuspend, continuation);
+        Object maybeFetchDataAsyncResult = BuildersKt.withContext(Dispatchers.getIO(), fetchDataSuspend, continuation);
 
         // The suspended marker must be returned unchanged so the caller resumes later. Any other
         // result is reported as Unit.
@@ -60,6 +65,22 @@ public final class SafetyGuidesViewModel extends BaseViewModel {
         } else {
             return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Runs on the main thread once the titles arrive: each title becomes a row model, in the
+     * titles' order. Missing data posts null rather than an empty list.
+     */
+    public final void onSafetyGuidesLoaded(ApolloResponse response) {
+        SafetyGuideTitlesData data = (SafetyGuideTitlesData) response.data;
+        ArrayList items = null;
+        if (data != null) {
+            items = new ArrayList(data.safetyguideTitles.size());
+            for (Object title : data.safetyguideTitles) {
+                items.add(new SafetyGuidesListItemViewModel((SafetyguideTitle) title));
+            }
+        }
+        _safetyGuides.postValue(items);
     }
 
     public final LiveData getLoading() {

@@ -1,10 +1,10 @@
 package org.zaldano.epal.ui.logbook.share;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.logbook.FactoryThunk;
 
-import hj.ExperienceViewModelProducer;
 
 import app.pdf.PdfShareActivity;
 
@@ -21,11 +21,11 @@ public final class ExperienceShareActivity extends PdfShareActivity {
         FactoryThunk factoryThunk = new FactoryThunk(11, this);
         // ViewModelLazy builds the PdfShareViewModel on first getValue and then keeps the instance
         // from the store. Nothing is created while the activity is constructed.
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PdfShareViewModel.class), new ExperienceViewModelProducer(this, 0), factoryThunk, new ExperienceViewModelProducer(this, 1));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PdfShareViewModel.class), () -> getViewModelStore(), (Function0) factoryThunk, () -> getDefaultViewModelCreationExtras());
     }
 
     @Override
-    public final PdfShareViewModel getViewModel() {
+    public final PdfShareViewModel getPdfViewModel() {
         return (PdfShareViewModel) this.viewModelLazy.getValue();
     }
 

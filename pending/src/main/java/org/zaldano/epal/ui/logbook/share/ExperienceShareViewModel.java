@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hj.ExperienceFetchCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -33,7 +34,7 @@ public final class ExperienceShareViewModel extends PdfShareViewModel {
         this.viewTitle = viewTitle;
         // Set before the launch so the title is available before any data arrives.
         setTitle(viewTitle);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ExperienceFetchCoroutine(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> fetchData(cont));
     }
 
     public static final class Factory implements ViewModelProvider.Factory {
@@ -62,7 +63,7 @@ public final class ExperienceShareViewModel extends PdfShareViewModel {
     }
 
     public final Object fetchData(Continuation<? super Unit> continuation) {
-        Object y = BuildersKt.withContext(Dispatchers.IO, new ExperienceFetchCoroutine(this, null, 1), continuation);
+        Object y = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> ShareFetch.fetchExperiencePdf(this, cont), continuation);
         // Returns the suspended marker while the IO work is pending, and Unit once it completes.
         return y == CoroutineSingletons.COROUTINE_SUSPENDED ? y : Unit.INSTANCE;
     }

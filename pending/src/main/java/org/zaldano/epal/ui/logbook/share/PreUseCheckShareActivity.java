@@ -1,10 +1,10 @@
 package org.zaldano.epal.ui.logbook.share;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.logbook.FactoryThunk;
 
-import hj.PreUseCheckViewModelProducer;
 
 import app.pdf.PdfShareActivity;
 
@@ -21,11 +21,11 @@ public final class PreUseCheckShareActivity extends PdfShareActivity {
         FactoryThunk factoryThunk = new FactoryThunk(12, this);
         // ViewModelLazy builds the view model on first getValue through the given factory and then
         // reuses the stored instance.
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PdfShareViewModel.class), new PreUseCheckViewModelProducer(this, 0), factoryThunk, new PreUseCheckViewModelProducer(this, 1));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PdfShareViewModel.class), () -> getViewModelStore(), (Function0) factoryThunk, () -> getDefaultViewModelCreationExtras());
     }
 
     @Override
-    public final PdfShareViewModel getViewModel() {
+    public final PdfShareViewModel getPdfViewModel() {
         return (PdfShareViewModel) this.viewModelLazy.getValue();
     }
 

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hj.PreUseCheckFetchCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -36,7 +37,7 @@ public final class PreUseCheckShareViewModel extends PdfShareViewModel {
         // checklistId.
         this.checklistId = checklistId;
         setTitle(viewTitle);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PreUseCheckFetchCoroutine(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> fetchData(cont));
     }
 
     public static final class Factory implements ViewModelProvider.Factory {
@@ -68,7 +69,7 @@ public final class PreUseCheckShareViewModel extends PdfShareViewModel {
     }
 
     public final Object fetchData(Continuation<? super Unit> continuation) {
-        Object y = BuildersKt.withContext(Dispatchers.IO, new PreUseCheckFetchCoroutine(this, null, 1), continuation);
+        Object y = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> ShareFetch.fetchPreUseCheckPdf(this, cont), continuation);
         // Returns the suspended marker while pending, and Unit once the IO fetch completes.
         return y == CoroutineSingletons.COROUTINE_SUSPENDED ? y : Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package org.zaldano.epal.ui.logbook.worklog;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds SaveWorklogViewModel from the values the screen was opened with.
  */
-public final class SaveWorklogViewModelFactory implements y0_2 {
+public final class SaveWorklogViewModelFactory implements ViewModelProvider.Factory {
     private final int machineId;
     private final String machineName;
     private final String machineCategory;
@@ -27,7 +27,7 @@ public final class SaveWorklogViewModelFactory implements y0_2 {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) y0_2.super.create(modelClass, extras);
+        return (T) ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package org.zaldano.epal.ui.logbook.worklog;
 
-import api.Vendor;
+import org.zaldano.epalappshared.apollo.generated.type.Vendor;
 import app.background.HistoryEventWrapper;
 
 import worklog.WorklogEvent;

@@ -1,13 +1,13 @@
 package org.zaldano.epal.ui.logbook.worklog;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WorklogDetailsViewModelFactory implements y0_2 {
+public final class WorklogDetailsViewModelFactory implements ViewModelProvider.Factory {
     private final int machineId;
     private final String machineName;
     private final String machineCategory;
@@ -24,7 +24,7 @@ public final class WorklogDetailsViewModelFactory implements y0_2 {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) y0_2.super.create(modelClass, extras);
+        return (T) ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     @Override

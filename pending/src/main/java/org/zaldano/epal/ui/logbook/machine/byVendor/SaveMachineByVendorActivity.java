@@ -48,6 +48,9 @@ import app.context.ContextHolder;
  * Screen for adding a machine, either by hand or by handing off to the operator app.
  */
 public final class SaveMachineByVendorActivity extends BaseActivity {
+    /** The request code of the operator-app import this screen starts (answered in onActivityResult). */
+    public static final int requestCode = 757;
+
 
     /**
      * The view model is built on first getValue() and then cached. The producers supply the store,
