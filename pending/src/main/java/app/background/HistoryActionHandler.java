@@ -97,7 +97,7 @@ public final class HistoryActionHandler implements Function1 {
             // The list is replaced, not extended, so each call shows exactly the filtered results
             // it was given.
             historyAdapter.items = filtered;
-            historyAdapter.onItemsChanged();
+            historyAdapter.reset();
             historyAdapter.notifyDataSetChanged();
         }
 

@@ -23,10 +23,10 @@ public final class ChecklistToggleAction implements Function1 {
         // ignored.
         switch (this.kind) {
             case 0:
-                this.adapter.e(this.position);
+                this.adapter.notifyItemChanged(this.position);
                 return Unit.INSTANCE;
             default:
-                this.adapter.e(this.position);
+                this.adapter.notifyItemChanged(this.position);
                 return Unit.INSTANCE;
         }
     }

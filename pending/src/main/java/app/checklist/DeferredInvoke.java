@@ -32,7 +32,7 @@ public final class DeferredInvoke implements Function0 {
         // kind needs a RecyclerHolderView, or the cast fails.
         switch (kind) {
             case 0:
-                return VisualSubcategoryViewModel.selectQuestion((VisualSubcategoryViewModel) target, argument);
+                return VisualSubcategoryViewModel.toggleCheckAt((VisualSubcategoryViewModel) target, argument);
             default:
                 AdView recyclerHolderView = (AdView) target;
                 IBinder windowToken = recyclerHolderView.getWindowToken();

@@ -20,9 +20,9 @@ public final class NonGuidedChecklistAction implements Function0 {
         // read on each call.
         switch (this.kind) {
             case 0:
-                return NonGuidedChecklistModel.isComplete(this.model);
+                return NonGuidedChecklistModel.isAcceptableOf(this.model);
             default:
-                return NonGuidedChecklistModel.progress(this.model);
+                return NonGuidedChecklistModel.buttonLabelOf(this.model);
         }
     }
 }

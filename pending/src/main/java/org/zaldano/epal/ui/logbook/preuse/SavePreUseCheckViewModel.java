@@ -110,7 +110,7 @@ public final class SavePreUseCheckViewModel extends BaseViewModel {
                 Iterable<ChecklistItem> iterable = (Iterable) list;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ChecklistItem checklistItem : iterable) {
-                    String key = checklistItem.getKey();
+                    String key = checklistItem.getText();
                     Object value = checklistItem.getResponse().getValue();
                     arrayList2.add(new ExecutedChecklistCheck2("failed_visual_check", key, value == null ? Absent.INSTANCE : new Present(value), null, null, 24));
                 }
