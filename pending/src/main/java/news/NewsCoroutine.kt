@@ -28,6 +28,7 @@ class NewsCoroutine(
                 0 -> model.loadNews()
                 else -> model.fetchNews()
             }
+            Unit
         }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun NewsViewModel.loadNews() {
