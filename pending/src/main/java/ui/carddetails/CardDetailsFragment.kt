@@ -17,6 +17,10 @@ import ads.pool.BannerSize
 import app.binding.CardDetailsBinding
 import app.auth2.AnalyticsEvent
 import app.livedata.toLiveData
+import app.background.CallbackObserver
+import app.loading.LoadingState
+import com.calbenex.mobile.sdk.network.CallbackDispatcher
+import org.zaldano.epal.BR
 import app.graphql.PalCard3
 import app.licenses.ui.LicenseExpiredDialogFragment
 import licenses.LicenseReason
@@ -137,6 +141,12 @@ class CardDetailsFragment : BaseAdFragment() {
     override fun observeMessages() {
         super.observeMessages()
         getCardDetailsViewModel().card.toLiveData().observe(this) {
+            // The card's training centre fills the contact section; its navigate opens the map.
+            val center = (it as PalCard3?)?.trainingCenter ?: return@observe
+            val address = center.address
+            val contact = TrainingCenterContactViewModel(center.name, "${address?.streetAddress} ${address?.streetNo}\n${address?.zipCode} ${address?.city}\n${address?.country}", center.telephone, center.email, address?.location?.latitude, address?.location?.longitude)
+            binding?.setVariable(BR.trainingCenterViewModel, contact)
+            contact.navigate.observe(this, CallbackObserver(15, CallbackDispatcher(this, 5, contact)))
         }
         getCardDetailsViewModel().actions.toLiveData().observe(this) {
             // Each action opens the screen its name says, for this card.
@@ -162,6 +172,7 @@ class CardDetailsFragment : BaseAdFragment() {
         getCardDetailsViewModel().card.toLiveData().observe(this) {
         }
         getCardDetailsViewModel().loading.observe(this) {
+            loadingStateViewModel.setLoadingState(it as LoadingState)
         }
     }
 
