@@ -2,14 +2,15 @@ package app.ads;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
 
-import c3.f_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import events.ObserverAdapter;
+import events.EventObserver;
 import ui.events.UiActionHandler;
 
 import ads.pool.AdFragment;
@@ -18,7 +19,7 @@ import ads.pool.NativeAdConfig;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import xe.h_2;
+import kotlin.Pair;
 
 public abstract class BaseAdFragment extends Fragment {
 
@@ -28,38 +29,34 @@ public abstract class BaseAdFragment extends Fragment {
      */
     public static void addNativeAdFragment(BaseAdFragment baseAdFragment, int containerId, BannerAdConfig bannerAdConfig) {
         NativeAdConfig nativeAdConfig = NativeAdConfig.DEFAULT;
-        if (baseAdFragment.h().B(containerId) == null) {
+        if (baseAdFragment.getChildFragmentManager().findFragmentById(containerId) == null) {
             AdFragment adFragment = new AdFragment();
             // The arguments always carry the DEFAULT native config under "nativeAd" and the
             // caller's banner config under "bannerAd".
-            adFragment.V(f_2.e(new h_2("nativeAd", nativeAdConfig), new h_2("bannerAd", bannerAdConfig)));
-            FragmentManager fragmentManager = baseAdFragment.h();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            transaction.i(containerId, adFragment);
+            adFragment.setArguments(BundleKt.bundleOf(new Pair("nativeAd", nativeAdConfig), new Pair("bannerAd", bannerAdConfig)));
+            FragmentManager fragmentManager = baseAdFragment.getChildFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(containerId, adFragment);
             // Commit immediately, allowing state loss; the transaction must not be on the back stack
-            if (transaction.g) {
-                throw new IllegalStateException("This transaction is already being added to the back stack");
-            }
-            transaction.h = false;
-            transaction.q.y(transaction, true);
+            transaction.commitNowAllowingStateLoss();
         }
     }
 
     public abstract BaseViewModel getViewModel();
 
     public void observeMessages() {
-        c0_2 message;
+        LiveData message;
         BaseViewModel viewModel = getViewModel();
         // With no view model or no message source, no observer is registered.
         if (viewModel != null && (message = viewModel.getMessage()) != null) {
-            message.e(this, new ObserverAdapter(10, new UiActionHandler(12, this)));
+            message.observe(this, new EventObserver(10, new UiActionHandler(12, this)));
         }
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
-        ta.c_2.a().b("Creating fragment: " + getClass().getCanonicalName());
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FirebaseCrashlytics.getInstance().log("Creating fragment: " + getClass().getCanonicalName());
         // Observers are attached here, on each creation of the fragment.
         observeMessages();
     }

@@ -1,9 +1,9 @@
 package app.auth2;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Holds no state of its own.
  */
-public final class EmptyViewModel extends e0_2 {
+public final class EmptyViewModel extends MediatorLiveData {
 }

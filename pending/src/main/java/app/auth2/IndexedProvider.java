@@ -11,11 +11,11 @@ import app.coroutine.SharedLazy;
 import app.talvefen.ViewModelDefaults;
 import app.licenses.ui.LicenseUiDefaults;
 import app.share.SingletonHolderU;
-import context.ContextHolder;
-import core.Unit;
-import functions.Action;
+import app.context.ContextHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import holders.SingletonHolderZ;
-import lazy.LazyValue;
+import mu.KLogger;
 import addlicense.LicenseViewModelHolder;
 import addlicense.ManualLicenseViewModelHolder;
 import addlicense.ViewModelLazyHolder;
@@ -27,7 +27,7 @@ import ui.logbook.share.SingletonHolderX;
  * One Action that bundles several small callbacks. $id picks which branch runs, so each id's
  * meaning is fixed by this switch, and renumbering cases changes what every caller gets back.
  */
-public final class IndexedProvider implements Action {
+public final class IndexedProvider implements Function0 {
     public final int $id;
 
     public IndexedProvider(int id) {
@@ -64,52 +64,52 @@ public final class IndexedProvider implements Action {
             case 8: {
                 // Reading a lazyInstance static field forces its holder class to initialize. The
                 // value itself is discarded and Unit is returned.
-                LazyValue lazyValue = SharedLazy.lazyInstance;
+                KLogger lazyValue = SharedLazy.lazyInstance;
                 return unit;
             }
             case 9: {
-                LazyValue lazyValue = LicenseUiDefaults.lazyInstance;
+                KLogger lazyValue = LicenseUiDefaults.lazyInstance;
                 return unit;
             }
             case 10:
                 noFlags = AddLicenseActivity.NO_FLAGS;
                 return "Error enabling NFC foreground dispatch";
             case 11: {
-                LazyValue lazyValue = LicenseViewModelHolder.lazyInstance;
+                KLogger lazyValue = LicenseViewModelHolder.lazyInstance;
                 return unit;
             }
             case 12:
                 return "Error claiming PAL card";
             case 13: {
-                LazyValue lazyValue = ManualLicenseViewModelHolder.lazyInstance;
+                KLogger lazyValue = ManualLicenseViewModelHolder.lazyInstance;
                 return unit;
             }
             case 14: {
-                LazyValue lazyValue = ViewModelLazyHolder.lazyInstance;
+                KLogger lazyValue = ViewModelLazyHolder.lazyInstance;
                 return unit;
             }
             case 15: {
-                LazyValue lazyValue = SingletonHolderH.lazyInstance;
+                KLogger lazyValue = SingletonHolderH.lazyInstance;
                 return unit;
             }
             case 16:
                 return "Error fetching certificate";
             case 17: {
-                LazyValue lazyValue = SingletonHolderM.lazyInstance;
+                KLogger lazyValue = SingletonHolderM.lazyInstance;
                 return unit;
             }
             case 18: {
-                LazyValue lazyValue = SingletonHolderU.lazyInstance;
+                KLogger lazyValue = SingletonHolderU.lazyInstance;
                 return unit;
             }
             case 19: {
-                LazyValue lazyValue = SingletonHolderX.lazyInstance;
+                KLogger lazyValue = SingletonHolderX.lazyInstance;
                 return unit;
             }
             case 20:
                 return "Error Saving Worklog";
             case 21: {
-                LazyValue lazyValue = ViewModelDefaults.lazyInstance;
+                KLogger lazyValue = ViewModelDefaults.lazyInstance;
                 return unit;
             }
             case 22:
@@ -127,7 +127,7 @@ public final class IndexedProvider implements Action {
             case 26:
                 return "AdMob initialization failed (e.g. WebView unavailable); ads disabled";
             case 27: {
-                LazyValue lazyValue = SingletonHolderZ.lazyInstance;
+                KLogger lazyValue = SingletonHolderZ.lazyInstance;
                 return unit;
             }
             case 28:

@@ -2,6 +2,9 @@ package app.auth2;
 
 import ads.pool.AdPoolLogMessage;
 
+import mu.KLogger;
+import mu.KotlinLogging;
+
 public abstract class LazyHolder {
-    public static final gd.c_2 lazyValue = android.support.v4.media.session.a_2.q(new AdPoolLogMessage(17));
+    public static final KLogger lazyValue = KotlinLogging.INSTANCE.logger(new AdPoolLogMessage(17));
 }

@@ -2,12 +2,13 @@ package app.update;
 
 import ads.pool.AdPoolLogMessage;
 
-import logging.Logger;
+import mu.KLogger;
+import mu.KotlinLogging;
 
 public abstract class UpdateDispatcherHolder {
 	
 	/**
 	 * Logger held for update-related messages.
 	 */
-	public static final Logger updateLazy = android.support.v4.media.session.a_2.q(new AdPoolLogMessage(14));
+	public static final KLogger updateLazy = KotlinLogging.INSTANCE.logger(new AdPoolLogMessage(14));
 }

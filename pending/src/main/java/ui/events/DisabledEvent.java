@@ -3,6 +3,6 @@ package ui.events;
 /**
  * Stateless event with one shared instance. UiActionHandler matches it by type.
  */
-public final class DisabledEvent extends j8.a_2 {
+public final class DisabledEvent {
    public static final DisabledEvent instance = new DisabledEvent();
 }

@@ -3,6 +3,6 @@ package ui.events;
 /**
  * Stateless event with one shared instance. UiActionHandler matches it by type.
  */
-public final class EnabledEvent extends j8.a_2 {
+public final class EnabledEvent {
    public static final EnabledEvent instance = new EnabledEvent();
 }

@@ -2,7 +2,7 @@ package org.zaldano.epal.ui.advertisements;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import vf.p_2;
+import kotlin.text.StringsKt;
 
 public final class AdMobViewModel extends BaseViewModel {
 
@@ -34,6 +34,6 @@ public final class AdMobViewModel extends BaseViewModel {
      */
     private boolean isProductionOrStaging() {
         String packageName = "org.zaldano.epal";
-        return !p_2.u0(packageName, ".debug", false) && !p_2.u0(packageName, ".dev", false);
+        return !StringsKt.endsWith(packageName, ".debug", false) && !StringsKt.endsWith(packageName, ".dev", false);
     }
 }

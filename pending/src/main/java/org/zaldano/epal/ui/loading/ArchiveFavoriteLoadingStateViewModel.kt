@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import java.util.Timer
 import kotlin.concurrent.timerTask
-import state.ArchiveFavoriteState
+import app.state.ArchiveFavoriteState
 
 class ArchiveFavoriteLoadingStateViewModel(
 ) : ViewModel() {

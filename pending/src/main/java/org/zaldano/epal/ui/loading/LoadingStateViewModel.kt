@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import java.util.Timer
 import kotlin.concurrent.timerTask
-import state.LoadingState
+import app.loading.LoadingState
 
 class LoadingStateViewModel(
 ) : ViewModel() {
