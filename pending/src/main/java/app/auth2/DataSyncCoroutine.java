@@ -6,17 +6,17 @@ import app.export2.UserFetcher;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.SyncRepository;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import xf.b0_2;
-import xf.i0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-public final class DataSyncCoroutine extends SyncRepository {
+public final class DataSyncCoroutine {
     public static final DataSyncCoroutine INSTANCE = new DataSyncCoroutine();
-    public static final xe.l_2 lazyResult = android.support.v4.media.session.a_2.p(new AdPoolLogMessage(18));
+    public static final Lazy lazyResult = LazyKt.lazy(new AdPoolLogMessage(18));
 
-    @Override // sync.SyncRepository
     public final Object runSuspend(ContinuationImpl continuation) {
-        return b0_2.y(i0_2.c, new UserFetcher(2, null, 5), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new UserFetcher(2, null, 5), continuation);
     }
 }

@@ -1,10 +1,14 @@
 package app.auth2;
 
 import java.util.Calendar;
+import java.util.Locale;
+
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
 
 public abstract class DateFormats {
     /**
@@ -23,20 +27,20 @@ public abstract class DateFormats {
     }
 
     public static String formatDate(DateTime dateTime) {
-        String pattern = org.joda.time.format.a_2.d();
+        String pattern = DateTimeFormat.patternForStyle("S-", Locale.getDefault());
         Intrinsics.checkNotNull(pattern);
         // Dashes become slashes and "yy" becomes "yyyy", so "dd-MM-yy" turns into "dd/MM/yyyy".
-        String datePattern = vf.p_2.y0(vf.p_2.y0(pattern, "-", "/"), "yy", "yyyy");
-        String formatted = org.joda.time.format.a_2.b(datePattern).c(dateTime);
+        String datePattern = StringsKt.replace(StringsKt.replace(pattern, "-", "/", false), "yy", "yyyy", false);
+        String formatted = DateTimeFormat.forPattern(datePattern).print(dateTime);
         return formatted;
     }
 
     public static String formatDateTime(DateTime dateTime) {
-        String pattern = org.joda.time.format.a_2.d();
+        String pattern = DateTimeFormat.patternForStyle("S-", Locale.getDefault());
         Intrinsics.checkNotNull(pattern);
         // Dots are also replaced, so "dd.MM.yy" turns into "dd/MM/yyyy".
-        String datePattern = vf.p_2.y0(vf.p_2.y0(vf.p_2.y0(pattern, "-", "/"), ".", "/"), "yy", "yyyy");
-        String formatted = org.joda.time.format.a_2.b(datePattern).c(dateTime);
+        String datePattern = StringsKt.replace(StringsKt.replace(StringsKt.replace(pattern, "-", "/", false), ".", "/", false), "yy", "yyyy", false);
+        String formatted = DateTimeFormat.forPattern(datePattern).print(dateTime);
         return formatted;
     }
 }
