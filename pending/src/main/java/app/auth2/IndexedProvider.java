@@ -68,24 +68,24 @@ public final class IndexedProvider implements Function0 {
                 return unit;
             }
             case 9: {
-                KLogger lazyValue = LicenseUiDefaults.lazyInstance;
+                KLogger lazyValue = LicenseUiDefaults.sharedLazy;
                 return unit;
             }
             case 10:
                 noFlags = AddLicenseActivity.NO_FLAGS;
                 return "Error enabling NFC foreground dispatch";
             case 11: {
-                KLogger lazyValue = LicenseViewModelHolder.lazyInstance;
+                KLogger lazyValue = LicenseViewModelHolder.viewModelLazy;
                 return unit;
             }
             case 12:
                 return "Error claiming PAL card";
             case 13: {
-                KLogger lazyValue = ManualLicenseViewModelHolder.lazyInstance;
+                KLogger lazyValue = ManualLicenseViewModelHolder.viewModelLazy;
                 return unit;
             }
             case 14: {
-                KLogger lazyValue = ViewModelLazyHolder.lazyInstance;
+                KLogger lazyValue = ViewModelLazyHolder.viewModelLazy;
                 return unit;
             }
             case 15: {
