@@ -24,13 +24,18 @@ import kotlin.jvm.internal.Reflection;
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import screens.ExportDataProducer;
+import ui.carddetails.ActivityProvider;
 import app.export2.ExportDatePickerListener;
 import app.export2.ExportDateRangeHandler;
 
-import util.UiUtils;
+import app.livedata.UiUtils;
 
 public final class ExportDataActivity extends BaseActivity {
+    /**
+     * Read by ValueSupplier when it builds this screen's view model factory.
+     */
+    public static final int REQUEST_CODE = 0;
+
     public ExportDataBinding binding;
     public ExportDatePickerListener eventsObserver;
     public ExportDatePickerListener actionsObserver;
@@ -39,7 +44,7 @@ public final class ExportDataActivity extends BaseActivity {
 
     public ExportDataActivity() {
         ValueSupplier factoryProducer = new ValueSupplier(20);
-        this.viewModelHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExportDataViewModel.class), new ExportDataProducer(this, 0), factoryProducer, new ExportDataProducer(this, 1));
+        this.viewModelHolder = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExportDataViewModel.class), new ActivityProvider(this, 0), factoryProducer, new ActivityProvider(this, 1));
         // Captured once at construction, so every picker opens on this date, not on the day it is
         // shown.
         this.calendar = Calendar.getInstance();

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider
 import app.logbook.FactoryThunk
 import app.loading.LoadingState
 import app.ads.BaseActivity
-import databinding.ActivityQrcodeBinding
+import app.binding.QrCardBinding as ActivityQrcodeBinding
 import org.zaldano.epal.R
 import org.zaldano.epal.ui.base.BaseViewModel
 import org.zaldano.epal.ui.loading.LoadingStateViewModel
 import java.util.Locale
 
 class QRCodeActivity : BaseActivity() {
-    private val viewModel: QRCodeViewModel by viewModels { FactoryThunk(26, this)() as ViewModelProvider.Factory }
+    override val viewModel: QRCodeViewModel by viewModels { FactoryThunk(26, this)() as ViewModelProvider.Factory }
     private val loadingViewModel: LoadingStateViewModel by viewModels { factory }
 
     /**
