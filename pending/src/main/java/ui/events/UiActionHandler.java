@@ -3,6 +3,7 @@ package ui.events;
 import app.auth2.AnalyticsEvent;
 import app.auth2.DateFormats;
 import app.auth2.EmptyViewModel;
+import app.auth2.Providers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +13,6 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SuspendBlock;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BaseAdFragment;
@@ -404,7 +404,7 @@ public final class UiActionHandler implements Function1 {
                         return Unit.INSTANCE;
                     case 5: {
                         // Unlike the link items, logout does not check getContext().
-                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendBlock(moreFragment, null, 14));
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> Providers.defaultFactory.loginUser(moreFragment.requireContext(), continuation));
                         AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
                         Amplitude.getInstance().logEvent("More Menu - Logout", null);
                         // Logs out before opening LoginActivity. The host activity is then
