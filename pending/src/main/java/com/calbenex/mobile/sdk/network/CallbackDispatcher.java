@@ -2,7 +2,7 @@ package com.calbenex.mobile.sdk.network;
 
 import app.background.CallbackObserver;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 import app.checklist.ChecklistFragment;
 import app.checklist.ChecklistItemAdapter;
@@ -22,10 +22,10 @@ import app.binding.GuidedChecklistBinding;
 import logging.AppLogger;
 import logging.LogMessage;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth2.MediatorSources;
 
@@ -37,11 +37,11 @@ import app.licenses.ui.LicenseExpiredDialogFragment;
 
 import ui.carddetails.CardDetailsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import forms.FormDataPartBuilder;
+import io.ktor.client.request.forms.FormBuilder;
 
 /**
  * One Function1 that bundles several unrelated callbacks. classId picks the branch, and each
@@ -67,7 +67,7 @@ public final class CallbackDispatcher implements Function1 {
             case 0:
                 // The argument must be a FormDataPartBuilder; the byte array and string are handed
                 // through unchanged.
-                return ApolloNetworkClient.addFileFormData((byte[]) this.capture1, (String) this.capture2, (FormDataPartBuilder) argument);
+                return ApolloNetworkClient.addFileFormData((byte[]) this.capture1, (String) this.capture2, (FormBuilder) argument);
             case 1:
                 ChecklistFragment checklistFragment = (ChecklistFragment) this.capture1;
                 GuidedChecklistModel guidedChecklistModel = (GuidedChecklistModel) this.capture2;
@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements Function1 {
                 mediatorLiveData.j(((Function0) this.capture2).invoke());
                 return Unit.INSTANCE;
             case 4:
-                s_2 fragment = (LicenseExpiredDialogFragment) this.capture1;
+                Fragment fragment = (LicenseExpiredDialogFragment) this.capture1;
                 TrainingCenterContactViewModel viewModel = (TrainingCenterContactViewModel) this.capture2;
                 // The map opens only when the argument is true and g() returns non-null.
                 if (((Boolean) argument).booleanValue()) {
@@ -186,7 +186,7 @@ public final class CallbackDispatcher implements Function1 {
             default:
                 // This runs for every classId other than 0 to 4, and behaves like case 4 but for
                 // CardDetailsFragment.
-                s_2 fragment2 = (CardDetailsFragment) this.capture1;
+                Fragment fragment2 = (CardDetailsFragment) this.capture1;
                 TrainingCenterContactViewModel viewModel2 = (TrainingCenterContactViewModel) this.capture2;
                 if (((Boolean) argument).booleanValue()) {
                     if (fragment2.g() != null) {
