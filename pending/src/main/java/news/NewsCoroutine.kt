@@ -7,7 +7,6 @@ import app.network.ApolloConfig
 import com.apollographql.apollo3.exception.ApolloException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +26,7 @@ class NewsCoroutine(
         suspend {
             when (kind) {
                 0 -> model.loadNews()
-                else -> suspendCoroutineUninterceptedOrReturn { model.fetchNews(it) }
+                else -> model.fetchNews()
             }
             Unit
         }.startCoroutineUninterceptedOrReturn(continuation)

@@ -55,7 +55,7 @@ class CardDetailsFragment : BaseAdFragment() {
      * The factory reads cardID from the arguments, so a missing id reaches the view model as an
      * empty string.
      */
-    private val cardDetailsViewModel by viewModels<CardDetailsViewModel>(
+    @get:JvmName("cardDetailsViewModel") private val cardDetailsViewModel by viewModels<CardDetailsViewModel>(
         factoryProducer = { CardDetailsViewModelFactory(cardID) }
     )
     private val loadingStateViewModel by viewModels<LoadingStateViewModel>()

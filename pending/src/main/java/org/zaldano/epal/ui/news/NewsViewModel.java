@@ -4,13 +4,13 @@ import app.background.HistoryEventWrapper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import bf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.graphql.NewsItem2;
 
-import cf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,16 +18,18 @@ import java.util.List;
 import news.NewsCoroutine;
 import news.OpenSafetyGuides;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import xe.Unit;
+import kotlin.Unit;
 
-import xf.BuildersKt;
-import xf.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import ye.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the news feed. The loading flag starts TRUE and _news is seeded at construction, so
@@ -45,7 +47,7 @@ public final class NewsViewModel extends BaseViewModel {
     private String userLocale = "en";
 
     public NewsViewModel() {
-        this._news.j(q_2.r);
+        this._news.setValue(CollectionsKt.emptyList());
     }
 
     /**
@@ -53,8 +55,8 @@ public final class NewsViewModel extends BaseViewModel {
      * suspends; otherwise it returns Unit.
      */
     public final Object fetchNews(Continuation<? super Unit> continuation) {
-        Object y = BuildersKt.y(Dispatchers.c, new NewsCoroutine(this, null, 0), continuation);
-        return y == CoroutineSingletons.COROUTINE_SUSPENDED ? y : Unit.a;
+        Object y = BuildersKt.withContext(Dispatchers.getIO(), new NewsCoroutine(this, null, 0), continuation);
+        return y == CoroutineSingletons.COROUTINE_SUSPENDED ? y : Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +70,7 @@ public final class NewsViewModel extends BaseViewModel {
             arrayList.add(new NewsItemViewModel((NewsItem2) obj, index == 0));
             index++;
         }
-        this._news.j(arrayList);
+        this._news.setValue(arrayList);
     }
 
     public final LiveData getLoading() {
@@ -89,7 +91,7 @@ public final class NewsViewModel extends BaseViewModel {
 
     public final void loadData() {
         // Runs on the view model's own scope instead of suspending the caller like fetchNews.
-        BuildersKt.q(q0_2.h(this), null, null, new NewsCoroutine(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsCoroutine(this, null, 1));
     }
 
     public final void openSafetyGuides() {
@@ -101,7 +103,7 @@ public final class NewsViewModel extends BaseViewModel {
     }
 
     public final void setUserLocale(String userLocale) {
-        Intrinsics.e(userLocale, "<set-?>");
+        Intrinsics.checkNotNullParameter(userLocale, "<set-?>");
         this.userLocale = userLocale;
     }
 }
