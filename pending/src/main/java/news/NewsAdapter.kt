@@ -12,7 +12,7 @@ import org.zaldano.epal.ui.news.NewsItemViewModel
 
 /** The news list: one news_list_item per item, the ad slot's row also showing a banner. */
 class NewsAdapter : AdRecyclerAdapter() {
-    var items: List<Any?> = emptyList()
+    @JvmField var items: List<Any?> = emptyList()
 
     class NewsItemViewHolder(val binding: NewsItemBinding) : RecyclerView.ViewHolder(binding.root)
 

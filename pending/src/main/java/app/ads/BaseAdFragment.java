@@ -44,6 +44,10 @@ public abstract class BaseAdFragment extends Fragment {
 
     public abstract BaseViewModel getViewModel();
 
+    /** The fragments' hook for their own event observers; runs from onCreate after observeMessages. */
+    public void observeEvents() {
+    }
+
     public void observeMessages() {
         LiveData message;
         BaseViewModel viewModel = getViewModel();
@@ -59,5 +63,6 @@ public abstract class BaseAdFragment extends Fragment {
         FirebaseCrashlytics.getInstance().log("Creating fragment: " + getClass().getCanonicalName());
         // Observers are attached here, on each creation of the fragment.
         observeMessages();
+        observeEvents();
     }
 }

@@ -17,6 +17,6 @@ public final class DataSyncCoroutine {
     public static final Lazy lazyResult = LazyKt.lazy(new AdPoolLogMessage(18));
 
     public final Object runSuspend(ContinuationImpl continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new UserFetcher(2, null, 5), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> UserFetcher.INSTANCE.syncOperatorApp(cont), continuation);
     }
 }

@@ -67,7 +67,7 @@ import app.export2.DefaultExportDialogListener;
 import app.export2.ExportTextUtils;
 import app.export2.LinkAccountDialogFragment;
 import app.export2.MoreMenuItem;
-import app.export2.UserFetcher;
+import app.coroutine.CalbenexIntegrationManager;
 
 
 import app.background.CallbackObserver;
@@ -328,7 +328,7 @@ public final class UiActionHandler implements Function1 {
                 if (content instanceof ConfirmSharingDialogMarker) {
                     new LinkAccountDialogFragment().show(linkAccountActivity.getSupportFragmentManager(), "confirm_sharing_user_data");
                 } else if (content instanceof DefaultExportDialogListener) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(linkAccountActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserFetcher(2, null, 3));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(linkAccountActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CalbenexIntegrationManager.INSTANCE.sendSyncLicensesRequest(cont));
                 }
                 return Unit.INSTANCE;
             }
@@ -556,7 +556,7 @@ public final class UiActionHandler implements Function1 {
             case 16: {
                 QRCodeActivity qrCodeActivity = (QRCodeActivity) this.target;
                 LoadingState loadingState = (LoadingState) value;
-                LoadingStateViewModel loadingStateViewModel = (LoadingStateViewModel) qrCodeActivity.loadingViewModel.getValue();
+                LoadingStateViewModel loadingStateViewModel = qrCodeActivity.getLoadingViewModel();
                 Intrinsics.checkNotNull(loadingState);
                 // Unlike branch 15, this branch never finishes the activity on SUCCESS.
                 loadingStateViewModel.setLoadingState(loadingState);

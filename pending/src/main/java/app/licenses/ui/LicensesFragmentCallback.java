@@ -154,7 +154,7 @@ public final class LicensesFragmentCallback implements Function1 {
                 licensesFragment.adapter = machineCardAdapter3;
                 LicensesBinding licensesBinding = licensesFragment.binding;
                 Intrinsics.checkNotNull(licensesBinding);
-                licensesBinding.recyclerView.setAdapter(licensesFragment.adapter);
+                licensesBinding.licenseList.setAdapter(licensesFragment.adapter);
             } else {
                 MachineCardAdapter machineCardAdapter4 = licensesFragment.adapter;
                 if (machineCardAdapter4 != null) {
@@ -164,10 +164,10 @@ public final class LicensesFragmentCallback implements Function1 {
                 }
                 LicensesBinding licensesBinding2 = licensesFragment.binding;
                 Intrinsics.checkNotNull(licensesBinding2);
-                if (!Intrinsics.areEqual(licensesBinding2.recyclerView.getAdapter(), licensesFragment.adapter)) {
+                if (!Intrinsics.areEqual(licensesBinding2.licenseList.getAdapter(), licensesFragment.adapter)) {
                     LicensesBinding licensesBinding3 = licensesFragment.binding;
                     Intrinsics.checkNotNull(licensesBinding3);
-                    licensesBinding3.recyclerView.setAdapter(licensesFragment.adapter);
+                    licensesBinding3.licenseList.setAdapter(licensesFragment.adapter);
                 }
             }
         }

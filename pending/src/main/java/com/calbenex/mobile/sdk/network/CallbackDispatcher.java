@@ -80,7 +80,7 @@ public final class CallbackDispatcher implements Function1 {
                 // A null check type maps to -1, so no branch runs. Index 1 and 3 open the review
                 // dialog under different tags, 2 rebuilds the visual list and 4 toggles the first
                 // function subcategory.
-                int checkIndex = checkType == null ? -1 : VisualCheckIndexMap.$SwitchMap$checklist$CheckType[checkType.ordinal()];
+                int checkIndex = checkType == null ? -1 : VisualCheckIndexMap.$SwitchMap$app$checklist$CheckType[checkType.ordinal()];
                 if (checkIndex != 1) {
                     if (checkIndex != 2) {
                         if (checkIndex != 3) {
@@ -89,10 +89,10 @@ public final class CallbackDispatcher implements Function1 {
                                 // throws on an empty list. The section is expanded exactly when
                                 // the function checks are not acceptable.
                                 ChecklistSectionState checklistSectionState = (ChecklistSectionState) guidedChecklistModel.getFunctionSubCategories().get(0);
-                                checklistSectionState.isExpanded.j(!guidedChecklistModel.getFunctionChecksAcceptable());
+                                checklistSectionState.isExpanded.setValue(!guidedChecklistModel.getFunctionChecksAcceptable());
                             }
                         } else {
-                            new ReviewConfirmDialogFragment().c0(checklistFragment.h(), "function_check_failed_confirm_review");
+                            new ReviewConfirmDialogFragment().show(checklistFragment.getChildFragmentManager(), "function_check_failed_confirm_review");
                         }
                     } else {
                         // When the visual checks failed, only the failed (answered, not acceptable) subcategories are shown.
@@ -131,7 +131,7 @@ public final class CallbackDispatcher implements Function1 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ((VisualSubcategoryViewModel) expandItem).getIsExpanded().e(checklistFragment, new CallbackObserver(4, new ChecklistToggleAction(checklistItemAdapter, expandIndex, 0)));
+                            ((VisualSubcategoryViewModel) expandItem).getIsExpanded().observe(checklistFragment, new CallbackObserver(4, new ChecklistToggleAction(checklistItemAdapter, expandIndex, 0)));
                             expandIndex = nextExpandIndex;
                         }
                         // This is the same pass for edit mode. The two observer kinds differ only
@@ -145,12 +145,12 @@ public final class CallbackDispatcher implements Function1 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ((VisualSubcategoryViewModel) editItem).getIsEditMode().e(checklistFragment, new CallbackObserver(4, new ChecklistToggleAction(checklistItemAdapter, editIndex, 1)));
+                            ((VisualSubcategoryViewModel) editItem).getIsEditMode().observe(checklistFragment, new CallbackObserver(4, new ChecklistToggleAction(checklistItemAdapter, editIndex, 1)));
                             editIndex = nextEditIndex;
                         }
                     }
                 } else {
-                    new ReviewConfirmDialogFragment().c0(checklistFragment.h(), "visual_check_failed_confirm_review");
+                    new ReviewConfirmDialogFragment().show(checklistFragment.getChildFragmentManager(), "visual_check_failed_confirm_review");
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -171,15 +171,15 @@ public final class CallbackDispatcher implements Function1 {
                 MediatorSources mediatorLiveData = (MediatorSources) this.capture1;
                 // The argument is ignored; each call sets the mediator to a fresh result of the
                 // supplier.
-                mediatorLiveData.j(((Function0) this.capture2).invoke());
+                mediatorLiveData.setValue(((Function0) this.capture2).invoke());
                 return Unit.INSTANCE;
             case 4:
                 Fragment fragment = (LicenseExpiredDialogFragment) this.capture1;
                 TrainingCenterContactViewModel viewModel = (TrainingCenterContactViewModel) this.capture2;
-                // The map opens only when the argument is true and g() returns non-null.
+                // The map opens only when the argument is true and getActivity() returns non-null.
                 if (((Boolean) argument).booleanValue()) {
-                    if (fragment.g() != null) {
-                        viewModel.openMapForActivity(fragment.R());
+                    if (fragment.getActivity() != null) {
+                        viewModel.openMapForActivity(fragment.requireActivity());
                     }
                 }
                 return Unit.INSTANCE;
@@ -189,8 +189,8 @@ public final class CallbackDispatcher implements Function1 {
                 Fragment fragment2 = (CardDetailsFragment) this.capture1;
                 TrainingCenterContactViewModel viewModel2 = (TrainingCenterContactViewModel) this.capture2;
                 if (((Boolean) argument).booleanValue()) {
-                    if (fragment2.g() != null) {
-                        viewModel2.openMapForActivity(fragment2.R());
+                    if (fragment2.getActivity() != null) {
+                        viewModel2.openMapForActivity(fragment2.requireActivity());
                     }
                 }
                 return Unit.INSTANCE;

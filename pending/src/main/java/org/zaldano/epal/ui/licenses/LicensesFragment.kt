@@ -31,8 +31,8 @@ class LicensesFragment : BaseAdFragment() {
     val viewModel: LicensesViewModel by viewModels(factoryProducer = { FactoryThunk(21, this)() as ViewModelProvider.Factory })
 
     override fun getViewModel(): LicensesViewModel = viewModel
-    var adapter: MachineCardAdapter? = null
-    var binding: LicensesBinding? = null
+    @JvmField var adapter: MachineCardAdapter? = null
+    @JvmField var binding: LicensesBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = LicensesBinding.inflate(layoutInflater)

@@ -21,13 +21,13 @@ class LicensesViewModel(val refreshFromNetwork: Boolean) : BaseViewModel() {
     /**
      * Starts true so loading shows before the first load finishes.
      */
-    val _loading = MutableLiveData(true)
+    @JvmField val _loading = MutableLiveData(true)
     val loading: LiveData<Boolean> = _loading
 
     /**
      * Starts as an empty list, never null.
      */
-    val _cards = MutableLiveData<List<PalCard>>(emptyList())
+    @JvmField val _cards = MutableLiveData<List<PalCard>>(emptyList())
     val cards: LiveData<List<PalCard>> = _cards
 
     val addNewLicense = MutableLiveData(false)

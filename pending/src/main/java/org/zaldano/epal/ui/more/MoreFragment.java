@@ -157,7 +157,7 @@ public final class MoreFragment extends BaseAdFragment {
     private void setupTextAreas() {
         String string;
         // appUserId must not be null. An empty ID shows the prompt subtitle instead of the ID.
-        String appUserId = AuthManager.helper.getInstance(requireContext()).appUserId;
+        String appUserId = AuthManager.helper.getInstance(requireContext()).getAppUserId();
         if (appUserId.length() == 0) {
             string = requireContext().getString(R.string.more_profile_subtitle);
         } else {
@@ -203,7 +203,7 @@ public final class MoreFragment extends BaseAdFragment {
         // One-shot: the flag is cleared right after the job is handed off, so a later resume does
         // not repeat it.
         if (this.pendingTrainingClaim) {
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> UserFetcher.INSTANCE.fetchPalCards(cont));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> UserFetcher.INSTANCE.fetchPalCards((kotlin.coroutines.Continuation) cont));
             this.pendingTrainingClaim = false;
         }
     }

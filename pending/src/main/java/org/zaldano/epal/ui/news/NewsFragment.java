@@ -1,6 +1,6 @@
 package org.zaldano.epal.ui.news;
 
-import a2.p_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import ads.pool.AdPosition;
 import ads.pool.AdRecyclerAdapter;
@@ -11,17 +11,17 @@ import app.auth2.AnalyticsEvent;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import androidx.appcompat.app.ActionBar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.navigation.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.auth.AuthManager;
 import app.auth.AuthServiceProvider;
@@ -37,14 +37,19 @@ import app.binding.NewsFragmentBinding;
 import news.NewsAdapter;
 import news.NewsFragmentCallback;
 
-import nf.Intrinsics;
-import nf.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import org.zaldano.epal.R;
 import org.zaldano.epal.ui.base.BaseViewModel;
 
-import xe.Lazy;
-import xe.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import com.amplitude.api.Amplitude;
 
 /**
  * News feed screen with an inline banner ad at the top of the list.
@@ -55,25 +60,25 @@ public final class NewsFragment extends BaseAdFragment {
     public final ViewModelLazy viewModel$delegate;
 
     public NewsFragment() {
-        p_2 ownerProducer = new p_2(19, this);
+        Function0 ownerProducer = () -> this;
         // With LazyThreadSafetyMode.NONE the owner is resolved without locking, so the view model
         // must first be read from the main thread.
-        Lazy owner = a_2.o(LazyThreadSafetyMode.NONE, new p_2(20, ownerProducer));
-        viewModel$delegate = tf.i_2.N(this, Reflection.a(NewsViewModel.class), new LazyOwnerLambda(6, owner),
-                new LazyOwnerLambda(7, owner), new k_2(this, 6, owner));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewsViewModel.class), new LazyOwnerLambda(6, owner),
+                new LazyOwnerLambda(7, owner), () -> getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         NewsViewModel model = getNewsViewModel();
         AuthServiceProvider helper = AuthManager.helper;
         // Locale and login state are set before loadData below, so they are in place when the load
         // starts.
-        model.setUserLocale(helper.get(S()).locale);
-        getNewsViewModel().setLoggedIn(helper.get(S()).isLoggedIn());
-        Context context = S();
-        ye.q_2 emptyItems = ye.q_2.r;
+        model.setUserLocale(helper.get(requireContext()).getLocale());
+        getNewsViewModel().setLoggedIn(helper.get(requireContext()).isLoggedIn());
+        Context context = requireContext();
+        List emptyItems = CollectionsKt.emptyList();
         // The adapter starts with the same empty value NewsViewModel seeds _news with, so the list
         // shows nothing until news arrives.
         NewsAdapter newsAdapter = new NewsAdapter();
@@ -82,60 +87,58 @@ public final class NewsFragment extends BaseAdFragment {
         AdRecyclerAdapter.configure(newsAdapter, context, AdPosition.POSITION_0,
                 new BannerAdConfig(BannerSize.ADAPTIVE_FULL_WIDTH, R.layout.admob_banner_ad_news, 40));
         this.adapter = newsAdapter;
-        int sdkInt = NewsBinding.y;
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        NewsBinding newsBinding = (NewsBinding) ViewDataBinding.E(layoutInflater, R.layout.fragment_news, null, false, null);
-        newsBinding.M(o());
+        NewsBinding newsBinding = (NewsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_news, null, false, null);
+        newsBinding.setLifecycleOwner(getViewLifecycleOwner());
         newsBinding.recyclerView.setAdapter(this.adapter);
         NewsViewModel viewModel = getNewsViewModel();
         NewsFragmentBinding bindingImpl = (NewsFragmentBinding) newsBinding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.newsViewModel = viewModel;
         // mark the view model as changed and request a rebind
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.i(36);
-        bindingImpl.K();
+        bindingImpl.notifyPropertyChanged(36);
+        bindingImpl.invalidateAll();
         this.binding = newsBinding;
         // News is observed before loadData runs, so the first loaded list is not missed.
         LiveData news = getNewsViewModel().getNews();
-        z0_2 lifecycleOwner = o();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         NewsFragmentCallback onNews = new NewsFragmentCallback(this, 0);
-        news.e(lifecycleOwner, new CallbackObserver(12, onNews));
+        news.observe(lifecycleOwner, new CallbackObserver(12, onNews));
         getNewsViewModel().loadData();
-        i.i_2 activity = (i.i_2) g();
-        Intrinsics.b(activity);
-        i.a_2 supportActionBar = activity.getSupportActionBar();
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        Intrinsics.checkNotNull(activity);
+        ActionBar supportActionBar = activity.getSupportActionBar();
         // The action bar may be absent; the title is then skipped rather than failing.
         if (supportActionBar != null) {
-            supportActionBar.q(R.string.tabbar_tabitem_safety);
+            supportActionBar.setTitle(R.string.tabbar_tabitem_safety);
         }
         // Read back through the field so the returned root is the binding stored above.
         ViewDataBinding currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
-        View root = currentBinding.f;
-        Intrinsics.d(root, "getRoot(...)");
+        Intrinsics.checkNotNull(currentBinding);
+        View root = currentBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         // The binding is dropped here and rebuilt by A, so code must not assume it is non-null
         // between the two.
         this.binding = null;
-        V = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void K() {
-        V = true;
+    public final void onResume() {
+        super.onResume();
         AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
-        j4.a_2.a().f("Safety Updates - Feed Viewed", null);
+        Amplitude.getInstance().logEvent("Safety Updates - Feed Viewed", null);
         // The refresh runs only when the adapter exists and has items, so an empty feed is not
         // redrawn on every resume.
         NewsAdapter newsAdapter = this.adapter;
         if (newsAdapter != null && newsAdapter.items.size() > 0) {
-            newsAdapter.d();
+            newsAdapter.notifyDataSetChanged();
         }
     }
 
@@ -149,7 +152,7 @@ public final class NewsFragment extends BaseAdFragment {
         super.observeEvents();
         LiveData events = getNewsViewModel().getEvents();
         NewsFragmentCallback onEvent = new NewsFragmentCallback(this, 1);
-        events.e(this, new CallbackObserver(12, onEvent));
+        events.observe(this, new CallbackObserver(12, onEvent));
     }
 
     /**

@@ -1,27 +1,27 @@
 package org.zaldano.epal.ui.news;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.graphql.NewsItem2;
 
 import java.util.List;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.DateTime;
-import org.joda.time.format.a_2;
+import org.joda.time.format.DateTimeFormat;
 
-import sb.c_2;
+import strings.StringBuilders;
 
-import uj.v_2;
+import org.joda.time.format.DateTimeFormatter;
 
-import ye.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Display state for one news row. Only the featured row fills image, tag, date and dateTagVisible;
  * the others leave them null or false.
  */
-public final class NewsItemViewModel extends u0_2 {
+public final class NewsItemViewModel extends ViewModel {
     private String title;
     private String summary;
     private String url;
@@ -31,22 +31,22 @@ public final class NewsItemViewModel extends u0_2 {
     private boolean dateTagVisible;
 
     public NewsItemViewModel(NewsItem2 newsItem2, boolean featured) {
-        Intrinsics.e(newsItem2, "item");
+        Intrinsics.checkNotNullParameter(newsItem2, "item");
 
         this.title = newsItem2.title;
-        this.summary = c_2.f(newsItem2.summary, "...");
+        this.summary = StringBuilders.concat(newsItem2.summary, "...");
         this.url = newsItem2.url;
         if (featured) {
             this.imageUrl = newsItem2.image;
             List list = newsItem2.tag;
             // A null tag list leaves tag null.
-            this.tag = list != null ? (String) i_2.D0(list) : null;
+            this.tag = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
             DateTime dateTime = newsItem2.date;
             if (dateTime != null) {
-                uj.c_2 formatter = a_2.a(2, 4);
-                // If no formatter is returned, v_2.E formats the date instead. A null date leaves
+                DateTimeFormatter formatter = DateTimeFormat.mediumDate();
+                // If no formatter is returned, the ISO date-time format is used instead. A null date leaves
                 // date null.
-                this.date = formatter == null ? v_2.E.c(dateTime) : formatter.c(dateTime);
+                this.date = formatter == null ? org.joda.time.format.ISODateTimeFormat.dateTime().print(dateTime) : formatter.print(dateTime);
             }
             // The date/tag row shows when either value exists and hides only when both are null.
             this.dateTagVisible = this.tag != null || this.date != null;

@@ -14,7 +14,7 @@ import java.util.Locale
 
 class QRCodeActivity : BaseActivity() {
     override val viewModel: QRCodeViewModel by viewModels { FactoryThunk(26, this)() as ViewModelProvider.Factory }
-    private val loadingViewModel: LoadingStateViewModel by viewModels { factory }
+    val loadingViewModel: LoadingStateViewModel by viewModels { factory }
 
     /**
      * The binding is nullable so onDestroy can release it. It must be assigned before
