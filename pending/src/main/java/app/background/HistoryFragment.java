@@ -91,7 +91,7 @@ public final class HistoryFragment extends BaseAdFragment {
             // refreshes with the old model.
             HistoryViewModel model = getHistoryViewModel();
             HistoryBinding2 bindingImpl = (HistoryBinding2) binding;
-            bindingImpl.model = model;
+            bindingImpl.viewModel = model;
             // dirtyFlags is updated while holding bindingImpl's monitor.
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 4L;

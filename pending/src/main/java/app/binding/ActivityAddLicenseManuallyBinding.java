@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.BindingAdapters;
-import app.keyset.TypedDispatcher;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.loading.LoadingState;
@@ -31,7 +30,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
     public final LoadingStateBinding loadingScreenBinding;
     public final IndexClickListener claimClickListener;
     public final ClaimCodeTextListener claimCodeTextListener;
-    public final TypedDispatcher secondCodeTextListener;
+    public final ClaimCodeTextListener secondCodeTextListener;
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdIndexMap;
@@ -71,7 +70,7 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         );
 
         claimCodeTextListener = new ClaimCodeTextListener(15, this);
-        secondCodeTextListener = new TypedDispatcher(15, this);
+        secondCodeTextListener = new ClaimCodeTextListener(19, this);
 
         // Clears the tag used to find the view during mapping.
         claimButton.setTag(null);
@@ -284,5 +283,11 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
             return false;
         }
         return true;
+    }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

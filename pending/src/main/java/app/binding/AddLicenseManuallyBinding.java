@@ -23,7 +23,7 @@ public abstract class AddLicenseManuallyBinding extends ViewDataBinding {
 
     public final EditText secondCodeView;
 
-    public final Button cancelButton;
+    public final Button supportButton;
 
     public AddLicenseManuallyViewModel viewModel;
 
@@ -35,7 +35,7 @@ public abstract class AddLicenseManuallyBinding extends ViewDataBinding {
         this.claimButton = submitButton;
         this.firstCodeView = cardNumberInput;
         this.secondCodeView = nameInput;
-        this.cancelButton = cancelButton;
+        this.supportButton = cancelButton;
     }
 
     static {

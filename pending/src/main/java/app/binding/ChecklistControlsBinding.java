@@ -302,4 +302,10 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DataBindingBase extends ViewDataBinding {
 
-	public static final int DEFAULT_ID = 0;
+	public static final int CLASS_INIT_TRIGGER = 0;
 
 	public DataBindingBase(final Object bindingComponent, final View root, final int localFieldCount) {
 		super(

@@ -26,7 +26,6 @@ import app.adapters.BindingAdapters;
 import app.auth2.MediatorSources;
 import app.checklist.CheckType;
 import app.checklist.ChecklistSectionState;
-import app.keyset.TypedDispatcher;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import watchers.ClaimCodeTextListener;
@@ -76,7 +75,7 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBinding implem
      * rebind.
      */
     public final ClaimCodeTextListener visualNoteTextListener = new ClaimCodeTextListener(18, this);
-    public final TypedDispatcher functionNoteTextListener = new TypedDispatcher(18, this);
+    public final ClaimCodeTextListener functionNoteTextListener = new ClaimCodeTextListener(22, this);
     // bit flags for lazily checking changed fields - request rebind if any fields changed
     public long mDirtyFlags = -1L;
     // views
@@ -612,5 +611,11 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBinding implem
             return false;
         }
         return true;
+    }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

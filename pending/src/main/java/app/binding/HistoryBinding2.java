@@ -185,4 +185,10 @@ public final class HistoryBinding2 extends HistoryBinding implements ClickHandle
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -394,4 +394,10 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import org.zaldano.epal.BR;
+import org.zaldano.epal.ui.loading.LoadingStateViewModel;
 
 /**
  * Binds the item selector screen: an included toolbar and loading screen, a recycler and two

@@ -189,4 +189,10 @@ public final class LicenseDetailBinding extends ViewDataBinding {
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -278,4 +278,10 @@ public final class LicenseItemBinding extends LicenseListItemBinding implements 
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

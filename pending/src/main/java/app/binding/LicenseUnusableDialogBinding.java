@@ -238,4 +238,10 @@ public final class LicenseUnusableDialogBinding extends LicenseUnusableDialogBin
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

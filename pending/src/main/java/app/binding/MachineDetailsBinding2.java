@@ -528,4 +528,10 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -208,4 +208,10 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

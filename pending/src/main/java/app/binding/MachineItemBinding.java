@@ -381,4 +381,10 @@ public final class MachineItemBinding extends MachinesBinding implements ClickHa
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

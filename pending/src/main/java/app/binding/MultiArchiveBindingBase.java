@@ -33,4 +33,10 @@ public abstract class MultiArchiveBindingBase extends ViewDataBinding
         this.archiveList = archiveList;
         this.progressBar = loadingProgress;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -27,4 +27,10 @@ public abstract class NonGuidedChecklistBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, 7);
         this.button = button;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

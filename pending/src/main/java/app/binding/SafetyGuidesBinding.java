@@ -158,4 +158,10 @@ public final class SafetyGuidesBinding extends SafetyGuidesBindingBase {
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

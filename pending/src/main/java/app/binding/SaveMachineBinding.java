@@ -16,7 +16,7 @@ import org.zaldano.epal.ui.logbook.machine.SaveMachineViewModel;
 public abstract class SaveMachineBinding extends ViewDataBinding {
     public SaveMachineViewModel saveViewModel;
     public LoadingStateViewModel loadingViewModel;
-    public final android.widget.Button saveButton;
+    public final android.widget.Button supportButton;
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -26,7 +26,7 @@ public abstract class SaveMachineBinding extends ViewDataBinding {
         // The view comes first and the binding component last, and 10 observed-field slots are
         // reserved.
         super(dataBindingComponent, view, 10);
-        this.saveButton = button;
+        this.supportButton = button;
         this.messageText = textView3;
     }
 

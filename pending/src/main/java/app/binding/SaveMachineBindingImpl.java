@@ -19,7 +19,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.callbacks.IndexedCallback;
 import watchers.ClaimCodeTextListener;
 import app.events.IndexedHandler;
-import app.keyset.TypedDispatcher;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.loading.LoadingState;
@@ -67,7 +66,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
     public final IndexClickListener categoryClickListener;
     public final IndexedHandler modelAttrChanged;
     public final ClaimCodeTextListener serialNumberAttrChanged;
-    public final TypedDispatcher machineNameAttrChanged;
+    public final ClaimCodeTextListener machineNameAttrChanged;
     public final IndexedCallback vendorMakeAttrChanged;
     // Bit set of the bindings that still have to be re-evaluated.
     public long dirtyFlags;
@@ -84,7 +83,7 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
         super(root, (Button) bindings[13], (TextView) bindings[1], null);
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[11];
         TextView required = (TextView) bindings[12];
-        machineNameAttrChanged = new TypedDispatcher(16, this);
+        machineNameAttrChanged = new ClaimCodeTextListener(20, this);
         vendorMakeAttrChanged = new IndexedCallback(16, this);
         modelAttrChanged = new IndexedHandler(18, this);
         serialNumberAttrChanged = new ClaimCodeTextListener(17, this);
@@ -617,5 +616,11 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
             return false;
         }
         return true;
+    }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

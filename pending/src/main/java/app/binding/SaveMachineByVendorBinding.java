@@ -144,4 +144,10 @@ public final class SaveMachineByVendorBinding extends AbstractSaveMachineByVendo
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 
 import app.adapters.BindingAdapters;
 import app.webview.compat.DispatchingCallback;
-import app.keyset.TypedDispatcher;
+import watchers.ClaimCodeTextListener;
 import app.listeners.ClickHandler;
 import app.listeners.IndexClickListener;
 import app.loading.LoadingState;
@@ -69,7 +69,7 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
     public final Button nonGuidedButton;
     public final IndexClickListener nonGuidedClickListener;
     public final SingleTextBinding placeRequired;
-    public final TypedDispatcher mStateCallback = new TypedDispatcher(17, this);
+    public final ClaimCodeTextListener mStateCallback = new ClaimCodeTextListener(21, this);
     public long mDirtyFlags = -1L;
 
     public SavePreUseCheckBinding2(View view) {

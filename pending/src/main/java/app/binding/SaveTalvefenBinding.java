@@ -17,7 +17,7 @@ import org.zaldano.epal.ui.logbook.talvefen.SaveTalvefenViewModel;
 public abstract class SaveTalvefenBinding extends ViewDataBinding {
     public static final int NONE;
     public final TextView messageText;
-    public final Button saveButton;
+    public final Button supportButton;
     public LoadingStateViewModel loadingState;
     public SaveTalvefenViewModel viewModel;
 
@@ -29,6 +29,6 @@ public abstract class SaveTalvefenBinding extends ViewDataBinding {
         // Reserves 8 observer slots for the subclass.
         super(dataBindingComponent, view, 8);
         this.messageText = messageText;
-        this.saveButton = saveButton;
+        this.supportButton = saveButton;
     }
 }

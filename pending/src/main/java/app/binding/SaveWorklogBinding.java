@@ -20,7 +20,7 @@ public abstract class SaveWorklogBinding extends ViewDataBinding {
 
     public SaveWorklogViewModel mViewModel;
 
-    public final Button saveButton;
+    public final Button supportButton;
 
     static {
         DEFAULT_VALUE = 0;
@@ -28,6 +28,6 @@ public abstract class SaveWorklogBinding extends ViewDataBinding {
 
     public SaveWorklogBinding(DataBindingComponent dataBindingComponent, View view, Button button) {
         super(dataBindingComponent, view, 9);
-        this.saveButton = button;
+        this.supportButton = button;
     }
 }

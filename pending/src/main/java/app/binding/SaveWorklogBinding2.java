@@ -677,4 +677,10 @@ public final class SaveWorklogBinding2 extends SaveWorklogBinding implements Cli
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

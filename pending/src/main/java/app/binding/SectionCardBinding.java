@@ -484,7 +484,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
                     // A negative count can only come from int overflow, and that path ends in a
                     // throw.
-                    if (item.getStatus().getValue() != QuestionResponseState.NOT_APPLICABLE && ++statusCount < 0) {
+                    if (item.getResponse().getValue() != QuestionResponseState.NOT_APPLICABLE && ++statusCount < 0) {
                         kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -498,9 +498,9 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             } else {
                 secondaryCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                    LiveData secondaryStatus = item.getSecondaryStatus();
+                    LiveData secondaryStatus = item.getExtraResponse();
                     if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) != null) {
-                        LiveData currentSecondaryStatus = item.getSecondaryStatus();
+                        LiveData currentSecondaryStatus = item.getExtraResponse();
                         QuestionResponseState status;
                         if (currentSecondaryStatus != null) {
                             status = (QuestionResponseState) currentSecondaryStatus.getValue();
@@ -528,7 +528,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             } else {
                 failedStatusCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                    if (item.getStatus().getValue() == QuestionResponseState.FAILURE) {
+                    if (item.getResponse().getValue() == QuestionResponseState.FAILURE) {
                         failedStatusCount++;
                         if (failedStatusCount < 0) {
                             kotlin.collections.CollectionsKt.throwCountOverflow();
@@ -543,7 +543,7 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             } else {
                 failedSecondaryCount = 0;
                 for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                    LiveData secondaryStatus = item.getSecondaryStatus();
+                    LiveData secondaryStatus = item.getExtraResponse();
                     QuestionResponseState status;
                     if (secondaryStatus != null) {
                         status = (QuestionResponseState) secondaryStatus.getValue();
@@ -569,13 +569,13 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             findFailure: {
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                        Object status = item.getStatus().getValue();
+                        Object status = item.getResponse().getValue();
                         QuestionResponseState failure = QuestionResponseState.FAILURE;
                         if (status != failure) {
-                            if (item.getSecondaryStatus() == null) {
+                            if (item.getExtraResponse() == null) {
                                 continue;
                             }
-                            LiveData secondaryStatus = item.getSecondaryStatus();
+                            LiveData secondaryStatus = item.getExtraResponse();
                             if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) != failure) {
                                 continue;
                             }
@@ -592,13 +592,13 @@ public final class SectionCardBinding extends ViewDataBinding implements ClickHa
             findApplicable: {
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (ChecklistItem item : (Iterable<ChecklistItem>) iterable) {
-                        Object status = item.getStatus().getValue();
+                        Object status = item.getResponse().getValue();
                         QuestionResponseState notApplicable = QuestionResponseState.NOT_APPLICABLE;
                         if (status == notApplicable) {
-                            if (item.getSecondaryStatus() == null) {
+                            if (item.getExtraResponse() == null) {
                                 continue;
                             }
-                            LiveData secondaryStatus = item.getSecondaryStatus();
+                            LiveData secondaryStatus = item.getExtraResponse();
                             if ((secondaryStatus != null ? (QuestionResponseState) secondaryStatus.getValue() : null) == notApplicable) {
                                 continue;
                             }

@@ -262,4 +262,10 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -961,4 +961,10 @@ public final class TalvefenFormBinding extends SaveTalvefenBinding implements Cl
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

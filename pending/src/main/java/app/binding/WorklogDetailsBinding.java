@@ -279,4 +279,10 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
         }
         return true;
     }
+
+    // Public, so the callers that set a variable inline (field, dirty bit, notify) can rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

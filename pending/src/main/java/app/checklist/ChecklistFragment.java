@@ -57,11 +57,11 @@ public final class ChecklistFragment extends BaseAdFragment {
         // values arrive only through the observer registered in setupObservers.
         GuidedChecklistModel guidedChecklistModel = (GuidedChecklistModel) ((SavePreUseCheckViewModel) this.viewModel.getValue()).getGuidedChecklist().getValue();
         GuidedChecklistBinding2 guidedChecklistBinding2 = (GuidedChecklistBinding2) guidedChecklistBinding;
-        guidedChecklistBinding2.model = guidedChecklistModel;
+        guidedChecklistBinding2.mViewModel = guidedChecklistModel;
         // The dirty bit is set while holding the binding's own lock, before the refresh calls
         // below.
         synchronized (guidedChecklistBinding2) {
-            guidedChecklistBinding2.dirtyFlags |= 512;
+            guidedChecklistBinding2.mDirtyFlags |= 512;
         }
         guidedChecklistBinding2.notifyPropertyChanged(36);
         guidedChecklistBinding2.requestRebind();
@@ -71,7 +71,7 @@ public final class ChecklistFragment extends BaseAdFragment {
         // With no item animator, answer toggles redraw rows without change animations.
         guidedChecklistBinding.checklistRecycler.setItemAnimator(null);
         this.binding = guidedChecklistBinding;
-        View view = guidedChecklistBinding.supportButton;
+        View view = guidedChecklistBinding2.supportButton;
         Intrinsics.checkNotNullExpressionValue(view, "supportButton");
         view.setOnClickListener(new ActionClickListener(1, this));
         GuidedChecklistBinding guidedChecklistBinding3 = this.binding;

@@ -46,7 +46,7 @@ public final class FailedResponseAdapter extends RecyclerView.Adapter {
         licenseDetailBinding.requestRebind();
         LicenseDetailBinding licenseDetailBinding2 = failedResponseViewHolder.binding;
         Integer valueOf2 = checklistResponseModel.getQuestionTitleLocalized();
-        licenseDetailBinding2.subtitleResId = valueOf2 != null ? valueOf2.intValue() : 0;
+        licenseDetailBinding2.labelResId = valueOf2 != null ? valueOf2.intValue() : 0;
         synchronized (licenseDetailBinding2) {
             licenseDetailBinding2.dirtyFlags |= 0x4;
         }
@@ -56,7 +56,7 @@ public final class FailedResponseAdapter extends RecyclerView.Adapter {
         LicenseDetailBinding licenseDetailBinding3 = failedResponseViewHolder.binding;
         // The binding's fields are reused for other content: titleValue carries the state,
         // amountValue the ground state, and the note the platform state.
-        licenseDetailBinding3.titleValue = checklistResponseModel.getState();
+        licenseDetailBinding3.status = checklistResponseModel.getState();
         synchronized (licenseDetailBinding3) {
             licenseDetailBinding3.dirtyFlags |= 0x2;
         }

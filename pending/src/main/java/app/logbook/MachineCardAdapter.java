@@ -135,7 +135,7 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
                     return new MachineViewHolder(machinesBinding);
                 }
                 MachineViewHolder machineViewHolder = new MachineViewHolder(machinesBinding);
-                FrameLayout frameLayout = machinesBinding.machineAdmob;
+                FrameLayout frameLayout = machinesBinding.listContainer;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "machineAdmob");
                 return createHolder(machineViewHolder, frameLayout);
             default:
@@ -148,7 +148,7 @@ public final class MachineCardAdapter extends AdRecyclerAdapter {
                     return new LicenseCardViewHolder(licenseListItemBinding, licensesViewModel);
                 }
                 LicenseCardViewHolder licenseCardViewHolder = new LicenseCardViewHolder(licenseListItemBinding, licensesViewModel);
-                FrameLayout frameLayout2 = licenseListItemBinding.cardAdmob;
+                FrameLayout frameLayout2 = licenseListItemBinding.cardFrame;
                 Intrinsics.checkNotNullExpressionValue(frameLayout2, "cardAdmob");
                 return createHolder(licenseCardViewHolder, frameLayout2);
         }

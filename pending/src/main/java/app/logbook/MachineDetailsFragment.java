@@ -53,7 +53,7 @@ public final class MachineDetailsFragment extends BaseAdFragment {
         // Bit 0x10 records that the view model changed and is set while holding the binding's
         // monitor.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(36);
         bindingImpl.requestRebind();

@@ -25,11 +25,14 @@ import org.zaldano.epal.ui.logbook.LogBookPagerViewModel
 import org.zaldano.epal.ui.logbook.machine.MachinesViewModel
 
 class MachinesFragment : BaseAdFragment() {
+    @JvmField
     var binding: LogBookPagerBinding? = null
+    @JvmField
     var adapter: MachineCardAdapter? = null
 
     val logBookViewModelLazy = activityViewModels<LogBookPagerViewModel>()
     val machinesViewModelLazy = viewModels<MachinesViewModel>()
+    @JvmField
     val lazyHelper = lazy(FactoryThunk(2, this))
 
     override fun onCreateView(

@@ -1,6 +1,6 @@
 package org.zaldano.epal.ui.licenses.share;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldano.epal.ui.base.BaseViewModel;
 
@@ -11,7 +11,7 @@ public final class CardShareImageViewModel extends BaseViewModel {
      * imageData is fixed at construction and never changes afterwards.
      */
     public CardShareImageViewModel(String imageData) {
-        Intrinsics.e(imageData, "imageData");
+        Intrinsics.checkNotNullParameter(imageData, "imageData");
         this.imageData = imageData;
     }
 

@@ -236,4 +236,14 @@ class MachinesViewModel: BaseViewModel() {
     }
 
     //endregion
+
+    // The log lines above, for the Java message lambdas (DeferredBlock kind 0, ResourceProvider kind 8).
+    companion object {
+        @JvmStatic
+        fun fetchMachinesPageStartedMessage(cursor: Int?, model: MachinesViewModel): String =
+            "Fetch machines started with cursor $cursor, latest fetched ${model._pageCursor}"
+
+        @JvmStatic
+        fun fetchMachinesErrorMessage(): String = "Error fetching machines"
+    }
 }

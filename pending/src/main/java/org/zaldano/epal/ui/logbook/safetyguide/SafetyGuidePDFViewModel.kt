@@ -152,5 +152,21 @@ class SafetyGuidePDFViewModel(guideId: String) : BaseViewModel() {
 
     companion object {
         private const val INITIAL_PAGE_INDEX = 0
+
+        // The log lines above, for the Java message lambdas (ResourceProvider kinds 16 to 20).
+        @JvmStatic
+        fun getOpeningErrorMessage(): String = "Exception opening document"
+
+        @JvmStatic
+        fun getPageClosedMessage(): String = "Page already closed"
+
+        @JvmStatic
+        fun getPageOpenErrorMessage(): String = "Error opening page"
+
+        @JvmStatic
+        fun getRendererCloseErrorMessage(): String = "Exception closing document"
+
+        @JvmStatic
+        fun getDocumentCloseErrorMessage(): String = "Exception closing document"
     }
 }

@@ -96,14 +96,14 @@ public final class SaveTalvefenActivity extends BaseActivity {
         // The dirty bit is set under the binding's own lock before the rebind is requested, so the
         // next rebind sees the new view model.
         synchronized (formBinding) {
-            formBinding.dirtyFlags |= 256;
+            formBinding.mDirtyFlags |= 256;
         }
         formBinding.notifyPropertyChanged(36);
         formBinding.requestRebind();
         LoadingStateViewModel loadingViewModel2 = (LoadingStateViewModel) this.loadingViewModel.getValue();
         formBinding.loadingState = loadingViewModel2;
         synchronized (formBinding) {
-            formBinding.dirtyFlags |= 512;
+            formBinding.mDirtyFlags |= 512;
         }
         formBinding.notifyPropertyChanged(17);
         formBinding.requestRebind();

@@ -82,7 +82,7 @@ public final class TalvefenDetailsActivity extends BaseActivity {
         // layout never binds to the view model.
         talvefenDetailsBinding.viewModel = talvefenDetailsViewModel;
         synchronized (talvefenDetailsBinding) {
-            talvefenDetailsBinding.dirtyFlags |= 2L;
+            talvefenDetailsBinding.mDirtyFlags |= 2L;
         }
         talvefenDetailsBinding.notifyPropertyChanged(36);
         talvefenDetailsBinding.requestRebind();

@@ -163,11 +163,11 @@ public final class SaveMachineByVendorActivity extends BaseActivity {
 
         SaveMachineByVendorViewModel vm = (SaveMachineByVendorViewModel) this.viewModel$delegate.getValue();
         SaveMachineByVendorBinding bindingImpl = (SaveMachineByVendorBinding) binding;
-        bindingImpl.mViewModel = vm;
+        bindingImpl.viewModel = vm;
         // The dirty flag is set under the binding's lock, and the rebind picks up the new view
         // model on the next binding pass.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 1L;
+            bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(36);
         bindingImpl.requestRebind();
