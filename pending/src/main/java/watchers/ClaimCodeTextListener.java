@@ -87,7 +87,7 @@ public final class ClaimCodeTextListener implements InverseBindingListener {
             case 21: {
                 SavePreUseCheckBinding2 binding = (SavePreUseCheckBinding2) this.target;
                 text = BindingAdapters.textOf(binding.placeInput);
-                SavePreUseCheckViewModel viewModel = binding.mViewModel;
+                SavePreUseCheckViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     value = viewModel.getPlace();
                 }

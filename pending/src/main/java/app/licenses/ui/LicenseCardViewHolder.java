@@ -38,7 +38,7 @@ public final class LicenseCardViewHolder extends RecyclerView.ViewHolder {
         PalCardListItemViewModel palCardListItemViewModel = new PalCardListItemViewModel(card);
         // The binding must be a LicenseItemBinding; any other subclass throws ClassCastException.
         LicenseItemBinding licenseItemBinding = (LicenseItemBinding) licenseListItemBinding;
-        licenseItemBinding.model = palCardListItemViewModel;
+        licenseItemBinding.cardViewModel = palCardListItemViewModel;
         // The dirty bit is set under the binding's lock so a concurrent rebind sees it. Bit 1
         // marks model and bit 2 marks sharedViewModel.
         synchronized (licenseItemBinding) {
@@ -49,7 +49,7 @@ public final class LicenseCardViewHolder extends RecyclerView.ViewHolder {
         LicenseListItemBinding licenseListItemBinding2 = this.binding;
         LicensesViewModel licensesViewModel2 = this.viewModel;
         LicenseItemBinding licenseItemBinding2 = (LicenseItemBinding) licenseListItemBinding2;
-        licenseItemBinding2.sharedViewModel = licensesViewModel2;
+        licenseItemBinding2.licensesViewModel = licensesViewModel2;
         synchronized (licenseItemBinding2) {
             licenseItemBinding2.dirtyFlags |= 2L;
         }

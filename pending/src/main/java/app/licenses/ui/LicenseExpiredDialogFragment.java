@@ -97,7 +97,7 @@ public final class LicenseExpiredDialogFragment extends DialogFragment {
         LicenseUnusableDialogBinding2 modelBinding = this.binding;
         Intrinsics.checkNotNull(modelBinding);
         LicenseUnusableDialogBinding licenseUnusableDialogBinding = (LicenseUnusableDialogBinding) modelBinding;
-        licenseUnusableDialogBinding.model = licenseUnusableDialogViewModel;
+        licenseUnusableDialogBinding.viewModel = licenseUnusableDialogViewModel;
         synchronized (licenseUnusableDialogBinding) {
             // Bit 2 marks model and bit 4 marks trainingCenterModel; each is set under the
             // binding's lock before the rebind request.
@@ -108,7 +108,7 @@ public final class LicenseExpiredDialogFragment extends DialogFragment {
         LicenseUnusableDialogBinding2 trainingCenterBinding = this.binding;
         Intrinsics.checkNotNull(trainingCenterBinding);
         LicenseUnusableDialogBinding licenseUnusableDialogBinding3 = (LicenseUnusableDialogBinding) trainingCenterBinding;
-        licenseUnusableDialogBinding3.trainingCenterModel = trainingCenterContactViewModel;
+        licenseUnusableDialogBinding3.trainingCenterViewModel = trainingCenterContactViewModel;
         synchronized (licenseUnusableDialogBinding3) {
             licenseUnusableDialogBinding3.dirtyFlags |= 4L;
         }

@@ -48,17 +48,17 @@ public final class AddLicenseManuallyActivity extends BaseActivity {
         ActivityAddLicenseManuallyBinding binding = (ActivityAddLicenseManuallyBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_add_license_manually, null, false);
         AddLicenseManuallyViewModel value = (AddLicenseManuallyViewModel) viewModel.getValue();
         ActivityAddLicenseManuallyBinding bindingImpl = binding;
-        bindingImpl.mViewModel = value;
+        bindingImpl.viewModel = value;
         synchronized (bindingImpl) {
             // Each binding variable has its own dirty bit: 0x10 for the view model and 0x20 for
             // the loading view model.
-            bindingImpl.mDirtyFlags |= 0x10L;
+            bindingImpl.dirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(36);
         bindingImpl.requestRebind();
-        bindingImpl.mLoadingViewModel = (LoadingStateViewModel) loadingViewModel.getValue();
+        bindingImpl.loadingViewModel = (LoadingStateViewModel) loadingViewModel.getValue();
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x20L;
+            bindingImpl.dirtyFlags |= 0x20L;
         }
         bindingImpl.notifyPropertyChanged(17);
         bindingImpl.requestRebind();
