@@ -1,30 +1,30 @@
 package org.zaldano.epal.ui.licenses.share;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import m1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import nf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CardShareImageViewModelFactory implements y0_2 {
+public final class CardShareImageViewModelFactory implements ViewModelProvider.Factory {
     private final String imageData;
 
     public CardShareImageViewModelFactory(String imageData) {
-        Intrinsics.e(imageData, "imageData");
+        Intrinsics.checkNotNullParameter(imageData, "imageData");
         this.imageData = imageData;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) y0_2.super.create(modelClass, extras);
+        return (T) ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         // modelClass does not select the type; this factory always returns
         // CardShareImageViewModel, whatever class is requested.
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return (T) new CardShareImageViewModel(this.imageData);
     }
 }
