@@ -31,6 +31,10 @@ class ChecklistDetailsActivity : BaseActivity(), IntLookup {
     override val viewModel: BaseViewModel
         get() = detailsViewModel
 
+    // Read by UiActionHandler kind 1 (the failed responses' list observer).
+    @JvmField
+    var binding: ChecklistDetailsBindingBase? = null
+
     override fun getIndex(code: String): Int = resources.getIdentifier(code, "string", packageName)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,6 +43,7 @@ class ChecklistDetailsActivity : BaseActivity(), IntLookup {
         binding.setVariable(BR.viewModel, detailsViewModel)
         binding.lifecycleOwner = this
         binding.failedResponsesList.adapter = FailedResponseAdapter().apply { items = detailsViewModel.failedResponses }
+        this.binding = binding
         setContentView(binding.root)
         initViews()
         setupInsetHandling(binding.root)
