@@ -2,6 +2,7 @@ package app.network
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 
 /**
  * Gets the token AuthInterceptor sends (kind 1: a fresh one when the stored one has expired) or
@@ -15,4 +16,7 @@ class AccessTokenFetcher(
 ) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? =
         interceptor.tokenStore.performActionWithFreshTokens(kind == 0)
+
+    /** runBlocking for Java callers that cannot declare its InterruptedException (an interceptor). */
+    fun fetchBlocking(): String? = runBlocking { invoke(this) }
 }

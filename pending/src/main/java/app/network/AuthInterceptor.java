@@ -15,11 +15,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Locale;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -74,7 +72,7 @@ public final class AuthInterceptor implements ApolloInterceptor {
             if (s2.isLoggedIn()) {
                 // Prefers the token from AccessTokenFetcher and falls back to the stored valid
                 // token.
-                String validAccessToken = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AccessTokenFetcher(this, null, 1));
+                String validAccessToken = new AccessTokenFetcher(this, null, 1).fetchBlocking();
                 if (validAccessToken == null) {
                     validAccessToken = s2.getValidAccessToken();
                 }

@@ -11,7 +11,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +21,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -101,7 +99,7 @@ public final class TokenRefreshContinuation extends SuspendLambda implements Fun
                 // Locking the interceptor makes concurrent failures refresh one at a time;
                 // skipRefresh is set for the silent refresh query so it cannot trigger itself.
                 synchronized (authInterceptor) {
-                    String str = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AccessTokenFetcher(authInterceptor, null, 0));
+                    String str = new AccessTokenFetcher(authInterceptor, null, 0).fetchBlocking();
                     // A null or blank token while still logged in ends the session and returns
                     // the response without resending.
                     if ((str == null || StringsKt.isBlank(str)) && authInterceptor.tokenStore.isLoggedIn()) {

@@ -21,6 +21,7 @@ import com.apollographql.apollo3.exception.ApolloException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 // The app's own part of AppUtils, which is built. AppUtils.kt (first commit) is R8's merge of it
 // with library classes (Play services dynamite and app set, okhttp, okio, Amplitude storage,
@@ -32,6 +33,9 @@ open class AppUtils(
 ) {
 
     constructor(kind: Int, extra: Any?) : this(kind)
+
+    /** loginUser for Java callers that wait for it (More's logout) and cannot declare runBlocking's InterruptedException. */
+    fun loginUserBlocking(context: Context) = runBlocking { loginUser(context) }
 
     // Unregisters the stored user id on the server and then clears it locally.
     suspend fun loginUser(context: Context) {

@@ -404,7 +404,7 @@ public final class UiActionHandler implements Function1 {
                         return Unit.INSTANCE;
                     case 5: {
                         // Unlike the link items, logout does not check getContext().
-                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> Providers.defaultFactory.loginUser(moreFragment.requireContext(), continuation));
+                        Providers.defaultFactory.loginUserBlocking(moreFragment.requireContext());
                         AnalyticsEvent trainingLicenseClaimed = AnalyticsEvent.trainingLicenseClaimed;
                         Amplitude.getInstance().logEvent("More Menu - Logout", null);
                         // Logs out before opening LoginActivity. The host activity is then
