@@ -267,8 +267,8 @@ public final class ActivityAddLicenseManuallyBinding extends AddLicenseManuallyB
         }
 
         // Included layouts are flushed after this layout's own updates.
-        toolbarBinding.executePendingBindings();
-        loadingScreenBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(loadingScreenBinding);
     }
 
     @Override

@@ -339,8 +339,8 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
             BindingAdapters.setText(this.statusText, statusMessage);
         }
         // Includes run A() after this pass has set the loading screen's view model and visibility.
-        this.toolbarBinding.executePendingBindings();
-        this.loadingScreenBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.loadingScreenBinding);
     }
 
     @Override

@@ -771,10 +771,8 @@ implements ClickHandler {
 		}
 		// Both includes run their own pending bindings on every pass, even when this binding had
 		// no dirty bits.
-		CardDetailsBinding2.this.trainingCenterContact
-				.executePendingBindings();
-		CardDetailsBinding2.this.mLoadingScreen
-				.executePendingBindings();
+		executeBindingsOn(CardDetailsBinding2.this.trainingCenterContact);
+		executeBindingsOn(CardDetailsBinding2.this.mLoadingScreen);
 	}
 
     @Override

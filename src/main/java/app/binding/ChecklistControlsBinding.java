@@ -273,8 +273,8 @@ public final class ChecklistControlsBinding extends ChecklistControlsBaseBinding
         }
         // The children run after their inputs are set above, so those values apply in this same
         // pass.
-        this.firstControl.executePendingBindings();
-        this.secondControl.executePendingBindings();
+        executeBindingsOn(this.firstControl);
+        executeBindingsOn(this.secondControl);
     }
 
     static {

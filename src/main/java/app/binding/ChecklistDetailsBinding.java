@@ -270,8 +270,8 @@ public final class ChecklistDetailsBinding extends ChecklistDetailsBindingBase {
 
       BindingAdapters.bindText(this.machineNameText, viewModelMachineNameGetValueJava);
     }
-    toolbarBinding.executePendingBindings();
-    doNotUseCardBinding.executePendingBindings();
+    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(doNotUseCardBinding);
   }
 
     @Override

@@ -86,7 +86,7 @@ public final class FragmentContainerBinding extends DataBindingBase {
             // Nothing local to bind, so the pass just clears the flag and forwards to the toolbar.
             this.dirtyFlags = 0L;
         }
-        this.toolbarLayout.executePendingBindings();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override

@@ -595,11 +595,11 @@ public final class GuidedChecklistBinding2 extends GuidedChecklistBinding implem
         }
         // The included bindings run after their view models are set above, so they show the new
         // values in this same pass.
-        this.reviewSection.executePendingBindings();
-        this.doNotUseMachineCard.executePendingBindings();
-        this.functionChecksSection.executePendingBindings();
-        this.functionReviewSection.executePendingBindings();
-        this.functionDoNotUseCard.executePendingBindings();
+        executeBindingsOn(this.reviewSection);
+        executeBindingsOn(this.doNotUseMachineCard);
+        executeBindingsOn(this.functionChecksSection);
+        executeBindingsOn(this.functionReviewSection);
+        executeBindingsOn(this.functionDoNotUseCard);
     }
 
     @Override

@@ -381,7 +381,7 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
             this.manualWorklistsLabel.setVisibility(manualWorklistsSelectedIconVisibility);
             this.manualWorklistsValue.setVisibility(manualWorklistsUncheckedIconVisibility);
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -222,7 +222,7 @@ public final class LicenseUnusableDialogBinding extends LicenseUnusableDialogBin
         {
             this.contactBinding.setViewModel(trainingCenterContactViewModel);
         }
-        this.contactBinding.executePendingBindings();
+        executeBindingsOn(this.contactBinding);
     }
 
     @Override

@@ -317,7 +317,7 @@ public final class LinkAccountBinding2 extends LinkAccountBinding implements Cli
         if ((28 & dirtyFlags) != 0) {
             this.progressBar.setVisibility(progressVisibility);
         }
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override

@@ -515,7 +515,7 @@ public final class MachineDetailsBinding2 extends MachineDetailsBinding implemen
 
         if ((l & 49L) != 0)
             this.closeButton.setEnabled(unlockEnabled);
-        this.machineHeader.executePendingBindings();
+        executeBindingsOn(this.machineHeader);
     }
 
     @Override

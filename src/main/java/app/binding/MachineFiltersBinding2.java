@@ -628,7 +628,7 @@ public final class MachineFiltersBinding2 extends MachineFiltersBinding implemen
 
         // The included toolbar is processed on every pass, even when none of this layout's own
         // bits were dirty.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     static {

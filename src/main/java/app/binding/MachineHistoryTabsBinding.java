@@ -194,8 +194,8 @@ public final class MachineHistoryTabsBinding extends ArchiveFavoriteLoadingBaseB
         }
         // The included bindings run now, so the view model just handed over is applied in this
         // pass.
-        toolbarBinding.executePendingBindings();
-        loadingBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(loadingBinding);
     }
 
     @Override

@@ -317,7 +317,7 @@ public final class MachinesBindingImpl extends LogBookPagerBinding implements Cl
         if ((dirty & 168) != 0) {
             totalWorkCard.setValue(totalWork);
         }
-        totalWorkCard.executePendingBindings();
+        executeBindingsOn(totalWorkCard);
     }
 
     @Override

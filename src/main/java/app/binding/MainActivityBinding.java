@@ -111,7 +111,7 @@ public final class MainActivityBinding extends MainLayoutBindingBase
         {
             this.dirtyFlags = 0;
         }
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class MultiArchiveBinding extends MultiArchiveBindingBase implement
         }
         // Every pass ends by calling into the toolbar binding, whether or not any flag here is
         // set.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     static {

@@ -514,11 +514,11 @@ public final class NonGuidedChecklistBinding extends NonGuidedChecklistBaseBindi
             this.saveButton.setText(buttonLabelRes);
         }
         // The included bindings run after this binding's own views, in the same pass.
-        this.documentationControl.executePendingBindings();
-        this.visualControl.executePendingBindings();
-        this.functionControl.executePendingBindings();
-        this.reviewSection.executePendingBindings();
-        this.doNotUseCard.executePendingBindings();
+        executeBindingsOn(this.documentationControl);
+        executeBindingsOn(this.visualControl);
+        executeBindingsOn(this.functionControl);
+        executeBindingsOn(this.reviewSection);
+        executeBindingsOn(this.doNotUseCard);
     }
 
     @Override

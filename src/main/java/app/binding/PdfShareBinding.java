@@ -218,7 +218,7 @@ public final class PdfShareBinding extends AbstractPdfShareBinding implements Cl
         }
 
         // The toolbar is rebound after this binding's own views.
-        this.toolbarLayout.executePendingBindings();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override

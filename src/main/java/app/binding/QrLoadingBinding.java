@@ -259,8 +259,8 @@ public final class QrLoadingBinding extends QrCardBinding {
             DateBindingAdapters.loadImage(this.imageView, imageData, false);
         }
         // Both includes rebind after this binding's own views.
-        this.toolbarLayout.executePendingBindings();
-        this.loadingScreenBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.loadingScreenBinding);
     }
 
     @Override

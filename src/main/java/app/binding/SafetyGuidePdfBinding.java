@@ -185,7 +185,7 @@ public final class SafetyGuidePdfBinding extends SafetyGuidePdfBaseBinding imple
             this.progressBar.setVisibility(visibility);
         }
         // The toolbar runs last, after this binding's own views are updated.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     static {

@@ -145,7 +145,7 @@ public final class SafetyGuidesBinding extends SafetyGuidesBindingBase {
 
       this.progressBar.setVisibility(viewModelLoadingViewVisibleGone);
     }
-    toolbarBinding.executePendingBindings();
+    executeBindingsOn(toolbarBinding);
   }
 
     @Override

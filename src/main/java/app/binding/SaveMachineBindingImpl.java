@@ -600,8 +600,8 @@ public final class SaveMachineBindingImpl extends SaveMachineBinding implements 
         if ((dirty & 5376) != 0) {
             saveButton3.setEnabled(valid);
         }
-        layoutToolbarBinding.executePendingBindings();
-        loadingStateBinding.executePendingBindings();
+        executeBindingsOn(layoutToolbarBinding);
+        executeBindingsOn(loadingStateBinding);
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class SaveMachineByVendorBinding extends AbstractSaveMachineByVendo
             this.secondCard.setOnClickListener(this.addMachineByVendorListener);
             this.secondCard.setOnLongClickListener(this.longClickListener);
         }
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

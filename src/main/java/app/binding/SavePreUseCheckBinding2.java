@@ -434,13 +434,13 @@ public final class SavePreUseCheckBinding2 extends SavePreUseCheckBinding implem
             this.formScrollView.setVisibility(visibleChecklist);
         }
         // The included bindings are driven on every pass, whatever flags were set.
-        this.toolbarBinding.executePendingBindings();
-        this.nicknameRequired.executePendingBindings();
-        this.makeRequired.executePendingBindings();
-        this.modelRequired.executePendingBindings();
-        this.dateRequired.executePendingBindings();
-        this.placeRequired.executePendingBindings();
-        this.loadingScreen.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.nicknameRequired);
+        executeBindingsOn(this.makeRequired);
+        executeBindingsOn(this.modelRequired);
+        executeBindingsOn(this.dateRequired);
+        executeBindingsOn(this.placeRequired);
+        executeBindingsOn(this.loadingScreen);
     }
 
     static {

@@ -657,11 +657,11 @@ public final class SaveWorklogBinding2 extends SaveWorklogBinding implements Cli
 
         // Children run after this pass has handed them their values (vendor, label texts, loading
         // model), so they bind those values in the same pass.
-        this.toolbarBinding.executePendingBindings();
-        this.importedHeaderBinding.executePendingBindings();
-        this.machineLabelBinding.executePendingBindings();
-        this.dateLabelBinding.executePendingBindings();
-        this.loadingScreenBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.importedHeaderBinding);
+        executeBindingsOn(this.machineLabelBinding);
+        executeBindingsOn(this.dateLabelBinding);
+        executeBindingsOn(this.loadingScreenBinding);
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class SharePagerBinding extends CardShareBinding implements ClickHa
 
       this.shareButton.setOnClickListener(clickHandler);
     }
-    toolbarBinding.executePendingBindings();
+    executeBindingsOn(toolbarBinding);
   }
 
     @Override

@@ -249,7 +249,7 @@ public final class TalvefenDetailsBinding2 extends TalvefenDetailsBinding implem
         }
         if ((l & 7L) != 0)
             DateBindingAdapters.setDate(this.dateText2, date);
-        this.layoutToolbar.executePendingBindings();
+        executeBindingsOn(this.layoutToolbar);
     }
 
     @Override

@@ -940,12 +940,12 @@ public final class TalvefenFormBinding extends SaveTalvefenBinding implements Cl
 
         // The included bindings run after this binding has pushed label texts and the loading view
         // model into them, so those values take effect in this same pass.
-        this.layoutToolbar.executePendingBindings();
-        this.dateLabel.executePendingBindings();
-        this.placeLabel.executePendingBindings();
-        this.typeLabel.executePendingBindings();
-        this.demonstratorLabel.executePendingBindings();
-        this.loadingStateBinding.executePendingBindings();
+        executeBindingsOn(this.layoutToolbar);
+        executeBindingsOn(this.dateLabel);
+        executeBindingsOn(this.placeLabel);
+        executeBindingsOn(this.typeLabel);
+        executeBindingsOn(this.demonstratorLabel);
+        executeBindingsOn(this.loadingStateBinding);
     }
 
     @Override

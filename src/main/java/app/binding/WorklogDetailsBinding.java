@@ -265,8 +265,8 @@ public final class WorklogDetailsBinding extends WorklogDetailsBaseBinding imple
             this.cardView.setOnClickListener(this.editClickListener);
         }
         // The included bindings run after this binding's own views are set, within the same pass.
-        this.toolbarBinding.executePendingBindings();
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override
