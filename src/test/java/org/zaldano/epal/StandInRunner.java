@@ -1,10 +1,15 @@
 package org.zaldano.epal;
 
+import app.auth.AuthManager;
+
+import java.lang.reflect.Method;
+
 import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 
 import standin.StandIns;
 
@@ -21,6 +26,16 @@ public class StandInRunner extends RobolectricTestRunner {
         System.setProperty("epal.auth", StandIns.issuerUrl());
         HttpsURLConnection.setDefaultSSLSocketFactory(StandIns.sslSocketFactory());
         HttpsURLConnection.setDefaultHostnameVerifier(StandIns.hostnameVerifier());
+        // The JDK's TLS classes start up here, with the JDK's providers: inside the sandbox
+        // Robolectric puts Conscrypt first, whose EC parameters the JDK's TLS set-up cannot use.
+        StandIns.sslSocketFactory().createSocket().close();
+    }
+
+    /** Each test is a new start of the app: the session singleton of an earlier test goes. */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        sandbox.bootstrappedClass(AuthManager.class).getField("instance").set(null, null);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     /** The stand-ins stay outside the sandbox, so a test reaches the same running servers. */

@@ -1,15 +1,20 @@
 package org.zaldano.epal.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
+import org.zaldano.epal.R;
+import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
+import org.zaldano.epal.ui.licenses.LicensesFragment;
 import org.zaldano.epal.ui.login.LoginActivity;
 
 @RunWith(StandInRunner.class)
@@ -18,11 +23,21 @@ public class StartTest {
     @Test
     public void loggedOutStartShowsTheLoginScreen() {
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
         Intent next = shadowOf(launch).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println(login.getWindow().getDecorView());
+    }
+
+    @Test
+    public void startWithASavedSessionOpensTheLicencesTab() throws Exception {
+        Screens.signIn();
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        Screens.await("the main screen", () -> shadowOf(launch).peekNextStartedActivity() != null);
+        Intent next = shadowOf(launch).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        BottomNavigationView tabs = main.findViewById(R.id.nav_view);
+        assertEquals(R.id.navigation_certificates, tabs.getSelectedItemId());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof LicensesFragment);
     }
 }

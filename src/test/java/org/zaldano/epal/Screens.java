@@ -1,0 +1,159 @@
+package org.zaldano.epal;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.zaldano.epal.auth.AuthActivity;
+import org.zaldano.epal.ui.login.LoginActivity;
+
+import standin.StandIns;
+
+/** What a user sees and does on a screen, for the tests and the start command. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Runs the main looper (and lets background work finish) until the condition holds. */
+    public static void await(String what, BooleanSupplier condition) {
+        await(what, condition, 20000);
+    }
+
+    public static void await(String what, BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The texts of the shown TextViews (buttons included), in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out, null);
+        return out;
+    }
+
+    public static List<String> buttons(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, null, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> texts, List<String> buttons) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String text = ((TextView) view).getText().toString();
+            if (texts != null) texts.add(text);
+            if (buttons != null && view instanceof Button) buttons.add(text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts, buttons);
+            }
+        }
+    }
+
+    /** Clicks the shown view whose text is the given one. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("No \"" + text + "\" on screen: " + texts(root));
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static String describe(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        return activity.getClass().getSimpleName() + "\n  title: " + activity.getTitle()
+                + "\n  texts: " + texts(root) + "\n  buttons: " + buttons(root);
+    }
+
+    /** A browser on the device, which AppAuth needs to run the sign-in. */
+    public static void installBrowser() {
+        ComponentName browser = new ComponentName("com.android.chrome", "com.android.chrome.Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        packages.addIntentFilterForActivity(browser, filter);
+        packages.getInternalMutablePackageInfo(browser.getPackageName()).signatures = new Signature[] {new Signature(new byte[] {1})};
+    }
+
+    /**
+     * Signs in from the login screen as a user would, the test playing the browser: the stand-in
+     * signs the user in and answers with the redirect. Returns the login screen, which then starts
+     * the main screen.
+     */
+    public static LoginActivity signIn() throws Exception {
+        installBrowser();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login.getWindow().getDecorView(), "Log in");
+        Intent toAuth = shadowOf(login).getNextStartedActivityForResult().intent;
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, toAuth).setup().get();
+        await("the authorization request", () -> shadowOf(auth).peekNextStartedActivityForResult() != null);
+        IntentForResult management = shadowOf(auth).getNextStartedActivityForResult();
+        Intent browser = management.intent.getParcelableExtra("authIntent");
+        String redirect = StandIns.login(browser.getData().toString());
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(management.intent.getStringExtra("authRequest"));
+        Intent response = new AuthorizationResponse.Builder(request).fromUri(Uri.parse(redirect)).build().toIntent();
+        shadowOf(auth).receiveResult(management.intent, Activity.RESULT_OK, response);
+        await("the sign-in to finish", auth::isFinishing);
+        shadowOf(login).receiveResult(toAuth, shadowOf(auth).getResultCode(), null);
+        return login;
+    }
+}
