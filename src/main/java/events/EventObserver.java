@@ -5,8 +5,9 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands every value the observed LiveData delivers to the given function. kind names the screen
- * that registered it; it does not change what is done.
+ * Hands each value the observed LiveData delivers to the given function; the null a LiveData starts
+ * with (no event yet) is not handed on. kind names the screen that registered it; it does not change
+ * what is done.
  */
 public class EventObserver implements Observer<Object> {
     public final int kind;
@@ -19,6 +20,8 @@ public class EventObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object value) {
-        function.invoke(value);
+        if (value != null) {
+            function.invoke(value);
+        }
     }
 }

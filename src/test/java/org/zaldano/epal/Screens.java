@@ -59,6 +59,16 @@ public final class Screens {
         }
     }
 
+    /** Whether the app has started the given screen (the started screens before it are passed over). */
+    public static boolean started(Class<? extends Activity> screen) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The texts of the shown TextViews (buttons included), in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

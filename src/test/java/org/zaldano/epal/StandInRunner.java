@@ -2,12 +2,17 @@ package org.zaldano.epal;
 
 import app.auth.AuthManager;
 
+import androidx.startup.InitializationProvider;
+
 import java.lang.reflect.Method;
 
 import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.runners.model.FrameworkMethod;
+import org.robolectric.DefaultTestLifecycle;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 
@@ -36,6 +41,19 @@ public class StandInRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(AuthManager.class).getField("instance").set(null, null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return StartUp.class;
+    }
+
+    /** Android creates the manifest's content providers as the app starts; Robolectric does not, so the start-up one is created here. */
+    public static class StartUp extends DefaultTestLifecycle {
+        @Override
+        public void beforeTest(Method method) {
+            Robolectric.setupContentProvider(InitializationProvider.class, "org.zaldano.epal.androidx-startup");
+        }
     }
 
     /** The stand-ins stay outside the sandbox, so a test reaches the same running servers. */

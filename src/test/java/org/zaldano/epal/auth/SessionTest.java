@@ -1,14 +1,35 @@
 package org.zaldano.epal.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.auth.AuthManager;
+import app.graphql.PalCardListQuery2;
+import app.network.ApolloConfig;
+
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.zaldano.epal.R;
 import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
 import org.zaldano.epal.ui.MainActivity;
 import org.zaldano.epal.ui.login.LoginActivity;
+
+import standin.StandIns;
 
 @RunWith(StandInRunner.class)
 public class SessionTest {
@@ -17,5 +38,39 @@ public class SessionTest {
     public void logInThroughTheSignInLandsOnTheMainScreen() throws Exception {
         LoginActivity login = Screens.signIn();
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anExpiredAccessTokenIsRefreshedAndTheRequestSucceeds() throws Exception {
+        StandIns.setAccessTokenLifetime(1);
+        try {
+            Screens.signIn();
+            Thread.sleep(1500);
+            CompletableFuture<ApolloResponse<?>> sent = CompletableFuture.supplyAsync(() -> {
+                try {
+                    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> ApolloConfig.createApolloClient().query(new PalCardListQuery2()).execute(continuation));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            Screens.await("the licences query", sent::isDone);
+            ApolloResponse<?> response = sent.get();
+            assertNull(response.errors);
+            assertNotNull(response.data);
+        } finally {
+            StandIns.setAccessTokenLifetime(3600);
+        }
+    }
+
+    @Test
+    public void logOutFromMoreShowsTheLoginScreenAndForgetsTheSession() throws Exception {
+        Intent toMain = shadowOf(Screens.signIn()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
+        Screens.await("the More tab", () -> Screens.find(main.getWindow().getDecorView(), "Log out") != null);
+        Screens.click(main.getWindow().getDecorView(), "Log out");
+        Screens.await("the login screen", () -> Screens.started(LoginActivity.class));
+        assertFalse(AuthManager.Companion.getInstance(main).isLoggedIn());
     }
 }
