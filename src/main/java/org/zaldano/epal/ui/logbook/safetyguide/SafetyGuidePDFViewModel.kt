@@ -14,7 +14,10 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.graphql.SafetyGuideData
 import app.logging.ErrorReporter
+import com.apollographql.apollo3.api.ApolloResponse
+import fj.SafetyGuideLoadCoroutine
 import org.zaldano.epal.ui.base.BaseViewModel
 
 class SafetyGuidePDFViewModel(guideId: String) : BaseViewModel() {
@@ -49,8 +52,13 @@ class SafetyGuidePDFViewModel(guideId: String) : BaseViewModel() {
 
     suspend fun fetchSafetyGuide() {
         withContext(Dispatchers.IO) {
-            _loading.postValue(false)
+            SafetyGuideLoadCoroutine(this@SafetyGuidePDFViewModel, 0).invoke(this)
         }
+    }
+
+    /** The guide the safety guide query answered (SafetyGuideLoadCoroutine hands each response here). */
+    fun onSafetyGuideResponse(response: ApolloResponse<*>) {
+        _safetyGuide.postValue((response.data as SafetyGuideData?)?.safetyGuide)
     }
 
     /**

@@ -1,13 +1,13 @@
 package fj
 
 import app.network.ApolloConfig
-import app.graphql.SafetyGuideQuery
+import app.graphql.SafetyGuideQuery2 as SafetyGuideQuery
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.exception.ApolloException
 import kotlinx.coroutines.CoroutineScope
 import org.zaldano.epal.ui.logbook.safetyguide.SafetyGuidePDFViewModel
-import app.coroutine.IntegrationManager
+import app.safetyguide.SafetyGuidePdfLog
 
 /**
  * Coroutine bodies launched by [SafetyGuidePDFViewModel].
@@ -22,7 +22,7 @@ class SafetyGuideLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                model._loading.k(true)
+                model._loading.postValue(true)
                 val call = ApolloConfig.createApolloClient()
                     .query(SafetyGuideQuery(model.guideId))
                     .fetchPolicy(FetchPolicy.NetworkFirst)
@@ -32,15 +32,13 @@ class SafetyGuideLoadCoroutine(
                     call.toFlow().collect { response -> model.onSafetyGuideResponse(response) }
                 } catch (e: ApolloException) {
                     model.postMessage(e.localizedMessage)
-                    SafetyGuidePdfLog.logger.h(e) { "Failed to fetch safety guide ${model.guideId}" }
+                    SafetyGuidePdfLog.logger.error(e) { "Failed to fetch safety guide ${model.guideId}" }
                     return
                 }
-                model._loading.k(false)
+                model._loading.postValue(false)
             }
             else -> {
-                // The fetch starts only after awaitReady returns, so it never runs before the
-                // integration manager is ready.
-                IntegrationManager.awaitReady()
+                // The view model's loadData body; the manager it waited for is not in the code.
                 model.fetchSafetyGuide()
             }
         }

@@ -1,0 +1,59 @@
+package org.zaldano.epal.ui.logbook.safetyguide;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.zaldano.epal.R;
+import org.zaldano.epal.Screens;
+import org.zaldano.epal.StandInRunner;
+import org.zaldano.epal.ui.MainActivity;
+
+@RunWith(StandInRunner.class)
+public class SafetyGuidesTest {
+
+    @Test
+    public void aGuideOpensFromTheNewsTabAndShowsItsPdf() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(Screens.signIn()).getNextStartedActivity()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_news);
+        Screens.await("the news tab", () -> Screens.find(main.getWindow().getDecorView(), "Safety guides") != null);
+        Screens.click(main.getWindow().getDecorView(), "Safety guides");
+        Intent toGuides = next();
+        SafetyGuidesActivity guides = Robolectric.buildActivity(SafetyGuidesActivity.class, toGuides).setup().get();
+        View list = guides.getWindow().getDecorView();
+        Screens.await("the guides", () -> Screens.find(list, "Harness use") != null);
+        Screens.click(list, "Harness use");
+        Intent toPdf = next();
+        SafetyGuidePDFRendererActivity pdf = Robolectric.buildActivity(SafetyGuidePDFRendererActivity.class, toPdf).setup().get();
+        Screens.await("the guide's PDF", () -> pdf.getViewModel().getSafetyGuide().getValue() != null);
+        Screens.click(pdf.getWindow().getDecorView(), "Open");
+        Screens.await("the PDF handed to a viewer", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
+        File saved = new File(pdf.getCacheDir(), "files/" + open.getData().getLastPathSegment());
+        assertEquals("%PDF", new String(Files.readAllBytes(saved.toPath()), 0, 4, StandardCharsets.US_ASCII));
+    }
+
+    private static Intent next() {
+        Screens.await("the next screen", () -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (next != null && next.getComponent() == null) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent() != null;
+        });
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
