@@ -16,16 +16,16 @@ import org.zaldano.epal.ui.licenses.carddetails.CardDetailsViewModel
  * data or any GraphQL error sets loading to FAILED.
  */
 internal suspend fun CardDetailsViewModel.fetchCardDetailsContinuation() {
-    _loading.value = LoadingState.LOADING
+    _loading.postValue(LoadingState.LOADING)
     val cached = try {
         val query = ApolloConfig.createApolloClient().query(PalCardListQuery())
         query.fetchPolicy(FetchPolicy.CacheFirst).execute()
     } catch (e: NoSuchElementException) {
-        _loading.value = LoadingState.FAILED
+        _loading.postValue(LoadingState.FAILED)
         return
     } catch (e: ApiException) {
         postMessage(e.localizedMessage)
-        _loading.value = LoadingState.FAILED
+        _loading.postValue(LoadingState.FAILED)
         return
     }
 
@@ -40,7 +40,7 @@ internal suspend fun CardDetailsViewModel.fetchCardDetailsContinuation() {
     cached.errors?.forEach { error ->
         cardDetailsLogger.warn { error.toString() }
     }
-    _loading.value = LoadingState.FAILED
+    _loading.postValue(LoadingState.FAILED)
 }
 
 internal suspend fun CardDetailsViewModel.loadCardDetailsContinuation() {

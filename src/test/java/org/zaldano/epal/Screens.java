@@ -11,11 +11,22 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import app.network.ApolloConfig;
+
+import com.apollographql.apollo3.cache.normalized.ApolloStoreKt;
+import com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver;
+import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator;
 
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
@@ -34,6 +45,18 @@ import standin.StandIns;
 public final class Screens {
 
     private Screens() {
+    }
+
+    /**
+     * What a new install of the app finds when it starts: WorkManager started, as work-runtime's
+     * manifest entry does on a device (Robolectric installs no manifest providers), and an empty
+     * Apollo cache (its SQL part lives in the JVM, not in the app's data, so it outlives a test).
+     */
+    public static void freshStart() {
+        Configuration configuration = new Configuration.Builder().build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
+                new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
+        ApolloStoreKt.ApolloStore(ApolloConfig.httpCache, TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE).clearAll();
     }
 
     /** Runs the main looper (and lets background work finish) until the condition holds. */
@@ -96,6 +119,51 @@ public final class Screens {
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the shown button whose text is the given one (a title may show the same text). */
+    public static void clickButton(View root, String text) {
+        button(root, text).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The shown button whose text is the given one. */
+    public static Button button(View view, String text) {
+        if (view.isShown() && view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        if (view == view.getRootView()) {
+            throw new AssertionError("No \"" + text + "\" button on screen: " + buttons(view));
+        }
+        return null;
+    }
+
+    /** Types the text into the index-th shown text field, in layout order. */
+    public static void type(View root, int index, String text) {
+        List<View> fields = new ArrayList<>();
+        collectFields(root, fields);
+        ((EditText) fields.get(index)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void collectFields(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     public static View find(View view, String text) {
