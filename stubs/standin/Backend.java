@@ -1,13 +1,17 @@
 // Stands in for the app's GraphQL backend (https://backend.example/public/api/graphql/ and BuildKonfig's hosts):
 // GraphQL over HTTP on loopback, with a schema written from the operations both GraphQL stacks send and an
 // in-memory store seeded from data.json that claims cards, keeps machines and their records, builds history
-// and renders the PDFs the app shows.
+// and renders the PDFs and the licence QR code the app shows.
 package standin;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -274,7 +278,7 @@ final class Backend {
                 .type("Worklog", t -> t.dataFetcher("inProgress", env -> instant(env.<Map<String, Object>>getSource().get("stop")).isAfter(Instant.now())))
                 .type("ExecutedChecklist", t -> t.dataFetcher("pdf", env -> checklistPdf(env.getSource())))
                 .type("PALCard", t -> t
-                        .dataFetcher("certificate", env -> Map.of("title", "PAL certificate " + license(env.getSource()).get("identifier"), "data", certificate(env.getSource())))
+                        .dataFetcher("certificate", env -> Map.of("title", license(env.getSource()).get("typeDescription") + " certificate", "data", certificate(env.getSource())))
                         .dataFetcher("photo", env -> Map.of("data", jpeg(Color.LIGHT_GRAY)))
                         .dataFetcher("cardImageFront", env -> Map.of("identifier", env.<Map<String, Object>>getSource().get("id") + "-front", "sourceType", "jpeg", "data", jpeg(Color.ORANGE)))
                         .dataFetcher("cardImageBack", env -> Map.of("identifier", env.<Map<String, Object>>getSource().get("id") + "-back", "sourceType", "jpeg", "data", jpeg(Color.WHITE))))
@@ -409,7 +413,8 @@ final class Backend {
                 .findFirst().orElseThrow(() -> new IllegalArgumentException("No claimed PAL card " + cardUid));
         String key = UUID.randomUUID().toString();
         String link = url.replace("/public/api/graphql/", "/licence/") + key;
-        return Map.of("key", key, "content", link + "?licence=" + license(card).get("identifier"), "url", link);
+        // content is the QR code the app shows to verify the licence: the link, as a base64 PNG.
+        return Map.of("key", key, "content", qrCode(link + "?licence=" + license(card).get("identifier")), "url", link);
     }
 
     private Map<String, Object> user(Account account) {
@@ -527,6 +532,24 @@ final class Backend {
             document.save(out);
             return Base64.getEncoder().encodeToString(out.toByteArray());
         } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A QR code of the text, as a base64 PNG. */
+    private static String qrCode(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < image.getWidth(); x++) {
+                for (int y = 0; y < image.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? Color.BLACK.getRGB() : Color.WHITE.getRGB());
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (WriterException | IOException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -2,7 +2,7 @@ package app.loading;
 
 /**
  * The state of a load shown by the loading screen. LOADING shows the progress bar, SUCCESS and
- * FAILED show their icon and text until the screen hides itself again.
+ * FAILED show their icon and text until the screen hides itself again (INVISIBLE).
  */
 public enum LoadingState {
     INVISIBLE,
@@ -10,12 +10,16 @@ public enum LoadingState {
     SUCCESS,
     FAILED;
 
-    public final boolean isLoading() {
-        return this == LOADING;
+    /**
+     * Whether the loading screen has nothing to show (INVISIBLE, as LoadingStateViewModel sets it
+     * when it hides the screen): the bindings then hide the loading screen and show the content.
+     * The bindings call this one test under two names, isDone() and isLoading().
+     */
+    public final boolean isDone() {
+        return this == INVISIBLE;
     }
 
-    /** The load finished well; a failed load is not done. */
-    public final boolean isDone() {
-        return this == SUCCESS;
+    public final boolean isLoading() {
+        return isDone();
     }
 }

@@ -14,10 +14,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import androidx.core.content.FileProvider;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.zaldano.epal.auth.AuthActivity;
+import org.zaldano.epal.ui.licenses.addlicense.AddLicenseManuallyActivity;
 import org.zaldano.epal.ui.login.LoginActivity;
 
 import standin.StandIns;
@@ -51,12 +55,16 @@ public final class Screens {
      * What a new install of the app finds when it starts: WorkManager started, as work-runtime's
      * manifest entry does on a device (Robolectric installs no manifest providers), and an empty
      * Apollo cache (its SQL part lives in the JVM, not in the app's data, so it outlives a test).
+     * FileProvider's roots, which it keeps per process, are read again from this start's data dir.
      */
-    public static void freshStart() {
+    public static void freshStart() throws ReflectiveOperationException {
         Configuration configuration = new Configuration.Builder().build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
                 new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
         ApolloStoreKt.ApolloStore(ApolloConfig.httpCache, TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE).clearAll();
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Runs the main looper (and lets background work finish) until the condition holds. */
@@ -111,11 +119,15 @@ public final class Screens {
         }
     }
 
-    /** Clicks the shown view whose text is the given one. */
+    /** Clicks the shown view whose text is the given one, as a tap on that text would. */
     public static void click(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("No \"" + text + "\" on screen: " + texts(root));
+        }
+        // A tap on a text lands on the clickable view that holds it (a list row, say).
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
@@ -186,6 +198,16 @@ public final class Screens {
         View root = activity.getWindow().getDecorView();
         return activity.getClass().getSimpleName() + "\n  title: " + activity.getTitle()
                 + "\n  texts: " + texts(root) + "\n  buttons: " + buttons(root);
+    }
+
+    /** Claims a licence card from the operator-id screen as a user would (signed in); waits for the claim. */
+    public static void claimCard(String country, String number) {
+        AddLicenseManuallyActivity manual = Robolectric.buildActivity(AddLicenseManuallyActivity.class).setup().get();
+        View root = manual.getWindow().getDecorView();
+        type(root, 0, country);
+        type(root, 1, number);
+        clickButton(root, "Add licence");
+        await("the claim of " + country + "/" + number, manual::isFinishing);
     }
 
     /** A browser on the device, which AppAuth needs to run the sign-in. */
