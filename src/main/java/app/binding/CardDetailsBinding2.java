@@ -687,12 +687,12 @@ implements ClickHandler {
 				}
 			}
 		}
-		// Bit 0x20000000 is set above only when the state is not loading. So the FAILED check runs
+		// Bit 0x20000000 is set above only when the state is not INVISIBLE. So the FAILED check runs
 		// only in that case.
 		if ((dirtyFlags & 0x20000000L) != 0x0L) {
 			loadingViewModelStateValueIsLoadingS3 = ((loadingStateValue != null && loadingStateValue == LoadingState.FAILED) ? 1 : 0);
 		}
-		// The flag ends up 1 when the state is loading or FAILED. A flag of 1 gives the loading
+		// The flag ends up 1 when the state is INVISIBLE or FAILED. A flag of 1 gives the loading
 		// screen root visibility 8, otherwise 0. A null state gives flag 0.
 		if ((dirtyFlags & 0x6080L) != 0x0L) {
 			if (loadingFromState) {

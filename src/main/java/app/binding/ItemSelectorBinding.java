@@ -361,8 +361,8 @@ public final class ItemSelectorBinding extends AbstractItemSelectorListBinding i
                 dirtyFlags |= loadingStateViewModelLoadingStateValueIsLoading ? 0x100L : 0x80L;
             }
 
-            // Inverted on purpose: the included loading screen is GONE while loading and VISIBLE
-            // otherwise.
+            // The included loading screen is GONE while it has nothing to show (isLoading() holds for
+            // INVISIBLE) and VISIBLE otherwise.
             loadingStateViewModelLoadingStateValueIsLoadingViewGONEViewVISIBLE = ((loadingStateViewModelLoadingStateValueIsLoading) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x51L) != 0) {
