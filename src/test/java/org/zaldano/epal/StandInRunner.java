@@ -2,17 +2,13 @@ package org.zaldano.epal;
 
 import app.auth.AuthManager;
 
-import androidx.startup.InitializationProvider;
-
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 
 import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.runners.model.FrameworkMethod;
-import org.robolectric.DefaultTestLifecycle;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 
@@ -23,6 +19,7 @@ import standin.StandIns;
  * app's settings (BuildConfig's system properties) pointed at them, before the app is created.
  */
 public class StandInRunner extends RobolectricTestRunner {
+    private static String home;
 
     public StandInRunner(Class<?> testClass) throws Exception {
         super(testClass);
@@ -36,24 +33,22 @@ public class StandInRunner extends RobolectricTestRunner {
         StandIns.sslSocketFactory().createSocket().close();
     }
 
-    /** Each test is a new start of the app: the session singleton of an earlier test goes. */
+    /**
+     * Each test is a new install of the app: the session singleton and the backend's records of an
+     * earlier test go (see also Screens.freshStart). Apollo's SQL cache, which the JVM build keeps
+     * under user.home/.apollo where a device keeps it in the app's own data, gets a home of this
+     * run's own, apart from other runs on the machine.
+     */
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(AuthManager.class).getField("instance").set(null, null);
-        super.beforeTest(sandbox, method, bootstrappedMethod);
-    }
-
-    @Override
-    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
-        return StartUp.class;
-    }
-
-    /** Android creates the manifest's content providers as the app starts; Robolectric does not, so the start-up one is created here. */
-    public static class StartUp extends DefaultTestLifecycle {
-        @Override
-        public void beforeTest(Method method) {
-            Robolectric.setupContentProvider(InitializationProvider.class, "org.zaldano.epal.androidx-startup");
+        StandIns.reset();
+        if (home == null) {
+            home = Files.createTempDirectory("epal-home").toString();
+            System.setProperty("user.home", home);
         }
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+        sandbox.bootstrappedClass(Screens.class).getMethod("freshStart").invoke(null);
     }
 
     /** The stand-ins stay outside the sandbox, so a test reaches the same running servers. */
