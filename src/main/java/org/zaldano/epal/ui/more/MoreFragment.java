@@ -106,9 +106,9 @@ public final class MoreFragment extends BaseAdFragment {
             MoreItemViewModel moreItemViewModel5 = this.feedbackModel;
             abstractMoreBindingInflate.setSecondItemViewModel(moreItemViewModel5);
             MoreItemViewModel moreItemViewModel6 = this.linkAccountModel;
-            abstractMoreBindingInflate.setThirdItemViewModel(moreItemViewModel6);
+            abstractMoreBindingInflate.setFifthItemViewModel(moreItemViewModel6);
             MoreItemViewModel moreItemViewModel7 = this.advertsModel;
-            abstractMoreBindingInflate.setFifthItemViewModel(moreItemViewModel7);
+            abstractMoreBindingInflate.setThirdItemViewModel(moreItemViewModel7);
             MoreItemViewModel moreItemViewModel8 = this.exportDataModel;
             abstractMoreBindingInflate.setFourthItemViewModel(moreItemViewModel8);
             // Views bound to LiveData update only while the view lifecycle is active.
