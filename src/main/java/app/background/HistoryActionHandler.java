@@ -111,6 +111,7 @@ public final class HistoryActionHandler implements Function1 {
      */
     private Unit openDetails(Object arg) {
         HistoryEntry2 entry = (HistoryEntry2) arg;
+        if (entry == null) return Unit.INSTANCE;
 
         Lazy lazyInit = this.fragment.lazyInit;
 

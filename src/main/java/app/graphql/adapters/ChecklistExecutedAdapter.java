@@ -36,8 +36,8 @@ public final class ChecklistExecutedAdapter implements Adapter {
         }
 
         // Fragment data is read from the same reader
-        reader.skipValue();
-        reader.skipValue();
+        reader.rewind();
+        reader.rewind();
         ExecutedChecklistDateParts dateParts =
                 (ExecutedChecklistDateParts) ExecutedChecklistDatePartsAdapter.read(reader, customScalarAdapters);
 

@@ -8,10 +8,18 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.Signature;
 import android.net.Uri;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +34,10 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.zaldano.epal.auth.AuthActivity;
+import org.zaldano.epal.ui.MainActivity;
+import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
+import org.zaldano.epal.ui.logbook.machine.SaveMachineActivity;
+import org.zaldano.epal.ui.logbook.selector.ItemSelectorActivity;
 import org.zaldano.epal.ui.login.LoginActivity;
 
 import standin.StandIns;
@@ -88,30 +100,195 @@ public final class Screens {
         }
     }
 
-    /** Clicks the shown view whose text is the given one. */
+    /**
+     * Clicks the shown view whose text (or, while empty, hint) is the given one, as a touch on it
+     * would: the view itself or the nearest clickable view holding it (a list row).
+     */
     public static void click(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("No \"" + text + "\" on screen: " + texts(root));
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        for (View view : found) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.isClickable() && target.isEnabled()) {
+                    target.performClick();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
         }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        throw new AssertionError("Nothing to click as \"" + text + "\" on screen: " + texts(root));
     }
 
-    public static View find(View view, String text) {
+    public static View find(View root, String text) {
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void find(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** The shown button with the given text. */
+    public static Button button(View root, String text) {
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        return (Button) found.stream().filter(v -> v instanceof Button).findFirst()
+                .orElseThrow(() -> new AssertionError("No button \"" + text + "\" on screen: " + texts(root)));
+    }
+
+    /** Types into the shown text field whose hint is the given one. */
+    public static void type(View root, String hint, String text) {
+        EditText field = findByHint(root, hint);
+        if (field == null) {
+            throw new AssertionError("No field \"" + hint + "\" on screen: " + texts(root));
+        }
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static EditText findByHint(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findByHint(((ViewGroup) view).getChildAt(i), hint);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** Signs in and opens the main screen the login screen starts; the started-activity queue is left empty. */
+    public static MainActivity mainScreen() throws Exception {
+        Intent next = shadowOf(signIn()).getNextStartedActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Starts the activity the given one started last, with that intent, and returns it shown. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("Expected " + type.getSimpleName() + " to start, got " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens the logbook tab of the main screen and waits for its machines page. */
+    public static View logbook(MainActivity main) {
+        BottomNavigationView tabs = main.findViewById(R.id.nav_view);
+        tabs.setSelectedItemId(R.id.navigation_logbook);
+        View root = main.getWindow().getDecorView();
+        await("the machines page", () -> find(root, "Add machine") != null);
+        return root;
+    }
+
+    /**
+     * Adds a machine from the logbook's machines page as a user would: the add button, make, model
+     * and a category picked from the list, then save; waits until the page lists it by the name the
+     * app makes of make and model, which it returns.
+     */
+    public static String addMachine(MainActivity main, String make, String model, String category) {
+        View root = logbook(main);
+        click(root, "Add machine");
+        Intent addIntent = shadowOf(main).peekNextStartedActivity();
+        SaveMachineActivity add = next(main, SaveMachineActivity.class);
+        View form = add.getWindow().getDecorView();
+        type(form, "Make", make);
+        type(form, "Model", model);
+        pickCategory(add, category);
+        click(form, "Add machine");
+        await("the machine to be saved", add::isFinishing);
+        shadowOf(main).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        String name = make + " " + model;
+        await("the machine in the list", () -> scrollTo(root, name) != null);
+        return name;
+    }
+
+    /** Opens the details of the listed machine from the logbook's machines page. */
+    public static MachineDetailsActivity machineDetails(MainActivity main, String name) {
+        View root = main.getWindow().getDecorView();
+        scrollTo(root, name);
+        click(root, name);
+        MachineDetailsActivity details = next(main, MachineDetailsActivity.class);
+        await("the machine's details", () -> name.equals(String.valueOf(details.getTitle())));
+        return details;
+    }
+
+    /** Picks a category on the machine form through the category list it opens. */
+    public static void pickCategory(Activity form, String category) {
+        click(form.getWindow().getDecorView(), "Category");
+        Intent pick = shadowOf(form).peekNextStartedActivity();
+        ItemSelectorActivity selector = next(form, ItemSelectorActivity.class);
+        View list = selector.getWindow().getDecorView();
+        await("the categories", () -> find(list, category) != null);
+        click(list, category);
+        click(list, "Select");
+        shadowOf(form).receiveResult(pick, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Scrolls the shown lists (not the pagers) until the text shows, as a user would; returns its view or null. */
+    public static View scrollTo(View root, String text) {
+        View found = find(root, text);
+        if (found != null) {
+            return found;
+        }
+        for (RecyclerView list : lists(root, new ArrayList<>())) {
+            RecyclerView.Adapter<?> adapter = list.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                found = find(list, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<RecyclerView> lists(View view, List<RecyclerView> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof RecyclerView && !(view.getParent() instanceof ViewPager2)) {
+                out.add((RecyclerView) view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    lists(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Chooses the item of the activity's toolbar menu, as a tap on it would. */
+    public static void menu(Activity activity, int id) {
+        ShadowLooper.idleMainLooper();
+        Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+        if (menu.findItem(id) == null) {
+            throw new AssertionError("No menu item " + activity.getResources().getResourceEntryName(id));
+        }
+        menu.performIdentifierAction(id, 0);
+        ShadowLooper.idleMainLooper();
     }
 
     public static String describe(Activity activity) {

@@ -67,7 +67,7 @@ public final class SaveMachineViewModel extends BaseViewModel {
         this.machineId = machineId;
         // Core text fields start as "" so validation and name building read empty text, not null.
         // Vendor fields start null, so a save leaves them out.
-        MutableLiveData liveData = new MutableLiveData(null);
+        MutableLiveData liveData = new MutableLiveData();
         this.actions = liveData;
         MutableLiveData liveData2 = new MutableLiveData("");
         this.machineName = liveData2;
