@@ -112,6 +112,13 @@ final class Backend {
         server.stop(0);
     }
 
+    /** Forgets every user's records and claims: the store is as seeded again. */
+    synchronized void reset() {
+        accounts.clear();
+        owners.clear();
+        feedback.clear();
+    }
+
     private synchronized void handle(HttpExchange ex) throws IOException {
         Map<String, Object> request = GSON.fromJson(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8), Map.class);
         String authorization = ex.getRequestHeaders().getFirst("Authorization");

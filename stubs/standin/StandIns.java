@@ -38,6 +38,11 @@ public final class StandIns {
         }
     }
 
+    /** Empties the backend's store back to its seed data (no claimed cards, no machines or records). */
+    public static synchronized void reset() {
+        backend.reset();
+    }
+
     /** The GraphQL URL (http://127.0.0.1:port/public/api/graphql/); every path on that host answers the same schema. */
     public static String backendUrl() {
         return backend.url;

@@ -36,7 +36,8 @@ suspend fun ItemSelectorViewModel.loadItems() {
 suspend fun ItemSelectorViewModel.fetchCategories() {
     try {
         val data = ApolloConfig.createApolloClient().query(QualificationTypesQuery2()).execute().data as QualificationsListData? ?: return
-        _items.postValue(data.qualificationsList.filterIsInstance<QualificationsList>().map { Machine2(it.code, it.name, it.name, null) })
+        // Each category is its label, name and code: "Boom" and "B1" give "Boom (B1)".
+        _items.postValue(data.qualificationsList.filterIsInstance<QualificationsList>().map { "${it.name} (${it.code})" }.map { Machine2(it, it, it, "") })
     } catch (e: ApolloException) {
         CategoryLog.logger.error(e) { "Error fetching categories" }
         postMessage(e.localizedMessage)

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapters.BindingAdapters;
 import app.auth2.LifecycleCallbacks;
 import app.binding.NonGuidedChecklistBinding;
+import app.binding.SaveWorklogBinding2;
 import app.binding.TalvefenFormBinding;
 
 import org.zaldano.epal.ui.logbook.preuse.NonGuidedChecklistModel;
@@ -16,7 +17,7 @@ import org.zaldano.epal.ui.logbook.talvefen.SaveTalvefenViewModel;
 import org.zaldano.epal.utilities.EPalFirebaseMessagingService;
 
 /**
- * kind selects the role and target holds what that role works on. Kinds 15 and 18 copy an edited
+ * kind selects the role and target holds what that role works on. Kinds 15, 17 and 18 copy an edited
  * text back into the view model of their binding; kind 22 answers the notification permission
  * check for an activity.
  */
@@ -41,6 +42,13 @@ public class DispatchingCallback implements InverseBindingListener, LifecycleCal
                     if (demonstrator != null) {
                         demonstrator.setValue(text);
                     }
+                }
+                break;
+            }
+            case 17: {
+                SaveWorklogBinding2 binding = (SaveWorklogBinding2) this.target;
+                if (binding.mViewModel != null) {
+                    binding.mViewModel.getPlace().setValue(BindingAdapters.textOf(binding.placeField));
                 }
                 break;
             }

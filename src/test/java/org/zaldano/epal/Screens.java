@@ -25,6 +25,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import app.network.ApolloConfig;
+
+import com.apollographql.apollo3.cache.normalized.ApolloStoreKt;
+import com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver;
+import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator;
+
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
 
@@ -46,6 +56,18 @@ import standin.StandIns;
 public final class Screens {
 
     private Screens() {
+    }
+
+    /**
+     * What a new install of the app finds when it starts: WorkManager started, as work-runtime's
+     * manifest entry does on a device (Robolectric installs no manifest providers), and an empty
+     * Apollo cache (its SQL part lives in the JVM, not in the app's data, so it outlives a test).
+     */
+    public static void freshStart() {
+        Configuration configuration = new Configuration.Builder().build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
+                new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
+        ApolloStoreKt.ApolloStore(ApolloConfig.httpCache, TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE).clearAll();
     }
 
     /** Runs the main looper (and lets background work finish) until the condition holds. */
@@ -174,11 +196,12 @@ public final class Screens {
         return null;
     }
 
-    /** Signs in and opens the main screen the login screen starts; the started-activity queue is left empty. */
+    /** Signs in and opens the main screen the login screen starts; the started-activity queue is left empty (the notification permission request dropped). */
     public static MainActivity mainScreen() throws Exception {
         Intent next = shadowOf(signIn()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return main;
     }
 
     /** Starts the activity the given one started last, with that intent, and returns it shown. */
@@ -201,10 +224,15 @@ public final class Screens {
 
     /**
      * Adds a machine from the logbook's machines page as a user would: the add button, make, model
-     * and a category picked from the list, then save; waits until the page lists it by the name the
-     * app makes of make and model, which it returns.
+     * and a category picked from the list, then save; waits until the page has loaded and lists it by
+     * the name the app makes of make and model, which it returns.
      */
     public static String addMachine(MainActivity main, String make, String model, String category) {
+        return addMachine(main, make, model, category, null);
+    }
+
+    /** The same with a serial number, which the app adds to the name it makes. */
+    public static String addMachine(MainActivity main, String make, String model, String category, String serial) {
         View root = logbook(main);
         click(root, "Add machine");
         Intent addIntent = shadowOf(main).peekNextStartedActivity();
@@ -213,11 +241,15 @@ public final class Screens {
         type(form, "Make", make);
         type(form, "Model", model);
         pickCategory(add, category);
+        if (serial != null) {
+            type(form, "Serial number", serial);
+        }
         click(form, "Add machine");
         await("the machine to be saved", add::isFinishing);
         shadowOf(main).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
-        String name = make + " " + model;
-        await("the machine in the list", () -> scrollTo(root, name) != null);
+        String name = make + " " + model + (serial != null ? " (" + serial + ")" : "");
+        // Listed, and the page done loading (its add button back).
+        await("the machine in the list", () -> scrollTo(root, name) != null && buttons(root).contains("Add machine"));
         return name;
     }
 
@@ -254,9 +286,7 @@ public final class Screens {
             RecyclerView.Adapter<?> adapter = list.getAdapter();
             for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
                 list.scrollToPosition(i);
-                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                ShadowLooper.idleMainLooper();
                 found = find(list, text);
                 if (found != null) {
                     return found;

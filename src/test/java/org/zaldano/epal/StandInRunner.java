@@ -3,6 +3,7 @@ package org.zaldano.epal;
 import app.auth.AuthManager;
 
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -18,6 +19,7 @@ import standin.StandIns;
  * app's settings (BuildConfig's system properties) pointed at them, before the app is created.
  */
 public class StandInRunner extends RobolectricTestRunner {
+    private static String home;
 
     public StandInRunner(Class<?> testClass) throws Exception {
         super(testClass);
@@ -31,11 +33,22 @@ public class StandInRunner extends RobolectricTestRunner {
         StandIns.sslSocketFactory().createSocket().close();
     }
 
-    /** Each test is a new start of the app: the session singleton of an earlier test goes. */
+    /**
+     * Each test is a new install of the app: the session singleton and the backend's records of an
+     * earlier test go (see also Screens.freshStart). Apollo's SQL cache, which the JVM build keeps
+     * under user.home/.apollo where a device keeps it in the app's own data, gets a home of this
+     * run's own, apart from other runs on the machine.
+     */
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(AuthManager.class).getField("instance").set(null, null);
+        StandIns.reset();
+        if (home == null) {
+            home = Files.createTempDirectory("epal-home").toString();
+            System.setProperty("user.home", home);
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        sandbox.bootstrappedClass(Screens.class).getMethod("freshStart").invoke(null);
     }
 
     /** The stand-ins stay outside the sandbox, so a test reaches the same running servers. */

@@ -69,7 +69,7 @@ public final class SavePreUseCheckViewModel extends BaseViewModel {
         this.machineModel = machineModel;
         this.machineCategory = machineCategory;
         this.resourceLookup = resourceLookup;
-        this.actions = new MutableLiveData(null);
+        this.actions = new MutableLiveData();
         // The date defaults to the moment the view model is created.
         this.date = new MutableLiveData(new DateTime());
         // The place starts empty, so isMetadataValid starts false.

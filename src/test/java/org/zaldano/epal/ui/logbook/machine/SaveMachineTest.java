@@ -23,10 +23,10 @@ public class SaveMachineTest {
     @Test
     public void addedMachineIsListedWithItsCategory() throws Exception {
         MainActivity main = Screens.mainScreen();
-        String name = Screens.addMachine(main, "Genie", "S-65", "Mobile boom");
+        String name = Screens.addMachine(main, "Genie", "S-65", "Mobile boom (3b)");
 
         List<String> shown = Screens.texts(main.getWindow().getDecorView());
-        assertEquals("3b", shown.get(shown.indexOf(name) + 1));
+        assertEquals("Mobile boom (3b)", shown.get(shown.indexOf(name) + 1));
     }
 
     @Test
@@ -39,7 +39,7 @@ public class SaveMachineTest {
         Screens.type(form, "Model", "HA16");
         assertFalse(Screens.button(form, "Add machine").isEnabled());
 
-        Screens.pickCategory(add, "Static boom");
+        Screens.pickCategory(add, "Static boom (1b)");
         assertTrue(Screens.button(form, "Add machine").isEnabled());
 
         Screens.type(form, "Model", "");
@@ -49,7 +49,7 @@ public class SaveMachineTest {
     @Test
     public void editedNameShowsOnTheDetails() throws Exception {
         MainActivity main = Screens.mainScreen();
-        String name = Screens.addMachine(main, "Skyjack", "SJ3219", "Mobile vertical");
+        String name = Screens.addMachine(main, "Skyjack", "SJ3219", "Mobile vertical (3a)");
         MachineDetailsActivity details = Screens.machineDetails(main, name);
         Screens.click(details.getWindow().getDecorView(), "Name");
         Intent editIntent = shadowOf(details).peekNextStartedActivity();

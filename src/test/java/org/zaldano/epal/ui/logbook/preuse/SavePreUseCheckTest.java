@@ -1,0 +1,64 @@
+package org.zaldano.epal.ui.logbook.preuse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.zaldano.epal.Screens;
+import org.zaldano.epal.StandInRunner;
+import org.zaldano.epal.ui.MainActivity;
+import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
+
+/** Pre-use checks on a machine, guided and non-guided, and their details from the history. */
+@RunWith(StandInRunner.class)
+public class SavePreUseCheckTest {
+
+    @Test
+    public void guidedCheckWithAFailedAnswerShowsItInItsDetails() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        MachineDetailsActivity details = Screens.machineDetails(main,
+                Screens.addMachine(main, "Haulotte", "Compact 12", "Mobile vertical (3a)", "HC-778"));
+        SavePreUseCheckActivity check = startCheck(details, "Gate 3", "Guided");
+        View form = check.getWindow().getDecorView();
+        Screens.await("the visual checks", () -> Screens.find(form, "Outriggers") != null);
+        Screens.click((View) Screens.find(form, "Outriggers").getParent(), "Failed");
+        Screens.click(form, "Save");
+        Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Review");
+        Screens.click(form, "Save");
+
+        List<String> shown = Screens.texts(saved(details, check, "Gate 3").getWindow().getDecorView());
+        assertEquals("Guided", shown.get(shown.indexOf("Type") + 1));
+        assertEquals("Failed", shown.get(shown.indexOf("Status") + 1));
+        assertEquals("Tyres and wheels", shown.get(shown.indexOf("Failed visual check") + 1));
+        assertFalse(shown.contains("Outriggers"));
+    }
+
+    /** Opens the check form from the machine's details, gives the place and starts the chosen mode. */
+    private static SavePreUseCheckActivity startCheck(MachineDetailsActivity details, String place, String mode) {
+        Screens.click(details.getWindow().getDecorView(), "Log pre-use check");
+        SavePreUseCheckActivity check = Screens.next(details, SavePreUseCheckActivity.class);
+        View form = check.getWindow().getDecorView();
+        Screens.type(form, "Place", place);
+        Screens.click(form, mode);
+        return check;
+    }
+
+    /** Waits for the check to be saved, then opens it from the machine's history. */
+    private static ChecklistDetailsActivity saved(MachineDetailsActivity details, SavePreUseCheckActivity check, String place) {
+        Screens.await("the check to be saved", check::isFinishing);
+        shadowOf(details).receiveResult(check.getIntent(), shadowOf(check).getResultCode(), null);
+        View machine = details.getWindow().getDecorView();
+        Screens.click(machine, "History");
+        Screens.await("the check in the history", () -> Screens.scrollTo(machine, place) != null);
+        Screens.click(machine, place);
+        return Screens.next(details, ChecklistDetailsActivity.class);
+    }
+}

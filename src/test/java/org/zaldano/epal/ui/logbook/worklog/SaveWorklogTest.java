@@ -1,0 +1,49 @@
+package org.zaldano.epal.ui.logbook.worklog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.zaldano.epal.Screens;
+import org.zaldano.epal.StandInRunner;
+import org.zaldano.epal.ui.MainActivity;
+import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
+
+/** Logging work on a machine. */
+@RunWith(StandInRunner.class)
+public class SaveWorklogTest {
+
+    @Test
+    public void loggedWorkShowsInHistoryAndItsDetails() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        String name = Screens.addMachine(main, "Genie", "Z-45", "Mobile boom (3b)");
+        MachineDetailsActivity details = Screens.machineDetails(main, name);
+        Screens.click(details.getWindow().getDecorView(), "Log work");
+        Intent toLog = shadowOf(details).peekNextStartedActivity();
+        SaveWorklogActivity log = Screens.next(details, SaveWorklogActivity.class);
+        View form = log.getWindow().getDecorView();
+        Screens.type(form, "Place", "Depot 4");
+        Screens.type(form, "Notes", "Boom inspection");
+        Screens.click(form, "Log work");
+        Screens.await("the work log to be saved", log::isFinishing);
+        shadowOf(details).receiveResult(toLog, shadowOf(log).getResultCode(), null);
+        details.finish();
+
+        View root = main.getWindow().getDecorView();
+        Screens.click(root, "History");
+        Screens.await("the work log in the history", () -> Screens.scrollTo(root, "Depot 4") != null);
+        Screens.click(root, "Depot 4");
+        WorklogDetailsActivity worklog = Screens.next(main, WorklogDetailsActivity.class);
+
+        List<String> shown = Screens.texts(worklog.getWindow().getDecorView());
+        assertEquals(name, shown.get(1));
+        assertEquals("Depot 4", shown.get(shown.indexOf("Place") + 1));
+        assertEquals("Boom inspection", shown.get(shown.indexOf("Notes") + 1));
+    }
+}
