@@ -3,7 +3,9 @@ package org.zaldano.epal;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.Signature;
@@ -16,13 +18,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.lang.reflect.Field;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import androidx.work.Configuration;
@@ -41,6 +47,7 @@ import net.openid.appauth.AuthorizationResponse;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.zaldano.epal.auth.AuthActivity;
@@ -48,6 +55,8 @@ import org.zaldano.epal.ui.MainActivity;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
 import org.zaldano.epal.ui.logbook.machine.SaveMachineActivity;
 import org.zaldano.epal.ui.logbook.selector.ItemSelectorActivity;
+import org.zaldano.epal.ui.logbook.talvefen.SaveTalvefenActivity;
+import org.zaldano.epal.ui.logbook.worklog.SaveWorklogActivity;
 import org.zaldano.epal.ui.login.LoginActivity;
 
 import standin.StandIns;
@@ -62,12 +71,16 @@ public final class Screens {
      * What a new install of the app finds when it starts: WorkManager started, as work-runtime's
      * manifest entry does on a device (Robolectric installs no manifest providers), and an empty
      * Apollo cache (its SQL part lives in the JVM, not in the app's data, so it outlives a test).
+     * FileProvider's paths, kept once per process, are found again in this test's own data folder.
      */
-    public static void freshStart() {
+    public static void freshStart() throws ReflectiveOperationException {
         Configuration configuration = new Configuration.Builder().build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
                 new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
         ApolloStoreKt.ApolloStore(ApolloConfig.httpCache, TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE).clearAll();
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     /** Runs the main looper (and lets background work finish) until the condition holds. */
@@ -172,28 +185,47 @@ public final class Screens {
 
     /** Types into the shown text field whose hint is the given one. */
     public static void type(View root, String hint, String text) {
-        EditText field = findByHint(root, hint);
-        if (field == null) {
-            throw new AssertionError("No field \"" + hint + "\" on screen: " + texts(root));
-        }
-        field.setText(text);
+        ((EditText) field(root, hint)).setText(text);
         ShadowLooper.idleMainLooper();
     }
 
-    private static EditText findByHint(View view, String hint) {
+    /** The shown text field (or text that opens a picker) whose hint is the given one, filled or not. */
+    public static TextView field(View root, String hint) {
+        TextView field = findByHint(root, hint);
+        if (field == null) {
+            throw new AssertionError("No field \"" + hint + "\" on screen: " + texts(root));
+        }
+        return field;
+    }
+
+    private static TextView findByHint(View view, String hint) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
+        if (view instanceof TextView && ((TextView) view).getHint() != null && hint.contentEquals(((TextView) view).getHint())) {
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findByHint(((ViewGroup) view).getChildAt(i), hint);
+                TextView found = findByHint(((ViewGroup) view).getChildAt(i), hint);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** Taps the field with the given hint and sets the date picker it opens to the day given. */
+    public static void pickDate(View root, String hint, LocalDate day) {
+        View target = field(root, hint);
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Signs in and opens the main screen the login screen starts; the started-activity queue is left empty (the notification permission request dropped). */
@@ -261,6 +293,36 @@ public final class Screens {
         MachineDetailsActivity details = next(main, MachineDetailsActivity.class);
         await("the machine's details", () -> name.equals(String.valueOf(details.getTitle())));
         return details;
+    }
+
+    /** Logs work on the machine from its details, with the place given and the form's own dates. */
+    public static void logWork(MachineDetailsActivity details, String place) {
+        logWork(details, place, null);
+    }
+
+    /** The same on the day given (from and to), when it is not null. */
+    public static void logWork(MachineDetailsActivity details, String place, LocalDate day) {
+        click(details.getWindow().getDecorView(), "Log work");
+        SaveWorklogActivity log = next(details, SaveWorklogActivity.class);
+        if (day != null) {
+            pickDate(log.getWindow().getDecorView(), "Date from", day);
+            pickDate(log.getWindow().getDecorView(), "Date to", day);
+        }
+        type(log.getWindow().getDecorView(), "Place", place);
+        click(log.getWindow().getDecorView(), "Log work");
+        await("the work log to be saved", log::isFinishing);
+        shadowOf(details).receiveResult(log.getIntent(), shadowOf(log).getResultCode(), null);
+    }
+
+    /** Logs a self-familiarisation on the machine from its details, at the place given. */
+    public static void logFamiliarisation(MachineDetailsActivity details, String place) {
+        click(details.getWindow().getDecorView(), "Log familiarisation");
+        SaveTalvefenActivity log = next(details, SaveTalvefenActivity.class);
+        type(log.getWindow().getDecorView(), "Place", place);
+        click(log.getWindow().getDecorView(), "Self-familiarisation");
+        click(log.getWindow().getDecorView(), "Log familiarisation");
+        await("the familiarisation to be saved", log::isFinishing);
+        shadowOf(details).receiveResult(log.getIntent(), shadowOf(log).getResultCode(), null);
     }
 
     /** Picks a category on the machine form through the category list it opens. */

@@ -1,6 +1,11 @@
 package org.zaldano.epal.ui.logbook.preuse
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
@@ -14,12 +19,13 @@ import app.logbook.FactoryThunk
 import org.zaldano.epal.BR
 import org.zaldano.epal.R
 import org.zaldano.epal.ui.base.BaseViewModel
+import org.zaldano.epal.ui.logbook.share.PreUseCheckShareActivity
 
 /**
  * Shows one executed pre-use check from the history ("checklist_details", with "machine_id",
- * "machine_name" and "machine_category").
+ * "machine_name" and "machine_category"); its share menu opens the check's PDF to share.
  */
-class ChecklistDetailsActivity : BaseActivity(), IntLookup {
+class ChecklistDetailsActivity : BaseActivity(), IntLookup, MenuProvider {
 
     private val detailsViewModel: ChecklistDetailsViewModel by ViewModelLazy(
         ChecklistDetailsViewModel::class,
@@ -47,5 +53,16 @@ class ChecklistDetailsActivity : BaseActivity(), IntLookup {
         setContentView(binding.root)
         initViews()
         setupInsetHandling(binding.root)
+        addMenuProvider(this, this)
+    }
+
+    override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+        menuInflater.inflate(R.menu.share_menu, menu)
+    }
+
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+        val details = intent.getParcelableExtra<ExecutedChecklistDetailsModel>("checklist_details")
+        startActivity(Intent(this, PreUseCheckShareActivity::class.java).putExtra("ChecklistId", details?.id))
+        return true
     }
 }

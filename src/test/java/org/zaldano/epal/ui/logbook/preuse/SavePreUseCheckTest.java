@@ -2,7 +2,6 @@ package org.zaldano.epal.ui.logbook.preuse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -39,6 +38,28 @@ public class SavePreUseCheckTest {
         assertEquals("Failed", shown.get(shown.indexOf("Status") + 1));
         assertEquals("Tyres and wheels", shown.get(shown.indexOf("Failed visual check") + 1));
         assertFalse(shown.contains("Outriggers"));
+    }
+
+    @Test
+    public void nonGuidedCheckWithFailedVisualChecksShowsThemInItsDetails() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        MachineDetailsActivity details = Screens.machineDetails(main,
+                Screens.addMachine(main, "Haulotte", "Star 10", "Static boom (1b)", "HS-210"));
+        SavePreUseCheckActivity check = startCheck(details, "Gate 5", "Non-guided");
+        View form = check.getWindow().getDecorView();
+        Screens.await("the checks", () -> Screens.find(form, "Function checks") != null);
+        Screens.click((View) Screens.find(form, "Documentation is on board and up to date").getParent(), "Failed");
+        Screens.click((View) Screens.find(form, "Function checks").getParent(), "Failed");
+        Screens.type(form, "Notes", "Cracked rim");
+        Screens.click(form, "Save");
+        Screens.click(form, "Exit");
+
+        List<String> shown = Screens.texts(saved(details, check, "Gate 5").getWindow().getDecorView());
+        assertEquals("Non-guided", shown.get(shown.indexOf("Type") + 1));
+        assertEquals("Failed", shown.get(shown.indexOf("Status") + 1));
+        assertEquals("Visual checks", shown.get(shown.indexOf("Failed visual check") + 1));
+        assertEquals("Cracked rim", shown.get(shown.indexOf("Notes") + 1));
+        assertFalse(shown.contains("Function checks"));
     }
 
     /** Opens the check form from the machine's details, gives the place and starts the chosen mode. */
