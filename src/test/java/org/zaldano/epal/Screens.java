@@ -27,6 +27,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -46,6 +47,7 @@ import net.openid.appauth.AuthorizationResponse;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -78,6 +80,7 @@ public final class Screens {
         WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
                 new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
         ApolloStoreKt.ApolloStore(ApolloConfig.httpCache, TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE).clearAll();
+        shown.clear();
         Field paths = FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();
@@ -231,7 +234,7 @@ public final class Screens {
     /** Signs in and opens the main screen the login screen starts; the started-activity queue is left empty (the notification permission request dropped). */
     public static MainActivity mainScreen() throws Exception {
         Intent next = shadowOf(signIn()).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = show(Robolectric.buildActivity(MainActivity.class, next));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return main;
     }
@@ -242,7 +245,20 @@ public final class Screens {
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("Expected " + type.getSimpleName() + " to start, got " + intent);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return show(Robolectric.buildActivity(type, intent));
+    }
+
+    private static final Map<Activity, ActivityController<?>> shown = new HashMap<>();
+
+    private static <T extends Activity> T show(ActivityController<T> controller) {
+        shown.put(controller.get(), controller);
+        return controller.setup().get();
+    }
+
+    /** The user comes back to the activity (shown by mainScreen or next) from the screens it opened. */
+    public static void returnTo(Activity activity) {
+        shown.get(activity).pause().stop().restart().start().resume();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Opens the logbook tab of the main screen and waits for its machines page. */

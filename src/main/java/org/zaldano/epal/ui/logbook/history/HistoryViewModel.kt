@@ -11,8 +11,11 @@ import app.graphql.HistoryV2Data
 import app.graphql.WorklogStatisticsQuery2
 import app.network.ApolloConfig
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.exception.ApolloException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.zaldano.epal.R
@@ -40,6 +43,8 @@ class HistoryViewModel(
         _selectedEntry.value = entry
     }
 
+    private var reload: Job? = null
+
     val filters = MutableLiveData<List<AssetType>>(listOf())
     var filterString = MutableLiveData("")
     /**
@@ -47,15 +52,17 @@ class HistoryViewModel(
      * coroutine.
      */
     init {
-        viewModelScope.launch {
+        reload = viewModelScope.launch {
             loadTotalWork()
             loadHistory()
         }
     }
 
+    /** A reload replaces the load still running, whose answer would otherwise come after it. */
     fun reloadData() {
         _cursor.value = null
-        viewModelScope.launch {
+        reload?.cancel()
+        reload = viewModelScope.launch {
             loadTotalWork()
             loadHistory()
         }
@@ -65,6 +72,7 @@ class HistoryViewModel(
      * This is cursor paging. The stored cursor is sent, the returned items are appended to the
      * current list, and the returned cursor is kept for the next page. For example, 20 shown
      * entries plus 20 returned gives 40. Without a filters argument the filters property is used.
+     * Each load asks the backend, so a reload shows records saved or changed since.
      */
     suspend fun loadHistory(limit: Int? = null, filters: List<AssetType>? = null) {
         withContext(Dispatchers.IO) {
@@ -75,7 +83,7 @@ class HistoryViewModel(
                 val types = (filters ?: this@HistoryViewModel.filters.value)?.ifEmpty { null }
                 val result = (ApolloConfig.createApolloClient().query(
                     HistoryQuery2(Optional.presentIfNotNull(cursor), Optional.Present(machineID), Optional.presentIfNotNull(types))
-                ).execute().data as HistoryV2Data?)?.historyV2
+                ).fetchPolicy(FetchPolicy.NetworkOnly).execute().data as HistoryV2Data?)?.historyV2
                 _cursor.postValue(result?.nextCursor)
                 // A first page (no cursor) replaces the list; later pages are appended.
                 val shown = if (cursor == null) listOf() else _entries.value.orEmpty()

@@ -37,8 +37,7 @@ public class MachineFiltersTest {
         Screens.click(form, "Apply filters");
         shadowOf(main).receiveResult(toFilters, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
 
-        Screens.await("the other machine to leave the list", () -> Screens.scrollTo(root, other) == null);
-        assertNotNull(Screens.scrollTo(root, starred));
+        Screens.await("only the starred machine listed", () -> Screens.scrollTo(root, starred) != null && Screens.scrollTo(root, other) == null);
         assertNotNull(Screens.find(root, "Filters (1)"));
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
 import org.zaldano.epal.ui.MainActivity;
@@ -44,6 +45,22 @@ public class SaveMachineTest {
 
         Screens.type(form, "Model", "");
         assertFalse(Screens.button(form, "Add machine").isEnabled());
+    }
+
+    @Test
+    public void editedNameShorterThanThreeLettersIsRefused() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        MachineDetailsActivity details = Screens.machineDetails(main, Screens.addMachine(main, "Skyjack", "SJ4632", "Mobile vertical (3a)"));
+        Screens.click(details.getWindow().getDecorView(), "Name");
+        SaveMachineActivity edit = Screens.next(details, SaveMachineActivity.class);
+        View form = edit.getWindow().getDecorView();
+        Screens.await("the machine in the form", () -> Screens.find(form, "SJ4632") != null);
+
+        Screens.type(form, "Machine nickname", "SJ");
+        Screens.click(form, "Save changes");
+
+        assertEquals("The machine nickname is too short.", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
     }
 
     @Test

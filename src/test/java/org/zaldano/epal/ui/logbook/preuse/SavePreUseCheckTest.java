@@ -2,8 +2,10 @@ package org.zaldano.epal.ui.logbook.preuse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 
 import java.util.List;
@@ -15,6 +17,7 @@ import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
 import org.zaldano.epal.ui.MainActivity;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
+import org.zaldano.epal.ui.logbook.machine.SaveMachineActivity;
 
 /** Pre-use checks on a machine, guided and non-guided, and their details from the history. */
 @RunWith(StandInRunner.class)
@@ -60,6 +63,19 @@ public class SavePreUseCheckTest {
         assertEquals("Visual checks", shown.get(shown.indexOf("Failed visual check") + 1));
         assertEquals("Cracked rim", shown.get(shown.indexOf("Notes") + 1));
         assertFalse(shown.contains("Function checks"));
+    }
+
+    @Test
+    public void machineWithoutSerialNumberIsSentToItsFormFirst() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        MachineDetailsActivity details = Screens.machineDetails(main, Screens.addMachine(main, "Haulotte", "Star 6", "Static boom (1b)"));
+        Screens.click(details.getWindow().getDecorView(), "Log pre-use check");
+
+        Dialog missing = ShadowDialog.getLatestDialog();
+        assertNotNull(Screens.find(missing.getWindow().getDecorView(), "Missing information"));
+        Screens.click(missing.getWindow().getDecorView(), "Edit machine");
+        SaveMachineActivity edit = Screens.next(details, SaveMachineActivity.class);
+        Screens.await("the machine in the form", () -> Screens.find(edit.getWindow().getDecorView(), "Star 6") != null);
     }
 
     /** Opens the check form from the machine's details, gives the place and starts the chosen mode. */

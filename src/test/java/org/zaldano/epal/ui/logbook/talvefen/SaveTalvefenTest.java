@@ -1,6 +1,7 @@
 package org.zaldano.epal.ui.logbook.talvefen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +50,31 @@ public class SaveTalvefenTest {
         assertEquals("Yard 2", shown.get(shown.indexOf("Place") + 1));
         assertEquals("Sam Reed", shown.get(shown.indexOf("Demonstrator") + 1));
         assertEquals("Controls shown", shown.get(shown.indexOf("Notes") + 1));
+    }
+
+    @Test
+    public void editedPlaceShowsInTheHistory() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        MachineDetailsActivity details = Screens.machineDetails(main, Screens.addMachine(main, "Genie", "GS-2632", "Mobile vertical (3a)"));
+        Screens.logFamiliarisation(details, "Yard 2");
+        View machine = details.getWindow().getDecorView();
+        Screens.click(machine, "History");
+        Screens.await("the familiarisation in the history", () -> Screens.scrollTo(machine, "Yard 2") != null);
+        Screens.click(machine, "Yard 2");
+        TalvefenDetailsActivity talvefen = Screens.next(details, TalvefenDetailsActivity.class);
+
+        Screens.click(talvefen.getWindow().getDecorView(), "GS-2632");
+        SaveTalvefenActivity edit = Screens.next(talvefen, SaveTalvefenActivity.class);
+        Screens.type(edit.getWindow().getDecorView(), "Place", "Yard 3");
+        Screens.click(edit.getWindow().getDecorView(), "Save changes");
+        Screens.await("the change to be saved", edit::isFinishing);
+        shadowOf(talvefen).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), null);
+        Screens.await("the details to close", talvefen::isFinishing);
+        details.finish();
+
+        View root = main.getWindow().getDecorView();
+        Screens.click(root, "History");
+        Screens.await("the new place in the history", () -> Screens.scrollTo(root, "Yard 3") != null);
+        assertNull(Screens.scrollTo(root, "Yard 2"));
     }
 }

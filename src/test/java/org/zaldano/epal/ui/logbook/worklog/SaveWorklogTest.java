@@ -1,6 +1,7 @@
 package org.zaldano.epal.ui.logbook.worklog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,5 +46,30 @@ public class SaveWorklogTest {
         assertEquals(name, shown.get(1));
         assertEquals("Depot 4", shown.get(shown.indexOf("Place") + 1));
         assertEquals("Boom inspection", shown.get(shown.indexOf("Notes") + 1));
+    }
+
+    @Test
+    public void editedPlaceShowsInTheHistory() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        MachineDetailsActivity details = Screens.machineDetails(main, Screens.addMachine(main, "Genie", "Z-62", "Mobile boom (3b)"));
+        Screens.logWork(details, "Depot 4");
+        details.finish();
+        View root = main.getWindow().getDecorView();
+        Screens.click(root, "History");
+        Screens.await("the work log in the history", () -> Screens.scrollTo(root, "Depot 4") != null);
+        Screens.click(root, "Depot 4");
+        WorklogDetailsActivity worklog = Screens.next(main, WorklogDetailsActivity.class);
+
+        Screens.click(worklog.getWindow().getDecorView(), "Genie Z-62");
+        SaveWorklogActivity edit = Screens.next(worklog, SaveWorklogActivity.class);
+        Screens.type(edit.getWindow().getDecorView(), "Place", "Depot 5");
+        Screens.click(edit.getWindow().getDecorView(), "Save changes");
+        Screens.await("the change to be saved", edit::isFinishing);
+        shadowOf(worklog).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), null);
+        Screens.await("the details to close", worklog::isFinishing);
+        Screens.returnTo(main);
+
+        Screens.await("the new place in the history", () -> Screens.scrollTo(root, "Depot 5") != null);
+        assertNull(Screens.scrollTo(root, "Depot 4"));
     }
 }
