@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import app.auth.AuthManager;
 import app.graphql.PalCardListQuery2;
 import app.network.ApolloConfig;
@@ -22,7 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.zaldano.epal.R;
 import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
@@ -65,8 +62,7 @@ public class SessionTest {
 
     @Test
     public void logOutFromMoreShowsTheLoginScreenAndForgetsTheSession() throws Exception {
-        Intent toMain = shadowOf(Screens.signIn()).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        MainActivity main = Screens.mainScreen();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
         Screens.await("the More tab", () -> Screens.find(main.getWindow().getDecorView(), "Log out") != null);
         Screens.click(main.getWindow().getDecorView(), "Log out");

@@ -10,7 +10,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.zaldano.epal.R;
 import org.zaldano.epal.Screens;
@@ -22,7 +21,7 @@ public class MoreTest {
 
     @Test
     public void eachLinkOpensItsPage() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(Screens.signIn()).getNextStartedActivity()).setup().get();
+        MainActivity main = Screens.mainScreen();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
         View more = main.getWindow().getDecorView();
         Screens.await("the More tab", () -> Screens.find(more, "Log out") != null);

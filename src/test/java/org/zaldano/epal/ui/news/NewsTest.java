@@ -1,7 +1,6 @@
 package org.zaldano.epal.ui.news;
 
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -9,7 +8,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.zaldano.epal.R;
 import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
@@ -20,7 +18,7 @@ public class NewsTest {
 
     @Test
     public void theNewsTabListsTheNewsInTheUsersLanguage() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(Screens.signIn()).getNextStartedActivity()).setup().get();
+        MainActivity main = Screens.mainScreen();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_news);
         View screen = main.getWindow().getDecorView();
         Screens.await("the news", () -> Screens.find(screen, "New harness guidance published") != null);

@@ -30,7 +30,7 @@ public class AddLicenseTest {
 
     /** Signs in and taps "Add licence" on the empty licences tab. */
     private ActivityController<AddLicenseActivity> openAddLicence() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(Screens.signIn()).getNextStartedActivity()).setup().get();
+        main = Screens.mainScreen();
         View root = main.getWindow().getDecorView();
         Screens.await("the empty list", () -> Screens.texts(root).contains("You have no licences yet."));
         Screens.clickButton(root, "Add licence");

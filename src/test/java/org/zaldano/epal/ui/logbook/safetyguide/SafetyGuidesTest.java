@@ -26,8 +26,7 @@ public class SafetyGuidesTest {
 
     @Test
     public void aGuideOpensFromTheNewsTabAndShowsItsPdf() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(Screens.signIn()).getNextStartedActivity()).setup().get();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MainActivity main = Screens.mainScreen();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_news);
         Screens.await("the news tab", () -> Screens.find(main.getWindow().getDecorView(), "Safety guides") != null);
         Screens.click(main.getWindow().getDecorView(), "Safety guides");
