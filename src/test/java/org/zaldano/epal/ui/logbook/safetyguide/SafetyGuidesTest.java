@@ -1,14 +1,21 @@
 package org.zaldano.epal.ui.logbook.safetyguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.stream.IntStream;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -16,12 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.zaldano.epal.R;
 import org.zaldano.epal.Screens;
+import org.zaldano.epal.ShadowPdfProcessor;
 import org.zaldano.epal.StandInRunner;
 import org.zaldano.epal.ui.MainActivity;
 
 @RunWith(StandInRunner.class)
+@Config(shadows = ShadowPdfProcessor.class)
 public class SafetyGuidesTest {
 
     @Test
@@ -37,7 +47,11 @@ public class SafetyGuidesTest {
         Screens.click(list, "Harness use");
         Intent toPdf = next();
         SafetyGuidePDFRendererActivity pdf = Robolectric.buildActivity(SafetyGuidePDFRendererActivity.class, toPdf).setup().get();
-        Screens.await("the guide's PDF", () -> pdf.getViewModel().getSafetyGuide().getValue() != null);
+        assertEquals("harness-use", toPdf.getStringExtra("guideId"));
+        Screens.await("the guide's first page", () -> pdf.getViewModel().getPdfBitmap().getValue() != null);
+        Bitmap page = ((BitmapDrawable) ((ImageView) ((ViewGroup) Screens.find(pdf.getWindow().getDecorView(), "Open").getParent()).getChildAt(0)).getDrawable()).getBitmap();
+        assertEquals(pdf.getViewModel().getCurrentPage().getWidth(), page.getWidth());
+        assertTrue("the page shows text", IntStream.range(0, page.getHeight()).anyMatch(y -> page.getPixel(page.getWidth() / 4, y) != Color.WHITE));
         Screens.click(pdf.getWindow().getDecorView(), "Open");
         Screens.await("the PDF handed to a viewer", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
