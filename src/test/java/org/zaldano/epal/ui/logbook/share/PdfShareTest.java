@@ -13,9 +13,11 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.zaldano.epal.R;
 import org.zaldano.epal.Screens;
+import org.zaldano.epal.ShadowPdfProcessor;
 import org.zaldano.epal.StandInRunner;
 import org.zaldano.epal.ui.MainActivity;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
@@ -24,6 +26,7 @@ import org.zaldano.epal.ui.logbook.preuse.SavePreUseCheckActivity;
 
 /** Sharing the work experience and a pre-use check as PDFs. */
 @RunWith(StandInRunner.class)
+@Config(shadows = ShadowPdfProcessor.class)
 public class PdfShareTest {
 
     @Test
@@ -65,6 +68,7 @@ public class PdfShareTest {
     /** Shares from the PDF screen once its PDF has come, and checks the send intent's attachment. */
     private static void assertSentPdf(Activity share, String file) throws Exception {
         Screens.await("the PDF", () -> ((app.pdf.PdfShareActivity) share).getPdfViewModel().getBase64Pdf().getValue() != null);
+        Screens.await("the first page shown", () -> ((app.pdf.PdfShareActivity) share).getPdfViewModel().getPdfBitmap().getValue() != null);
         Screens.click(share.getWindow().getDecorView(), "Share");
         Screens.await("the share", () -> shadowOf(share).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(share).getNextStartedActivity();
