@@ -123,6 +123,11 @@ final class Backend {
         feedback.clear();
     }
 
+    /** The push tokens of the devices registered, of all users. */
+    synchronized List<String> deviceTokens() {
+        return accounts.values().stream().flatMap(a -> a.devices.values().stream()).map(d -> (String) d.get("token")).collect(Collectors.toList());
+    }
+
     private synchronized void handle(HttpExchange ex) throws IOException {
         Map<String, Object> request = GSON.fromJson(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8), Map.class);
         String authorization = ex.getRequestHeaders().getFirst("Authorization");

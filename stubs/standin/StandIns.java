@@ -43,6 +43,11 @@ public final class StandIns {
         backend.reset();
     }
 
+    /** The push tokens the app has registered as devices and not unregistered. */
+    public static synchronized List<String> deviceTokens() {
+        return backend.deviceTokens();
+    }
+
     /** The GraphQL URL (http://127.0.0.1:port/public/api/graphql/); every path on that host answers the same schema. */
     public static String backendUrl() {
         return backend.url;
