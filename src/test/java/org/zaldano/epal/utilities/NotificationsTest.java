@@ -91,7 +91,6 @@ public class NotificationsTest {
     public void aDeepLinkTheLaunchScreenReceivesOpensItsScreen() throws Exception {
         Screens.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        grantNotifications();
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class).putExtra("Deeplink", "SafetyGuides")).setup().get();
         Screens.await("the main screen", () -> shadowOf(launch).peekNextStartedActivity() != null);
@@ -103,14 +102,14 @@ public class NotificationsTest {
     @Test
     public void aCardsExpiryDayBringsAReminder() throws Exception {
         Intent toMain = shadowOf(Screens.signIn()).getNextStartedActivity();
-        grantNotifications();
         Screens.claimCard("GB", "1234567");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         View root = main.getWindow().getDecorView();
         Screens.await("the card", () -> Screens.texts(root).contains("PAL/GB/1234567"));
         WorkManager work = WorkManager.getInstance(main);
         Screens.await("the reminder scheduled", () -> !reminders(work).isEmpty());
-        assertTrue(notifications.getAllNotifications().isEmpty());
+        assertEquals(WorkInfo.State.ENQUEUED, reminders(work).get(0).getState());
+        grantNotifications();
         // Set for the card's expiry, May 14, 2030; the day comes (WorkManager's clock is the real one, so
         // its delay is met as WorkManager's test driver meets it).
         WorkManagerImpl manager = WorkManagerImpl.getInstance(main);
