@@ -53,8 +53,10 @@ object CalbenexIntegrationManager {
 
     @JvmField
     var operatorAppInstalled: Boolean? = null
+    /** True while the licence ids last sent to the operator app are still the user's (checkLicenseIdsChanged). */
     @JvmField
     var licenseIdsChanged: Boolean? = null
+    /** True while the account is linked with the operator app (its answer to LINK_ACCOUNT, each user fetch). */
     @JvmField
     var licensesChanged: Boolean? = null
     @JvmField
@@ -63,8 +65,6 @@ object CalbenexIntegrationManager {
     /**
      * The operator-app account linked to this user, as the last user fetch found it.
      */
-    @JvmField
-    var isCalbenexLinked: Boolean? = null
     @JvmField
     var calbenexUserId: String? = null
     @JvmField
@@ -323,7 +323,7 @@ object CalbenexIntegrationManager {
         val currentRawLicenseIds = currentViablePalCards.joinToString(";")
         val lastRawSentToCalbenex =
             prefsHolder.value.prefs.getString("lastLicenseIdsSentToCalbenex", null)
-        licenseIdsChanged = currentRawLicenseIds != lastRawSentToCalbenex
+        licenseIdsChanged = currentRawLicenseIds == lastRawSentToCalbenex
     }
 
     suspend fun checkOperatorAppAndSync() {

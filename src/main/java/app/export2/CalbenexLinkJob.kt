@@ -18,10 +18,10 @@ class CalbenexLinkJob(private val viewModel: LinkAccountViewModel) {
         viewModel._loading.postValue(false)
     }
 
-    /** Reads the link state from the user's external identifiers and shows it on the button. */
+    /** Checks the operator app, the link (the user's external identifiers) and the licences sent, and shows them on the button. */
     suspend fun refreshLinkStatus() {
         viewModel._loading.postValue(true)
-        UserFetcher.fetchUser()
+        CalbenexIntegrationManager.checkOperatorAppAndSync()
         viewModel.setCalbenexLinkBtnStatus()
         viewModel._loading.postValue(false)
     }

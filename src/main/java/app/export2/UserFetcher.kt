@@ -33,7 +33,7 @@ object UserFetcher {
             ApolloConfig.createApolloClient().query(FetchUserQuery()).fetchPolicy(FetchPolicy.NetworkOnly).execute()
         } catch (exception: Exception) {
             // A failed request marks the account as not linked and posts the failure.
-            CalbenexIntegrationManager.isCalbenexLinked = false
+            CalbenexIntegrationManager.licensesChanged = false
             print("Error fetching user: ${exception.localizedMessage}")
             SharedLazy.lazyInstance.error(exception) { "Error fetching user" }
             return
@@ -47,7 +47,7 @@ object UserFetcher {
                 ?.firstOrNull { (it as ExternalIdentifier).key == "CalbenexUserId" }
                 ?.let { (it as ExternalIdentifier).value }
             CalbenexIntegrationManager.calbenexUserId = calbenexUserId
-            CalbenexIntegrationManager.isCalbenexLinked = calbenexUserId != null
+            CalbenexIntegrationManager.licensesChanged = calbenexUserId != null
             CalbenexIntegrationManager.accountId = data.fetchUser.userId
             return
         }
