@@ -74,6 +74,7 @@ final class Backend {
     private final GraphQL graphQL;
     private final SignIn signIn;
     private final Map<String, Object> data;
+    private final Object seedAppUpdate;
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<Object, String> owners = new HashMap<>();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
@@ -104,6 +105,7 @@ final class Backend {
     Backend(Map<String, Object> data, SignIn signIn) throws IOException {
         this.data = data;
         this.signIn = signIn;
+        seedAppUpdate = data.get("appUpdate");
         graphQL = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(SCHEMA), wiring())).build();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/public/api/graphql/";
@@ -121,6 +123,15 @@ final class Backend {
         accounts.clear();
         owners.clear();
         feedback.clear();
+        data.put("appUpdate", seedAppUpdate);
+    }
+
+    /** A new app version: latest, which versions below minimum must install. */
+    synchronized void publishAppUpdate(String latest, String minimum) {
+        Map<String, Object> update = new HashMap<>((Map<String, Object>) seedAppUpdate);
+        update.put("latest", latest);
+        update.put("minimum", minimum);
+        data.put("appUpdate", update);
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {

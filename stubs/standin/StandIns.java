@@ -43,6 +43,11 @@ public final class StandIns {
         backend.reset();
     }
 
+    /** Publishes app version latest, which versions below minimum must install (until reset()). */
+    public static synchronized void publishAppUpdate(String latest, String minimum) {
+        backend.publishAppUpdate(latest, minimum);
+    }
+
     /** The GraphQL URL (http://127.0.0.1:port/public/api/graphql/); every path on that host answers the same schema. */
     public static String backendUrl() {
         return backend.url;

@@ -3,19 +3,23 @@ package app.ads
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
-import app.ui.Toasts
+import androidx.lifecycle.lifecycleScope
+import app.logbook.AppStartupHandler
+import app.update.AppUpdateCallback
 import org.zaldano.epal.R
+import org.zaldano.epalappshared.apollo.queries.AppQueries
+import requests.launchRequest
 import org.zaldano.epal.ui.base.BaseViewModel
 
 /**
- * Base of the app's activities. After the subclass's onCreate it observes the screen's view model:
- * its messages are shown as toasts (a string resource id or a text), then the subclass's own
- * observer hooks run. A subclass names its view model under viewModel, getBaseViewModel() or
+ * Base of the app's activities. Each screen asks for the app-update status as it is created and
+ * prompts for an update (AppUpdateCallback). After the subclass's onCreate it observes the screen's
+ * view model: its messages are shown as toasts (a string resource id or a text), then the
+ * subclass's own observer hooks run. A subclass names its view model under viewModel, getBaseViewModel() or
  * provideViewModel(), and calls setupToolbar() (or one of its other names) once its content view is
  * set, then setupInsetHandling(root).
  */
@@ -49,6 +53,14 @@ abstract class BaseActivity : AppCompatActivity() {
         if (isSecureScreen()) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
+        launchRequest(
+            flow = AppQueries().getMobileAppUpdateStatus(),
+            name = "getMobileAppUpdateStatus",
+            onSuccess = AppUpdateCallback(this, 0),
+            onError = AppStartupHandler(6),
+            scope = lifecycleScope,
+            returnScope = lifecycleScope,
+        )
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
@@ -63,12 +75,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     /** Shows the view model's messages; subclasses add their observers after calling super. */
     open fun observeViewModel() {
-        viewModel?.message?.observe(this) { message ->
-            when (val content = message?.take()) {
-                is Int -> Toast.makeText(this, content, Toast.LENGTH_SHORT).show()
-                is String -> Toasts.show(this, content, false)
-            }
-        }
+        viewModel?.message?.observe(this) { AppUpdateCallback(this, 1).invoke(it) }
     }
 
     open fun observeData() {}

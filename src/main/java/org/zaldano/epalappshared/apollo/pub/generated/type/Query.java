@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.pub.generated.type;
 
-import api.CompiledType;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Holds one shared CompiledType named "Query", built once at class load.
@@ -8,7 +8,7 @@ import api.CompiledType;
 public final class Query {
   public static final Companion Companion = new Companion();
 
-  private static final CompiledType type = new CompiledType("Query");
+  public static final ObjectType type = new ObjectType.Builder("Query").build();
 
   public Query() {
   }
@@ -17,7 +17,7 @@ public final class Query {
     private Companion() {
     }
 
-    public final CompiledType getType() {
+    public final ObjectType getType() {
       return type;
     }
   }

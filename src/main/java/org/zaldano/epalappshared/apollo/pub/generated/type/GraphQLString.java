@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.pub.generated.type;
 
-import api.ScalarType;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 /**
  * ScalarType named "String", used by the id and message fields of the update status.
@@ -8,7 +8,7 @@ import api.ScalarType;
 public final class GraphQLString {
   public static final Companion Companion = new Companion();
 
-  private static final ScalarType type = new ScalarType("String");
+  private static final CustomScalarType type = new CustomScalarType("String", "kotlin.String");
 
   public GraphQLString() {
   }
@@ -17,7 +17,7 @@ public final class GraphQLString {
     private Companion() {
     }
 
-    public final ScalarType getType() {
+    public final CustomScalarType getType() {
       return type;
     }
   }

@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.pub.generated.type;
 
-import api.ScalarType;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 /**
  * ScalarType named "Boolean", used by isUpdateRequired, newVersionAvailable and the success field.
@@ -8,7 +8,7 @@ import api.ScalarType;
 public final class GraphQLBoolean {
   public static final Companion Companion = new Companion();
 
-  private static final ScalarType type = new ScalarType("Boolean");
+  private static final CustomScalarType type = new CustomScalarType("Boolean", "kotlin.Boolean");
 
   public GraphQLBoolean() {
   }
@@ -17,7 +17,7 @@ public final class GraphQLBoolean {
     private Companion() {
     }
 
-    public final ScalarType getType() {
+    public final CustomScalarType getType() {
       return type;
     }
   }

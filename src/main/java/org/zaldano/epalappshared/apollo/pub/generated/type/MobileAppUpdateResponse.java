@@ -1,6 +1,6 @@
 package org.zaldano.epalappshared.apollo.pub.generated.type;
 
-import api.CompiledType;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Object type of the nonNull mobileAppUpdateStatus root field. Its subfields are listed in
@@ -9,7 +9,7 @@ import api.CompiledType;
 public final class MobileAppUpdateResponse {
   public static final Companion Companion = new Companion();
 
-  private static final CompiledType type = new CompiledType("MobileAppUpdateResponse");
+  private static final ObjectType type = new ObjectType.Builder("MobileAppUpdateResponse").build();
 
   public MobileAppUpdateResponse() {
   }
@@ -18,7 +18,7 @@ public final class MobileAppUpdateResponse {
     private Companion() {
     }
 
-    public final CompiledType getType() {
+    public final ObjectType getType() {
       return type;
     }
   }

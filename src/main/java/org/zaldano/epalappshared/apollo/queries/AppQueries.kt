@@ -3,7 +3,7 @@ package org.zaldano.epalappshared.apollo.queries
 import com.calbenex.mobile.sdk.network.models.ApiResponse
 import com.calbenex.mobile.sdk.network.models.FetchPolicy
 import kotlinx.coroutines.flow.Flow
-import org.zaldano.epalappshared.apollo.mappers.toAppUpdateInfo
+import org.zaldano.epalappshared.apollo.mappers.AppKt
 import org.zaldano.epalappshared.apollo.models.AppUpdateStatus
 import org.zaldano.epalappshared.apollo.pub.generated.GetMobileAppUpdateStatusQuery
 
@@ -17,6 +17,6 @@ class AppQueries : BaseQueries() {
         queryFlow(
             GetMobileAppUpdateStatusQuery(),
             fetchPolicy,
-        ) { it.mobileAppUpdateStatus.toAppUpdateInfo() }
+        ) { AppKt.toAppUpdateInfo(it.mobileAppUpdateStatus) }
 
 }

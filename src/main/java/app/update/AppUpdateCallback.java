@@ -5,10 +5,9 @@ import android.widget.Toast;
 
 import app.ads.BaseActivity;
 import app.ads.OnceValue;
-import app.dialog.DialogParams;
 import app.logbook.DialogPositiveClickListener;
-import app.preferences.AppUpdatePreferenceStore;
-import app.sheet.SheetBuilder;
+import app.auth2.AuthStateStore;
+import androidx.appcompat.app.AlertDialog;
 import app.state.UpdatePromptState;
 import app.ui.Toasts;
 
@@ -39,7 +38,7 @@ public final class AppUpdateCallback implements Function1 {
 			case 0: {
 			AppUpdateStatus status = (AppUpdateStatus) value;
 			Context applicationContext = activity.getApplicationContext();
-			AppUpdatePreferenceStore appUpdatePrefs = new AppUpdatePreferenceStore(applicationContext);
+			AuthStateStore appUpdatePrefs = new AuthStateStore(applicationContext);
 			if (status.getNewVersionAvailable()) {
 				String id = status.getId();
 				// Show the prompt only once per update id and only while no other prompt is open
@@ -48,26 +47,23 @@ public final class AppUpdateCallback implements Function1 {
 					// Set before showing and cleared by UpdateDialogDismissListener, so a second
 					// status cannot open a prompt while this one is open.
 					UpdatePromptState.isShowing = true;
-					SheetBuilder builder = new SheetBuilder(activity);
-					DialogParams params = (DialogParams) builder.params;
-					Context dialogContext = params.context;
-					params.title = dialogContext.getText(R.string.new_app_version_title);
+					AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+					Context dialogContext = builder.getContext();
+					builder.setTitle(dialogContext.getText(R.string.new_app_version_title));
 					String message = status.getMessage();
 					if (message == null) {
 						message = activity.getString(R.string.new_app_version_available_play_store);
 					}
-					params.message = message;
+					builder.setMessage(message);
 					DialogPositiveClickListener positiveListener = new DialogPositiveClickListener(1, activity);
-					params.positiveButtonText = dialogContext.getText(R.string.open_play_store);
-					params.positiveButtonListener = positiveListener;
-					params.onDismissListener = new UpdateDialogDismissListener();
+					builder.setPositiveButton(dialogContext.getText(R.string.open_play_store), positiveListener);
+					builder.setOnDismissListener(new UpdateDialogDismissListener());
 					// A required update cannot be dismissed by back press and gets no cancel
 					// button, so its id is never saved and the prompt returns on later checks.
-					params.cancelable = !status.isUpdateRequired();
+					builder.setCancelable(!status.isUpdateRequired());
 					if (!status.isUpdateRequired()) {
 						UpdateDialogClickListener cancelListener = new UpdateDialogClickListener(appUpdatePrefs, status);
-						params.negativeButtonText = dialogContext.getText(R.string.generel_cancel);
-						params.negativeButtonListener = cancelListener;
+						builder.setNegativeButton(dialogContext.getText(R.string.generel_cancel), cancelListener);
 					}
 					builder.create().show();
 				}
@@ -77,7 +73,7 @@ public final class AppUpdateCallback implements Function1 {
 			default: {
 			// Null content shows nothing; an Integer is used as a string resource id, a String is
 			// shown as is, and any other type is ignored.
-			Object content = ((OnceValue<?>) value).consume();
+			Object content = ((OnceValue) value).take();
 			if (content != null) {
 				if (content instanceof Integer) {
 					Toast.makeText(activity, ((Number) content).intValue(), Toast.LENGTH_SHORT).show();

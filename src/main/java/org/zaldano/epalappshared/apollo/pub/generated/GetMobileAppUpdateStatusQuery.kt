@@ -1,21 +1,20 @@
 package org.zaldano.epalappshared.apollo.pub.generated
 
-import c5.a_2
-import c5.d_2
-import c5.k_2
-import c5.q0_2
-import c5.r0_2
-import c5.t_2
-import g5.e_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query as ApolloQuery
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import org.zaldano.epalappshared.apollo.pub.generated.adapter.GetMobileAppUpdateStatusQuery_ResponseAdapter
 import org.zaldano.epalappshared.apollo.pub.generated.selections.GetMobileAppUpdateStatusQuerySelections
 import org.zaldano.epalappshared.apollo.pub.generated.type.Query
 
-class GetMobileAppUpdateStatusQuery() : r0_2<GetMobileAppUpdateStatusQuery.Data> {
+class GetMobileAppUpdateStatusQuery() : ApolloQuery<GetMobileAppUpdateStatusQuery.Data> {
 
   data class Data(
     val mobileAppUpdateStatus: MobileAppUpdateStatus
-  ) : q0_2
+  ) : ApolloQuery.Data
 
   /**
    * Every field is nullable, so callers must handle a missing value for each, including
@@ -46,19 +45,18 @@ class GetMobileAppUpdateStatusQuery() : r0_2<GetMobileAppUpdateStatusQuery.Data>
   /**
    * Nothing is written because the operation declares no variables.
    */
-  override fun serializeVariables(writer: e_2,
-    customScalarAdapters: t_2) {
+  override fun serializeVariables(writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters) {
   }
 
-  override fun adapter(): a_2<Data> = d_2.c(GetMobileAppUpdateStatusQuery_ResponseAdapter.Data, false)
+  @Suppress("UNCHECKED_CAST") override fun adapter(): Adapter<Data> = (GetMobileAppUpdateStatusQuery_ResponseAdapter.Data.INSTANCE as Adapter<Data>).obj(false)
 
-  override fun rootField(): k_2 = k_2(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
-    Query.type,
-    emptyList(),
-    emptyList(),
-    GetMobileAppUpdateStatusQuerySelections.__root
-  )
+    Query.type
+  ).selections(
+    GetMobileAppUpdateStatusQuerySelections.INSTANCE.__root
+  ).build()
 
   companion object {
     // The selected fields mirror the properties of MobileAppUpdateStatus.

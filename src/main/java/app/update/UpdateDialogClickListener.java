@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.preferences.AppUpdatePreferenceStore;
-import app.storage.PrefsUtils;
+import app.auth2.AuthStateStore;
+import prefs.PrefsUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ import org.zaldano.epalappshared.apollo.models.AppUpdateStatus;
 public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
 	
 	@NonNull
-	public final AppUpdatePreferenceStore appUpdatePrefs;
+	public final AuthStateStore appUpdatePrefs;
 	
 	@NonNull
 	public final AppUpdateStatus status;
@@ -30,10 +30,10 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
 	/**
 	 * Main constructor for the class.
 	 *
-	 * @param appUpdatePrefs the {@link AppUpdatePreferenceStore} to use.
+	 * @param appUpdatePrefs the {@link AuthStateStore} to use.
 	 * @param status         the {@link AppUpdateStatus} that triggered the dialog.
 	 */
-	public UpdateDialogClickListener(@NonNull AppUpdatePreferenceStore appUpdatePrefs,
+	public UpdateDialogClickListener(@NonNull AuthStateStore appUpdatePrefs,
 	                                 @NonNull AppUpdateStatus status) {
 		this.appUpdatePrefs = appUpdatePrefs;
 		this.status = status;
@@ -66,6 +66,6 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
 		String updatedUpdateIds = TextUtils.join(",", updateIdList);
 		// AppUpdateCallback skips any id that getUpdateIds returns, so this update is not prompted
 		// again.
-		PrefsUtils.putString(appUpdatePrefs.prefs, "appUpdateIds", updatedUpdateIds);
+		PrefsUtils.putValue(appUpdatePrefs.prefs, "appUpdateIds", updatedUpdateIds);
 	}
 }
