@@ -165,11 +165,11 @@ public final class BannerAdListener3 extends AdListener {
                     // before this load. Moving it earlier would make the first load look like a
                     // refresh.
                     fragment.bannerLoaded = true;
-                    // On a repeat load, the hide and showAdView pair runs a second time here.
+                    // The loaded banner is shown (on a repeat load, after the block above hid the root).
                     if (fragment.isAdded()) {
                         ViewDataBinding viewDataBinding2 = fragment.binding;
                         if (viewDataBinding2 != null) {
-                            BindingAdapters.hide(viewDataBinding2.getRoot());
+                            BindingAdapters.show(viewDataBinding2.getRoot());
                             fragment.showBannerContainer(fragment.bannerContainer);
                         }
                     }
@@ -213,7 +213,7 @@ public final class BannerAdListener3 extends AdListener {
                     if (fragment.isAdded()) {
                         ViewDataBinding viewDataBinding4 = fragment.binding;
                         if (viewDataBinding4 != null) {
-                            BindingAdapters.hide(viewDataBinding4.getRoot());
+                            BindingAdapters.show(viewDataBinding4.getRoot());
                             fragment.showBannerContainer(fragment.bannerContainer);
                         }
                     }

@@ -36,7 +36,11 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import ads.pool.AdManager;
+
 import app.network.ApolloConfig;
+
+import com.google.android.gms.ads.MobileAds;
 
 import com.apollographql.apollo3.cache.normalized.ApolloStoreKt;
 import com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver;
@@ -75,6 +79,7 @@ public final class Screens {
      * manifest entry does on a device (Robolectric installs no manifest providers), and an empty
      * Apollo cache (its SQL part lives in the JVM, not in the app's data, so it outlives a test).
      * FileProvider's paths, kept once per process, are found again in this test's own data folder.
+     * No ads are pooled yet, and the ad stand-in answers no fill.
      */
     public static void freshStart() throws ReflectiveOperationException {
         Configuration configuration = new Configuration.Builder().build();
@@ -82,6 +87,8 @@ public final class Screens {
                 new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
         ApolloStoreKt.ApolloStore(ApolloConfig.httpCache, TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE).clearAll();
         shown.clear();
+        AdManager.clearAll();
+        MobileAds.fill = false;
         Field paths = FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();
