@@ -116,7 +116,7 @@ public final class LicensesFragmentCallback implements Function1 {
                     bundle.putBoolean("has_options_menu", true);
                     licenseDetails.setArguments(bundle);
                     FragmentTransaction transaction = licensesFragment.getParentFragmentManager().beginTransaction();
-                    transaction.replace(R.id.nav_host_fragment, licenseDetails);
+                    transaction.replace(R.id.nav_host_fragment, licenseDetails, licensesFragment.getTag());
                     transaction.commit();
                     break updateList;
                 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.zaldano.epal.R;
 import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
 import org.zaldano.epal.ui.MainActivity;
@@ -54,5 +57,20 @@ public class LicensesTest {
         Screens.await("the dialog", () -> !ShadowDialog.getShownDialogs().isEmpty());
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Screens.texts(dialog).containsAll(List.of("PAL/GB/7654321", "Expired", "1a", "Northgate Access Training", "training@example.net")));
+    }
+
+    /** With one usable card the tab shows its details in place of the list; the other tabs still open and come back to them. */
+    @Test
+    public void aSingleCardIsShownInPlaceOfTheList() throws Exception {
+        Intent toMain = shadowOf(Screens.signIn()).getNextStartedActivity();
+        Screens.claimCard("GB", "1234567");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        View root = main.getWindow().getDecorView();
+        Screens.await("the card's details", () -> Screens.texts(root).contains("View certificate"));
+        BottomNavigationView tabs = main.findViewById(R.id.nav_view);
+        tabs.setSelectedItemId(R.id.navigation_more);
+        Screens.await("the More tab", () -> Screens.find(root, "Log out") != null);
+        tabs.setSelectedItemId(R.id.navigation_certificates);
+        Screens.await("the card's details again", () -> Screens.texts(root).contains("View certificate"));
     }
 }
