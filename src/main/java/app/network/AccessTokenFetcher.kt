@@ -2,6 +2,11 @@ package app.network
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -19,4 +24,14 @@ class AccessTokenFetcher(
 
     /** runBlocking for Java callers that cannot declare its InterruptedException (an interceptor). */
     fun fetchBlocking(): String? = runBlocking { invoke(this) }
+
+    companion object {
+        /**
+         * The interceptor's work, run on an IO thread when its flow is collected: the token wait
+         * blocks, and AppAuth hands a refreshed token over on the main thread, which a caller on the
+         * main thread would be holding.
+         */
+        @JvmStatic
+        fun <T> offMainThread(intercept: () -> Flow<T>): Flow<T> = flow { emitAll(intercept()) }.flowOn(Dispatchers.IO)
+    }
 }

@@ -45,6 +45,10 @@ public final class AuthInterceptor implements ApolloInterceptor {
 
     @Override
     public final Flow intercept(ApolloRequest request, ApolloInterceptorChain chain) {
+        return AccessTokenFetcher.offMainThread(() -> interceptNow(request, chain));
+    }
+
+    public final Flow interceptNow(ApolloRequest request, ApolloInterceptorChain chain) {
         Intrinsics.checkNotNullParameter(request, "request");
 
         Operation operation = request.getOperation();

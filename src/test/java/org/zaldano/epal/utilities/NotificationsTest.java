@@ -80,7 +80,9 @@ public class NotificationsTest {
         main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode,
                 new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {0});
         String token = FirebaseMessaging.getInstance().getToken().getResult();
-        Screens.await("the device registered", () -> StandIns.deviceTokens().equals(List.of(token)));
+        // The backend lists the token, and the app keeps the id it answered with.
+        Screens.await("the device registered", () -> StandIns.deviceTokens().equals(List.of(token))
+                && !main.getSharedPreferences("ePALSharedPreferences", 0).getString("userid", "").isEmpty());
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
         Screens.await("the More tab", () -> Screens.find(main.getWindow().getDecorView(), "Log out") != null);
         Screens.click(main.getWindow().getDecorView(), "Log out");
