@@ -239,9 +239,15 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Signs in and opens the main screen the login screen starts; the started-activity queue is left empty (the notification permission request dropped). */
-    public static MainActivity mainScreen() throws Exception {
+    /**
+     * Signs in, claims the given GB licence cards (operator numbers), and opens the main screen the login
+     * screen starts; the started-activity queue is left empty (the notification permission request dropped).
+     */
+    public static MainActivity mainScreen(String... gbCards) throws Exception {
         Intent next = shadowOf(signIn()).getNextStartedActivity();
+        for (String number : gbCards) {
+            claimCard("GB", number);
+        }
         MainActivity main = show(Robolectric.buildActivity(MainActivity.class, next));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return main;

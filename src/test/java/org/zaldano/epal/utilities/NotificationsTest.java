@@ -103,9 +103,7 @@ public class NotificationsTest {
 
     @Test
     public void aCardsExpiryDayBringsAReminder() throws Exception {
-        Intent toMain = shadowOf(Screens.signIn()).getNextStartedActivity();
-        Screens.claimCard("GB", "1234567");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        MainActivity main = Screens.mainScreen("1234567");
         View root = main.getWindow().getDecorView();
         Screens.await("the card", () -> Screens.texts(root).contains("PAL/GB/1234567"));
         WorkManager work = WorkManager.getInstance(main);

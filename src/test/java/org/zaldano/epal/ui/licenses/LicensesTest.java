@@ -27,14 +27,10 @@ import org.zaldano.epal.ui.licenses.carddetails.CardDetailsActivity;
 public class LicensesTest {
 
     private MainActivity openLicences() throws Exception {
-        Intent toMain = shadowOf(Screens.signIn()).getNextStartedActivity();
-        Screens.claimCard("GB", "1234567");
-        Screens.claimCard("GB", "7654321");
         RuntimeEnvironment.setQualifiers("+h1200dp");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        MainActivity main = Screens.mainScreen("1234567", "7654321");
         View root = main.getWindow().getDecorView();
         Screens.await("the list", () -> Screens.texts(root).contains("PAL/GB/7654321"));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return main;
     }
 
@@ -62,9 +58,7 @@ public class LicensesTest {
     /** With one usable card the tab shows its details in place of the list; the other tabs still open and come back to them. */
     @Test
     public void aSingleCardIsShownInPlaceOfTheList() throws Exception {
-        Intent toMain = shadowOf(Screens.signIn()).getNextStartedActivity();
-        Screens.claimCard("GB", "1234567");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        MainActivity main = Screens.mainScreen("1234567");
         View root = main.getWindow().getDecorView();
         Screens.await("the card's details", () -> Screens.texts(root).contains("View certificate"));
         BottomNavigationView tabs = main.findViewById(R.id.nav_view);
