@@ -503,4 +503,13 @@ public final class Screens {
             }
         }
     }
+
+    /** The operator app on the device, as its launcher entry. */
+    public static void installOperatorApp() {
+        ComponentName app = new ComponentName("com.calbenex.operatorapp", "com.calbenex.operatorapp.Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(app, filter);
+    }
 }

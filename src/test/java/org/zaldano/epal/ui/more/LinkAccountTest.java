@@ -4,10 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,7 +28,7 @@ public class LinkAccountTest {
     @Test
     public void linkThenUnlinkTheOperatorAppAccount() throws Exception {
         MainActivity main = Screens.mainScreen();
-        installOperatorApp();
+        Screens.installOperatorApp();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
         View more = main.getWindow().getDecorView();
         Screens.await("the More tab", () -> Screens.find(more, "Link operator app account") != null);
@@ -55,14 +53,5 @@ public class LinkAccountTest {
         Screens.click(root, "Account linked. Tap to unlink");
         Screens.await("the account unlinked", () -> Screens.find(root, "Link operator app account") != null);
         assertTrue(Screens.texts(root).toString(), Screens.find(root, "Account linked. Tap to unlink") == null);
-    }
-
-    /** The operator app on the device, as its launcher entry. */
-    private static void installOperatorApp() {
-        ComponentName app = new ComponentName("com.calbenex.operatorapp", "com.calbenex.operatorapp.Main");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(app, filter);
     }
 }

@@ -1,17 +1,23 @@
 package org.zaldano.epal.ui.logbook.machine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import app.coroutine.CalbenexIntegrationManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
 import org.zaldano.epal.ui.LaunchActivity;
 import org.zaldano.epal.ui.MainActivity;
+import org.zaldano.epal.ui.logbook.machine.byVendor.SaveMachineByVendorActivity;
 import org.zaldano.epal.ui.logbook.selector.ItemSelectorActivity;
 
 /** A machine linked in the operator app comes back to the app and is added from the prefilled form. */
@@ -52,6 +58,26 @@ public class LinkMachineTest {
 
         View root = Screens.logbook(main);
         Screens.await("the machine in the list", () -> Screens.scrollTo(root, "Tower boom") != null);
+    }
+
+    @Test
+    public void addingAMachineFromTheOperatorAppAsksItWithTheUsersSession() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        Screens.installOperatorApp();
+        // The account is linked: the operator app's answer to LINK_ACCOUNT.
+        Robolectric.buildActivity(LaunchActivity.class, new Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_TEXT,
+                "{\"operation\":\"LINK_ACCOUNT\",\"data\":{\"status\":\"OK\",\"tuUser\":{\"id\":\"CX-USER-7\"}}}")).setup();
+        Screens.await("the account linked", () -> "CX-USER-7".equals(CalbenexIntegrationManager.calbenexUserId));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        View root = Screens.logbook(main);
+        Screens.click(root, "Add machine");
+        SaveMachineByVendorActivity choice = Screens.next(main, SaveMachineByVendorActivity.class);
+        Screens.click(choice.getWindow().getDecorView(), "Add a machine from CalbeNex");
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.calbenex.operatorapp", request.getPackage());
+        String json = request.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(json, json.contains("\"operation\":\"LINK_MACHINE\"") && json.contains("\"Alex\""));
     }
 
     /** The operator app's reply to a LINK_MACHINE request, as the app receives it. */
