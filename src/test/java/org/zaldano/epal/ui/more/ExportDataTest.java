@@ -46,6 +46,17 @@ public class ExportDataTest {
         assertTrue(String.valueOf(files), files.stream().anyMatch(f -> f.contains(",1,Genie Z-45,Genie,Z-45,Mobile boom (3b),Depot 4,Manual,\n")));
     }
 
+    @Test
+    public void theLicencesShownAreExported() throws Exception {
+        MainActivity main = Screens.mainScreen("1234567");
+        Screens.await("the card", () -> Screens.texts(main.getWindow().getDecorView()).contains("PAL/GB/1234567"));
+        ExportDataActivity export = exportScreen(main);
+        Screens.clickButton(export.getWindow().getDecorView(), "Export my data");
+        List<String> files = shared(export);
+        // The licences come from what the licences tab fetched (the export reads them from the cache only).
+        assertTrue(String.valueOf(files), files.stream().anyMatch(f -> f.contains("\nPAL Card,PAL/GB/1234567,")));
+    }
+
     /** The picker lets an end before the start through; the export clamps the end to the start. */
     @Test
     public void anEndBeforeTheStartIsRefused() throws Exception {
