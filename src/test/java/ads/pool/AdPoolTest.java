@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public class AdPoolTest {
     public void thePoolFillsToItsSizeAndHandsItsBannersToTheList() throws Exception {
         MobileAds.fill = true;
         MainActivity main = Screens.mainScreen();
-        View screen = tab(main, R.id.navigation_news, "New harness guidance published");
+        View screen = Screens.tab(main, R.id.navigation_news, "New harness guidance published");
         BannerAdPool pool = AdManager.bannerCache;
         for (int i = 0; i < 200 && pool.getPoolSize() < pool.poolSize; i++) {
             pass(100);
@@ -44,8 +43,8 @@ public class AdPoolTest {
         assertEquals(5, pool.getPoolSize());
         List<AdView> pooled = new ArrayList<>();
         pool.adaptiveAds.forEach(ad -> pooled.add(((AdWithSize) ad).adView));
-        tab(main, R.id.navigation_certificates, null);
-        tab(main, R.id.navigation_news, "New harness guidance published");
+        Screens.tab(main, R.id.navigation_certificates, null);
+        Screens.tab(main, R.id.navigation_news, "New harness guidance published");
         AdView row = shownAd(screen);
         assertTrue(pooled.contains(row));
     }
@@ -53,7 +52,7 @@ public class AdPoolTest {
     @Test
     public void aFailedLoadIsRetriedAfterABackoffThatDoubles() throws Exception {
         MainActivity main = Screens.mainScreen();
-        tab(main, R.id.navigation_more, "Log out");
+        Screens.tab(main, R.id.navigation_more, "Log out");
         BannerAdPool pool = AdManager.bannerCache;
         Screens.await("the first load to fail", () -> pool.retryCount.get() == 1);
         assertTrue(untilFailure(pool, 2) <= 4000);
@@ -65,10 +64,10 @@ public class AdPoolTest {
     public void anAdSlotWithNoSizeIsServedFromTheSharedPoolInItsOwnSize() throws Exception {
         MobileAds.fill = true;
         MainActivity main = Screens.mainScreen();
-        View screen = tab(main, R.id.navigation_news, "New harness guidance published");
+        View screen = Screens.tab(main, R.id.navigation_news, "New harness guidance published");
         Screens.await("a banner in the pool", () -> AdManager.bannerCache.getPoolSize() == 1);
         AdView pooled = ((AdWithSize) AdManager.bannerCache.adaptiveAds.peek()).adView;
-        tab(main, R.id.navigation_more, "Log out");
+        Screens.tab(main, R.id.navigation_more, "Log out");
         assertEquals(pooled, shownAd(screen));
     }
 
@@ -76,7 +75,7 @@ public class AdPoolTest {
     public void withNothingPooledTheAdSlotLoadsAndShowsItsOwnBanner() throws Exception {
         MobileAds.fill = true;
         MainActivity main = Screens.mainScreen();
-        View screen = tab(main, R.id.navigation_more, "Log out");
+        View screen = Screens.tab(main, R.id.navigation_more, "Log out");
         Screens.await("the More tab's banner", () -> shownAd(screen) != null);
     }
 
@@ -84,7 +83,7 @@ public class AdPoolTest {
     public void lowMemoryEmptiesEveryPool() throws Exception {
         MobileAds.fill = true;
         MainActivity main = Screens.mainScreen();
-        tab(main, R.id.navigation_more, "Log out");
+        Screens.tab(main, R.id.navigation_more, "Log out");
         BannerAdPool banners = AdManager.bannerCache;
         NativeAdPool natives = AdManager.nativeCache;
         Screens.await("ads in both pools", () -> banners.getTotalCount() > 0 && natives.adQueue.size() > 0);
@@ -93,14 +92,6 @@ public class AdPoolTest {
         assertNull(AdManager.nativeCache);
         assertEquals(0, banners.getTotalCount());
         assertEquals(0, natives.adQueue.size() + natives.inFlightRequests.size());
-    }
-
-    /** Opens the tab and waits for the text on it (none: the tab only). */
-    private static View tab(MainActivity main, int id, String text) {
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(id);
-        View screen = main.getWindow().getDecorView();
-        Screens.await("the tab", () -> text == null || Screens.find(screen, text) != null);
-        return screen;
     }
 
     /** The banner the user sees on the screen, if any. */

@@ -277,10 +277,14 @@ public final class Screens {
 
     /** Opens the logbook tab of the main screen and waits for its machines page. */
     public static View logbook(MainActivity main) {
-        BottomNavigationView tabs = main.findViewById(R.id.nav_view);
-        tabs.setSelectedItemId(R.id.navigation_logbook);
+        return tab(main, R.id.navigation_logbook, "Add machine");
+    }
+
+    /** Opens the main screen's tab and waits until the screen shows the text (null: the tab only); returns the screen. */
+    public static View tab(MainActivity main, int id, String text) {
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(id);
         View root = main.getWindow().getDecorView();
-        await("the machines page", () -> find(root, "Add machine") != null);
+        await("the tab showing " + text, () -> text == null || find(root, text) != null);
         return root;
     }
 

@@ -11,7 +11,6 @@ import app.graphql.PalCardListQuery2;
 import app.network.ApolloConfig;
 
 import com.apollographql.apollo3.api.ApolloResponse;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -63,9 +62,7 @@ public class SessionTest {
     @Test
     public void logOutFromMoreShowsTheLoginScreenAndForgetsTheSession() throws Exception {
         MainActivity main = Screens.mainScreen();
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
-        Screens.await("the More tab", () -> Screens.find(main.getWindow().getDecorView(), "Log out") != null);
-        Screens.click(main.getWindow().getDecorView(), "Log out");
+        Screens.click(Screens.tab(main, R.id.navigation_more, "Log out"), "Log out");
         Screens.await("the login screen", () -> Screens.started(LoginActivity.class));
         assertFalse(AuthManager.Companion.getInstance(main).isLoggedIn());
     }

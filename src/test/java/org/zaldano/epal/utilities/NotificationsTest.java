@@ -83,9 +83,7 @@ public class NotificationsTest {
         // The backend lists the token, and the app keeps the id it answered with.
         Screens.await("the device registered", () -> StandIns.deviceTokens().equals(List.of(token))
                 && !main.getSharedPreferences("ePALSharedPreferences", 0).getString("userid", "").isEmpty());
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
-        Screens.await("the More tab", () -> Screens.find(main.getWindow().getDecorView(), "Log out") != null);
-        Screens.click(main.getWindow().getDecorView(), "Log out");
+        Screens.click(Screens.tab(main, R.id.navigation_more, "Log out"), "Log out");
         assertEquals(List.of(), StandIns.deviceTokens());
     }
 

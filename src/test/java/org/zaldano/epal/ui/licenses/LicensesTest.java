@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -61,10 +59,7 @@ public class LicensesTest {
         MainActivity main = Screens.mainScreen("1234567");
         View root = main.getWindow().getDecorView();
         Screens.await("the card's details", () -> Screens.texts(root).contains("View certificate"));
-        BottomNavigationView tabs = main.findViewById(R.id.nav_view);
-        tabs.setSelectedItemId(R.id.navigation_more);
-        Screens.await("the More tab", () -> Screens.find(root, "Log out") != null);
-        tabs.setSelectedItemId(R.id.navigation_certificates);
-        Screens.await("the card's details again", () -> Screens.texts(root).contains("View certificate"));
+        Screens.tab(main, R.id.navigation_more, "Log out");
+        Screens.tab(main, R.id.navigation_certificates, "View certificate");
     }
 }

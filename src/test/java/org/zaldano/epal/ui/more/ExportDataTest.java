@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -73,9 +71,7 @@ public class ExportDataTest {
 
     /** Opens Export my data from the More tab. */
     private static ExportDataActivity exportScreen(MainActivity main) {
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
-        View more = main.getWindow().getDecorView();
-        Screens.await("the More tab", () -> Screens.find(more, "Export my data") != null);
+        View more = Screens.tab(main, R.id.navigation_more, "Export my data");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Screens.click(more, "Export my data");
         return Screens.next(main, ExportDataActivity.class);

@@ -8,8 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +27,7 @@ public class LinkAccountTest {
     public void linkThenUnlinkTheOperatorAppAccount() throws Exception {
         MainActivity main = Screens.mainScreen();
         Screens.installOperatorApp();
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
-        View more = main.getWindow().getDecorView();
-        Screens.await("the More tab", () -> Screens.find(more, "Link operator app account") != null);
+        View more = Screens.tab(main, R.id.navigation_more, "Link operator app account");
         Screens.click(more, "Link operator app account");
         LinkAccountActivity link = Screens.next(main, LinkAccountActivity.class);
         View root = link.getWindow().getDecorView();

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -22,9 +20,7 @@ public class MoreTest {
     @Test
     public void eachLinkOpensItsPage() throws Exception {
         MainActivity main = Screens.mainScreen();
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_more);
-        View more = main.getWindow().getDecorView();
-        Screens.await("the More tab", () -> Screens.find(more, "Log out") != null);
+        View more = Screens.tab(main, R.id.navigation_more, "Log out");
         assertEquals(main.getString(R.string.accident_reporting_url), opened(more, "Report an accident"));
         assertEquals(main.getString(R.string.faq_url), opened(more, "FAQ"));
         assertEquals(main.getString(R.string.support_url), opened(more, "Support"));

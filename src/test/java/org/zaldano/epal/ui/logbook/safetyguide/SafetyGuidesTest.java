@@ -17,8 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.stream.IntStream;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,9 +35,7 @@ public class SafetyGuidesTest {
     @Test
     public void aGuideOpensFromTheNewsTabAndShowsItsPdf() throws Exception {
         MainActivity main = Screens.mainScreen();
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_news);
-        Screens.await("the news tab", () -> Screens.find(main.getWindow().getDecorView(), "Safety guides") != null);
-        Screens.click(main.getWindow().getDecorView(), "Safety guides");
+        Screens.click(Screens.tab(main, R.id.navigation_news, "Safety guides"), "Safety guides");
         Intent toGuides = next();
         SafetyGuidesActivity guides = Robolectric.buildActivity(SafetyGuidesActivity.class, toGuides).setup().get();
         View list = guides.getWindow().getDecorView();
