@@ -19,7 +19,6 @@ import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.zaldano.epal.R;
@@ -36,14 +35,12 @@ public class SafetyGuidesTest {
     public void aGuideOpensFromTheNewsTabAndShowsItsPdf() throws Exception {
         MainActivity main = Screens.mainScreen();
         Screens.click(Screens.tab(main, R.id.navigation_news, "Safety guides"), "Safety guides");
-        Intent toGuides = next();
-        SafetyGuidesActivity guides = Robolectric.buildActivity(SafetyGuidesActivity.class, toGuides).setup().get();
+        SafetyGuidesActivity guides = Screens.next(main, SafetyGuidesActivity.class);
         View list = guides.getWindow().getDecorView();
         Screens.await("the guides", () -> Screens.find(list, "Harness use") != null);
         Screens.click(list, "Harness use");
-        Intent toPdf = next();
-        SafetyGuidePDFRendererActivity pdf = Robolectric.buildActivity(SafetyGuidePDFRendererActivity.class, toPdf).setup().get();
-        assertEquals("harness-use", toPdf.getStringExtra("guideId"));
+        SafetyGuidePDFRendererActivity pdf = Screens.next(guides, SafetyGuidePDFRendererActivity.class);
+        assertEquals("harness-use", pdf.getIntent().getStringExtra("guideId"));
         Screens.await("the guide's first page", () -> pdf.getViewModel().getPdfBitmap().getValue() != null);
         Bitmap page = ((BitmapDrawable) ((ImageView) ((ViewGroup) Screens.find(pdf.getWindow().getDecorView(), "Open").getParent()).getChildAt(0)).getDrawable()).getBitmap();
         assertEquals(pdf.getViewModel().getCurrentPage().getWidth(), page.getWidth());
@@ -55,14 +52,5 @@ public class SafetyGuidesTest {
         assertEquals("application/pdf", open.getType());
         File saved = new File(pdf.getCacheDir(), "files/" + open.getData().getLastPathSegment());
         assertEquals("%PDF", new String(Files.readAllBytes(saved.toPath()), 0, 4, StandardCharsets.US_ASCII));
-    }
-
-    private static Intent next() {
-        Screens.await("the next screen", () -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            if (next != null && next.getComponent() == null) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return next != null && next.getComponent() != null;
-        });
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }
