@@ -12,6 +12,7 @@ import app.network.ApolloConfig
 import app.util.ResourceUtils
 import com.apollographql.apollo3.exception.ApolloException
 import org.zaldano.epal.ui.archive.MultiArchiveViewModel
+import org.zaldano.epal.ui.base.BaseViewModel
 import org.zaldano.epal.ui.logbook.machine.MachinesViewModel
 import org.zaldano.epal.ui.logbook.machine.SaveMachineViewModel
 
@@ -61,12 +62,18 @@ suspend fun SaveMachineViewModel.updateMachine(input: UpdateMachineInput2, categ
  * Creates the new machine; the form's loading state ends in SUCCESS or FAILED.
  */
 suspend fun SaveMachineViewModel.createMachine(input: CreateMachineInput2) {
-    _loadingState.value = try {
-        ApolloConfig.createApolloClient().mutation(CreateMachineMutation2(input)).execute()
-        LoadingState.SUCCESS
-    } catch (e: ApolloException) {
-        SaveMachineLog.logger.error(e) { "Error Saving Machine" }
-        postMessage(e.localizedMessage)
-        LoadingState.FAILED
-    }
+    _loadingState.value = sendCreateMachine(input)
+}
+
+/**
+ * Sends CreateMachine for a screen's view model: SUCCESS, or FAILED with the error logged and shown
+ * (the add-machine form, and the category picker of a machine from the operator app).
+ */
+suspend fun BaseViewModel.sendCreateMachine(input: CreateMachineInput2): LoadingState = try {
+    ApolloConfig.createApolloClient().mutation(CreateMachineMutation2(input)).execute()
+    LoadingState.SUCCESS
+} catch (e: ApolloException) {
+    SaveMachineLog.logger.error(e) { "Error Saving Machine" }
+    postMessage(e.localizedMessage)
+    LoadingState.FAILED
 }

@@ -2,16 +2,14 @@ package app.pipeline
 
 import app.api.input.CreateMachineInput2
 import app.catalog.CategoryLog
-import app.graphql.CreateMachineMutation2
+import app.coroutines.sendCreateMachine
 import app.graphql.Machine4
 import app.graphql.MachinesQuery2
 import app.graphql.QualificationTypesQuery2
 import app.graphql.QualificationsList
 import app.graphql.QualificationsListData
 import app.graphql.MachinesPaginatedData
-import app.loading.LoadingState
 import app.logbook.ErrorLogger
-import app.machine.SaveMachineLog
 import app.network.ApolloConfig
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
@@ -76,12 +74,5 @@ suspend fun ItemSelectorViewModel.fetchMachines() {
  * ends in SUCCESS or FAILED.
  */
 suspend fun ItemSelectorViewModel.saveImportedMachine(input: CreateMachineInput2) {
-    _loadingState.value = try {
-        ApolloConfig.createApolloClient().mutation(CreateMachineMutation2(input)).execute()
-        LoadingState.SUCCESS
-    } catch (e: ApolloException) {
-        SaveMachineLog.logger.error(e) { "Error Saving Machine" }
-        postMessage(e.localizedMessage)
-        LoadingState.FAILED
-    }
+    _loadingState.value = sendCreateMachine(input)
 }
