@@ -67,6 +67,8 @@ public final class AuthInterceptor implements ApolloInterceptor {
         }
         Intrinsics.checkNotNull(acceptLanguage);
         requestBuilder.addHttpHeader("Accept-Language", acceptLanguage);
+        // The resend's builder, taken before the token is added: it carries only the fresh token.
+        ApolloRequest.Builder resendBuilder = requestBuilder.build().newBuilder();
         // Flags the silent refresh query so its own UNAUTHENTICATED reply does not start another
         // refresh.
         boolean isSilentRefreshTokenQuery = Intrinsics.areEqual(operation.id(), "6cf572d9e46b0f0bd2e546507fda7c4438536b893b0a3ff19a97f9e3cfc733bf");
@@ -99,7 +101,7 @@ public final class AuthInterceptor implements ApolloInterceptor {
         // the resent request's responses take after a refresh.
         Flow response = dbChain.proceed(authorizedRequest);
         TokenRefreshContinuation refresh =
-                new TokenRefreshContinuation(isSilentRefreshTokenQuery, this, requestBuilder, dbChain, null);
+                new TokenRefreshContinuation(isSilentRefreshTokenQuery, this, resendBuilder, dbChain, null);
         return FlowKt.flatMapConcat(response, refresh);
     }
 }

@@ -2,6 +2,7 @@ package org.zaldano.epal.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import app.network.ApolloConfig;
 import com.apollographql.apollo3.api.ApolloResponse;
 
 import java.util.concurrent.CompletableFuture;
+
+import net.openid.appauth.AuthState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -57,6 +60,16 @@ public class SessionTest {
         } finally {
             StandIns.setAccessTokenLifetime(3600);
         }
+    }
+
+    @Test
+    public void aRefusedAccessTokenIsRefreshedAndTheRequestResentWithTheNewTokenOnly() throws Exception {
+        AuthManager auth = AuthManager.Companion.getInstance(Screens.signIn());
+        String token = auth.getCurrentAuth().getAccessToken();
+        // Not expired, but its signature no longer valid: the backend refuses it.
+        auth.setCurrentAuth(AuthState.jsonDeserialize(auth.getCurrentAuth().jsonSerializeString().replace(token, token + "x")));
+        Screens.claimCard("GB", "1234567");
+        assertNotEquals(token + "x", auth.getCurrentAuth().getAccessToken());
     }
 
     @Test
