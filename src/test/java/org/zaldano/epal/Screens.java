@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.Signature;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,7 +150,8 @@ public final class Screens {
 
     /**
      * Clicks the shown view whose text (or, while empty, hint) is the given one, as a touch on it
-     * would: the view itself or the nearest clickable view holding it (a list row).
+     * would: the view itself or the nearest clickable view holding it (a list row); else the link
+     * with that text in a shown text.
      */
     public static void click(View root, String text) {
         List<View> found = new ArrayList<>();
@@ -162,7 +165,34 @@ public final class Screens {
                 }
             }
         }
-        throw new AssertionError("Nothing to click as \"" + text + "\" on screen: " + texts(root));
+        if (!clickLink(root, text)) {
+            throw new AssertionError("Nothing to click as \"" + text + "\" on screen: " + texts(root));
+        }
+    }
+
+    /** Taps the link (a ClickableSpan) with the given text, as LinkMovementMethod does on a touch. */
+    private static boolean clickLink(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned spanned = (Spanned) ((TextView) view).getText();
+            for (ClickableSpan link : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)))) {
+                    link.onClick(view);
+                    ShadowLooper.idleMainLooper();
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickLink(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public static View find(View root, String text) {

@@ -28,6 +28,16 @@ public class StartTest {
     }
 
     @Test
+    public void theLoginScreensPolicyLinksOpenTheirPages() {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LoginActivity login = Screens.next(launch, LoginActivity.class);
+        Screens.click(login.getWindow().getDecorView(), "Privacy Policy");
+        assertEquals(login.getString(R.string.privacy_url), shadowOf(login).getNextStartedActivity().getDataString());
+        Screens.click(login.getWindow().getDecorView(), "Terms of Use");
+        assertEquals(login.getString(R.string.terms_url), shadowOf(login).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void startWithASavedSessionOpensTheLicencesTab() throws Exception {
         Screens.signIn();
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();

@@ -27,6 +27,8 @@ public class MoreTest {
         assertEquals(main.getString(R.string.feedback_url), opened(more, "Feedback"));
         assertEquals(main.getString(R.string.adverts_url), opened(more, "Adverts"));
         assertEquals("https://sso.portal.example/Account/Login", opened(more, "My profile"));
+        assertEquals(main.getString(R.string.privacy_url), opened(more, "Privacy Policy"));
+        assertEquals(main.getString(R.string.terms_url), opened(more, "Terms of Use"));
     }
 
     /** The address of the page a tap on the item opens. */
