@@ -1,7 +1,7 @@
 // Stands in for the app's GraphQL backend (https://backend.example/public/api/graphql/ and BuildKonfig's hosts):
 // GraphQL over HTTP on loopback, with a schema written from the operations both GraphQL stacks send and an
 // in-memory store seeded from data.json that claims cards, keeps machines and their records, builds history
-// and renders the PDFs and the licence QR code the app shows.
+// and renders the PDFs, the card images and the licence QR code the app shows.
 package standin;
 
 import com.google.gson.Gson;
@@ -27,6 +27,8 @@ import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 
 import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -295,9 +297,10 @@ final class Backend {
                 .type("ExecutedChecklist", t -> t.dataFetcher("pdf", env -> checklistPdf(env.getSource())))
                 .type("PALCard", t -> t
                         .dataFetcher("certificate", env -> Map.of("title", license(env.getSource()).get("typeDescription") + " certificate", "data", certificate(env.getSource())))
-                        .dataFetcher("photo", env -> Map.of("data", jpeg(Color.LIGHT_GRAY)))
-                        .dataFetcher("cardImageFront", env -> Map.of("identifier", env.<Map<String, Object>>getSource().get("id") + "-front", "sourceType", "jpeg", "data", jpeg(Color.ORANGE)))
-                        .dataFetcher("cardImageBack", env -> Map.of("identifier", env.<Map<String, Object>>getSource().get("id") + "-back", "sourceType", "jpeg", "data", jpeg(Color.WHITE))))
+                        .dataFetcher("photo", env -> Map.of("data", jpeg(Color.LIGHT_GRAY, holder(env.getSource()).get("firstName").toString().substring(0, 1) + holder(env.getSource()).get("surname").toString().charAt(0))))
+                        .dataFetcher("cardImageFront", env -> Map.of("identifier", env.<Map<String, Object>>getSource().get("id") + "-front", "sourceType", "jpeg", "data", jpeg(Color.ORANGE,
+                                holder(env.getSource()).get("firstName") + " " + holder(env.getSource()).get("surname"), license(env.getSource()).get("typeDescription") + " " + license(env.getSource()).get("identifier"))))
+                        .dataFetcher("cardImageBack", env -> Map.of("identifier", env.<Map<String, Object>>getSource().get("id") + "-back", "sourceType", "jpeg", "data", jpeg(Color.WHITE, "Expires: " + day(env.<Map<String, Object>>getSource().get("expireDate"))))))
                 .build();
     }
 
@@ -476,6 +479,10 @@ final class Backend {
         return (Map<String, Object>) card.get("license");
     }
 
+    private static Map<String, Object> holder(Map<String, Object> card) {
+        return (Map<String, Object>) card.get("metadata");
+    }
+
     // PDFs and images
 
     private Map<String, Object> safetyGuide(String identifier) {
@@ -570,14 +577,18 @@ final class Backend {
         }
     }
 
-    /** A small plain JPEG, as base64. */
-    private static String jpeg(Color color) {
-        BufferedImage image = new BufferedImage(86, 54, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < image.getWidth(); x++) {
-            for (int y = 0; y < image.getHeight(); y++) {
-                image.setRGB(x, y, color.getRGB());
-            }
+    /** A card-sized JPEG in the colour given with one line of text per entry, as base64. */
+    private static String jpeg(Color color, String... lines) {
+        BufferedImage image = new BufferedImage(344, 216, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(color);
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+        graphics.setColor(Color.BLACK);
+        graphics.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 18));
+        for (int i = 0; i < lines.length; i++) {
+            graphics.drawString(lines[i], 16, 36 + 28 * i);
         }
+        graphics.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "jpg", out);

@@ -9,12 +9,15 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import app.ads.BaseAdFragment
 import com.amplitude.api.Amplitude as Analytics
 import ads.pool.BannerAdConfig
 import ads.pool.BannerSize
 import app.binding.CardDetailsBinding
+import app.binding.CategoryItemBinding
 import app.auth2.AnalyticsEvent
 import app.livedata.toLiveData
 import app.background.CallbackObserver
@@ -170,6 +173,16 @@ class CardDetailsFragment : BaseAdFragment() {
             }
         }
         getCardDetailsViewModel().card.toLiveData().observe(this) {
+            // The card's qualifications fill the categories list, one row (name and code) each.
+            val qualifications = (it as PalCard3?)?.qualifications ?: return@observe
+            binding?.detailsList?.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = qualifications.size
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                    DataBindingUtil.inflate<CategoryItemBinding>(layoutInflater, R.layout.list_item_category, parent, false).root) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                    DataBindingUtil.getBinding<CategoryItemBinding>(holder.itemView)?.run { setVariable(BR.viewModel, qualifications[position]); executePendingBindings() }
+                }
+            }
         }
         getCardDetailsViewModel().loading.observe(this) {
             loadingStateViewModel.setLoadingState(it as LoadingState)
@@ -203,7 +216,7 @@ class CardDetailsFragment : BaseAdFragment() {
                 parentFragmentManager.beginTransaction().apply {
                     replace(
                         R.id.nav_host_fragment,
-                        fragment
+                        fragment, tag
                     )
                     commit()
                 }

@@ -171,16 +171,16 @@ public final class LicensesFragmentCallback implements Function1 {
                 }
             }
         }
-        // Schedule an expiry notification for every card that has an expiry date.
+        // Schedule an expiry notification for every card that has an expiry notification date.
         BaseDateTime now = new DateTime();
         // Iterates the cards held by getViewModel2().getCards(), not the cards argument. A null
         // list schedules nothing.
         List<PalCard3> currentCards = (List<PalCard3>) licensesFragment.getViewModel().getCards().getValue();
         if (currentCards != null) {
             for (PalCard3 other : currentCards) {
-                BaseDateTime expiryDate = other.expireDate;
+                BaseDateTime expiryDate = other.expiryNotificationDate;
                 if (expiryDate != null) {
-                    // Milliseconds until expiry; for example, an expiry three days ahead gives
+                    // Milliseconds until the notification date; for example, three days ahead gives
                     // 259,200,000.
                     long delay = expiryDate.getMillis() - now.getMillis();
                     OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NotificationWorker.class);

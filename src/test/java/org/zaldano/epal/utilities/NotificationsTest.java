@@ -100,7 +100,7 @@ public class NotificationsTest {
     }
 
     @Test
-    public void aCardsExpiryDayBringsAReminder() throws Exception {
+    public void aCardsExpiryNotificationDayBringsAReminder() throws Exception {
         MainActivity main = Screens.mainScreen("1234567");
         View root = main.getWindow().getDecorView();
         Screens.await("the card", () -> Screens.texts(root).contains("PAL/GB/1234567"));
@@ -108,12 +108,12 @@ public class NotificationsTest {
         Screens.await("the reminder scheduled", () -> !reminders(work).isEmpty());
         assertEquals(WorkInfo.State.ENQUEUED, reminders(work).get(0).getState());
         grantNotifications();
-        // Set for the card's expiry, May 14, 2030; the day comes (WorkManager's clock is the real one, so
-        // its delay is met as WorkManager's test driver meets it).
+        // Set for the card's expiry notification date, February 14, 2030 (it expires May 14); the day comes
+        // (WorkManager's clock is the real one, so its delay is met as WorkManager's test driver meets it).
         WorkManagerImpl manager = WorkManagerImpl.getInstance(main);
         String id = reminders(work).get(0).getId().toString();
         long due = System.currentTimeMillis() + CompletableFuture.supplyAsync(() -> manager.getWorkDatabase().workSpecDao().getWorkSpec(id).initialDelay).get();
-        assertEquals(Instant.parse("2030-05-14T00:00:00Z").toEpochMilli(), due, 60000);
+        assertEquals(Instant.parse("2030-02-14T00:00:00Z").toEpochMilli(), due, 60000);
         manager.startWork(new StartStopToken(new WorkGenerationalId(id, 0)));
         Screens.await("the reminder", () -> !notifications.getAllNotifications().isEmpty());
         Notification reminder = notifications.getAllNotifications().get(0);

@@ -41,7 +41,7 @@ public class LicensesTest {
         CardDetailsActivity activity = Robolectric.buildActivity(CardDetailsActivity.class, details).setup().get();
         View root = activity.getWindow().getDecorView();
         Screens.await("the card's details", () -> Screens.texts(root).contains("Alex Morgan") && !Screens.texts(root).contains("Loading..."));
-        assertTrue(Screens.texts(root).containsAll(List.of("PAL/GB/1234567", "May 14, 2030", "Active", "Northgate Access Training")));
+        assertTrue(Screens.texts(root).containsAll(List.of("PAL/GB/1234567", "May 14, 2030", "Active", "Northgate Access Training", "Mobile vertical", "3a", "Mobile boom", "3b")));
     }
 
     @Test

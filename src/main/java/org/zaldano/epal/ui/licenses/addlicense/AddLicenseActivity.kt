@@ -89,7 +89,7 @@ class AddLicenseActivity : BaseActivity() {
                             getString(R.string.lbl_open_settings), HtmlCompat.FROM_HTML_MODE_LEGACY
                         )
                         openSecuritySettings.setOnClickListener {
-                            startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                            startActivity(Intent(Settings.ACTION_NFC_SETTINGS))
                         }
                     }
                 }
