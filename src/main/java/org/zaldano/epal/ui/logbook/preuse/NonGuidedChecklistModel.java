@@ -60,7 +60,7 @@ public final class NonGuidedChecklistModel implements ChecklistSection {
         this.note = new MutableLiveData("");
         // This must be built before buttonLabel, which lists it as a source. Built later, that
         // entry would still be null.
-        this.isAcceptable = new MediatorSources(new LiveData[]{getVisualCheck(), getFunctionCheck()}, new NonGuidedChecklistAction(this, 0));
+        this.isAcceptable = new MediatorSources(new LiveData[]{getDocumentationCheck(), getVisualCheck(), getFunctionCheck()}, new NonGuidedChecklistAction(this, 0));
         this.buttonLabel = new MediatorSources(new LiveData[]{this.isAcceptable, getState()}, new NonGuidedChecklistAction(this, 1));
     }
 

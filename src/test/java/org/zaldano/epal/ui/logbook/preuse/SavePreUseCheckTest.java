@@ -3,6 +3,7 @@ package org.zaldano.epal.ui.logbook.preuse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -44,6 +45,25 @@ public class SavePreUseCheckTest {
     }
 
     @Test
+    public void guidedCheckWithEveryAnswerPassedIsSavedAsPassed() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        MachineDetailsActivity details = Screens.machineDetails(main,
+                Screens.addMachine(main, "Haulotte", "Compact 10", "Mobile vertical (3a)", "HC-610"));
+        SavePreUseCheckActivity check = startCheck(details, "Gate 4", "Guided");
+        View form = check.getWindow().getDecorView();
+        Screens.await("the visual checks", () -> Screens.find(form, "Outriggers") != null);
+        for (String next : new String[] {"Next", "Review", "Go to function checks", "Review", "Log pre-use check"}) {
+            while (Screens.find(form, "Failed") != null) {
+                Screens.click(form, "Failed");
+            }
+            Screens.click(form, next);
+        }
+
+        List<String> shown = Screens.texts(saved(details, check, "Gate 4").getWindow().getDecorView());
+        assertEquals("All passed", shown.get(shown.indexOf("Status") + 1));
+    }
+
+    @Test
     public void nonGuidedCheckWithFailedVisualChecksShowsThemInItsDetails() throws Exception {
         MainActivity main = Screens.mainScreen();
         MachineDetailsActivity details = Screens.machineDetails(main,
@@ -63,6 +83,25 @@ public class SavePreUseCheckTest {
         assertEquals("Visual checks", shown.get(shown.indexOf("Failed visual check") + 1));
         assertEquals("Cracked rim", shown.get(shown.indexOf("Notes") + 1));
         assertFalse(shown.contains("Function checks"));
+    }
+
+    @Test
+    public void nonGuidedCheckPassedWithTheDocumentationLastIsReviewedAndSavedAsPassed() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        MachineDetailsActivity details = Screens.machineDetails(main,
+                Screens.addMachine(main, "Haulotte", "Star 12", "Static boom (1b)", "HS-212"));
+        SavePreUseCheckActivity check = startCheck(details, "Gate 6", "Non-guided");
+        View form = check.getWindow().getDecorView();
+        Screens.await("the checks", () -> Screens.find(form, "Function checks") != null);
+        Screens.click((View) Screens.find(form, "Visual checks").getParent(), "Failed");
+        Screens.click((View) Screens.find(form, "Function checks").getParent(), "Failed");
+        Screens.click((View) Screens.find(form, "Documentation is on board and up to date").getParent(), "Failed");
+        Screens.click(form, "Review");
+        assertNull(Screens.find(form, "Do not use this machine. Report it to your supervisor."));
+        Screens.click(form, "Log pre-use check");
+
+        List<String> shown = Screens.texts(saved(details, check, "Gate 6").getWindow().getDecorView());
+        assertEquals("All passed", shown.get(shown.indexOf("Status") + 1));
     }
 
     @Test
