@@ -35,7 +35,7 @@ suspend fun MachinesViewModel.archiveAndDeclineArchive(archiveMachineIds: List<I
 suspend fun MultiArchiveViewModel.archiveAndDeclineArchive(archiveMachineIds: List<Int>?, declineMachineIds: List<Int>?) {
     _loadingState.value = LoadingState.LOADING
     _loadingState.value = try {
-        ApolloConfig.createApolloClient().mutation(ArchiveAndDeclineArchiveMutation2(archiveMachineIds, declineMachineIds)).execute()
+        ApolloConfig.createApolloClient().mutation(ArchiveAndDeclineArchiveMutation2(archiveMachineIds.orEmpty(), declineMachineIds.orEmpty())).execute()
         LoadingState.SUCCESS
     } catch (e: ApolloException) {
         postMessage(e.localizedMessage)

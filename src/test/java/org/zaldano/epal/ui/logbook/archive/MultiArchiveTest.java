@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.archive;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,12 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.zaldano.epal.R;
 import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
+import org.zaldano.epal.ui.LaunchActivity;
 import org.zaldano.epal.ui.MainActivity;
 import org.zaldano.epal.ui.archive.MultiArchiveActivity;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
@@ -27,16 +31,7 @@ public class MultiArchiveTest {
     public void machineUnusedForMonthsIsOfferedAndArchivedFromTheList() throws Exception {
         MainActivity main = Screens.mainScreen();
         String name = Screens.addMachine(main, "Genie", "Z-34", "Mobile boom (3b)");
-        MachineDetailsActivity details = Screens.machineDetails(main, name);
-        Screens.logWork(details, "Old site", LocalDate.now().minusDays(120));
-        details.finish();
-        shadowOf(main).receiveResult(details.getIntent(), Activity.RESULT_OK, null);
-
-        Screens.await("the offer to archive", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog offer = ShadowDialog.getLatestDialog();
-        assertNotNull(Screens.find(offer.getWindow().getDecorView(), "Archive this machine?"));
-        Screens.click(offer.getWindow().getDecorView(), "Archive machine");
-        Intent toArchive = shadowOf(main).peekNextStartedActivity();
+        Intent toArchive = offerToArchive(main, name);
         MultiArchiveActivity archive = Screens.next(main, MultiArchiveActivity.class);
         View list = archive.getWindow().getDecorView();
         Screens.click(list, name);
@@ -46,5 +41,35 @@ public class MultiArchiveTest {
 
         View root = main.getWindow().getDecorView();
         Screens.await("the machine to leave the list", () -> Screens.find(root, "You have no machines yet.") != null);
+    }
+
+    @Test
+    public void closingTheArchiveScreenDeclinesItsMachines() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        String name = Screens.addMachine(main, "Genie", "Z-45", "Mobile boom (3b)");
+        offerToArchive(main, name);
+        MultiArchiveActivity archive = Screens.next(main, MultiArchiveActivity.class);
+        Screens.menu(archive, R.id.action_close);
+        Screens.await("the machine to be declined", archive::isFinishing);
+
+        LaunchActivity restart = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        Screens.await("the main screen", () -> shadowOf(restart).peekNextStartedActivity() != null);
+        View root = Screens.logbook(Screens.next(restart, MainActivity.class));
+        Screens.await("the machines loaded", () -> Screens.scrollTo(root, name) != null && Screens.buttons(root).contains("Add machine"));
+        assertFalse("offered again", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Logs old work on the listed machine and takes the archive offer the machines page then makes. */
+    private static Intent offerToArchive(MainActivity main, String name) {
+        MachineDetailsActivity details = Screens.machineDetails(main, name);
+        Screens.logWork(details, "Old site", LocalDate.now().minusDays(120));
+        details.finish();
+        shadowOf(main).receiveResult(details.getIntent(), Activity.RESULT_OK, null);
+
+        Screens.await("the offer to archive", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertNotNull(Screens.find(offer.getWindow().getDecorView(), "Archive this machine?"));
+        Screens.click(offer.getWindow().getDecorView(), "Archive machine");
+        return shadowOf(main).peekNextStartedActivity();
     }
 }
