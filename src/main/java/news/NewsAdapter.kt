@@ -1,12 +1,14 @@
 package news
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import ads.pool.AdRecyclerAdapter
 import ads.pool.NativeAdViewHolder
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.NewsItemBinding
+import app.util.IntentUtils
 import org.zaldano.epal.R
 import org.zaldano.epal.ui.news.NewsItemViewModel
 
@@ -38,6 +40,7 @@ class NewsAdapter : AdRecyclerAdapter() {
 
     private fun bind(binding: NewsItemBinding, item: NewsItemViewModel) {
         binding.newsItem = item
+        binding.root.findViewById<View>(R.id.showArticle).setOnClickListener { IntentUtils.openUrl(it.context, item.url) }
         binding.invalidateAll()
         binding.executePendingBindings()
     }
