@@ -42,7 +42,6 @@ internal abstract class PdfShareActivity : BaseActivity() {
             // the view tree.
             it.firstCodeView.viewTreeObserver.addOnGlobalLayoutListener { measurePdfViews(it) }
         }
-        observeViewModel()
     }
 
     override fun onResume() {

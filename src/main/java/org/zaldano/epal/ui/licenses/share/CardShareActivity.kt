@@ -69,8 +69,6 @@ class CardShareActivity : BaseActivity() {
         setupInsetHandling(this.binding.root)
         setTitle(getString(R.string.epal_card_detail_license).uppercase(Locale.ROOT))
 
-        // Observers are attached before loadData, so the first card value reaches the pager.
-        observeData()
         viewModel.loadData()
     }
 

@@ -75,7 +75,6 @@ class SafetyGuidePDFRendererActivity : BaseActivity() {
         setContentView(binding.root)
         setupToolbar()
         setupInsetHandling(binding.root)
-        observeState()
     }
 
     override fun observeState() {

@@ -1,6 +1,7 @@
 package org.zaldano.epal.ui.logbook.safetyguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,7 @@ public class SafetyGuidesTest {
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("application/pdf", open.getType());
+        assertNull("a second viewer", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         File saved = new File(pdf.getCacheDir(), "files/" + open.getData().getLastPathSegment());
         assertEquals("%PDF", new String(Files.readAllBytes(saved.toPath()), 0, 4, StandardCharsets.US_ASCII));
     }
