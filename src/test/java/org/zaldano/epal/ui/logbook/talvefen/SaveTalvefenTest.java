@@ -1,7 +1,6 @@
 package org.zaldano.epal.ui.logbook.talvefen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +52,7 @@ public class SaveTalvefenTest {
     }
 
     @Test
-    public void editedPlaceShowsInTheHistory() throws Exception {
+    public void editedNotesShowInTheFamiliarisationOpenedFromTheHistory() throws Exception {
         MainActivity main = Screens.mainScreen();
         MachineDetailsActivity details = Screens.machineDetails(main, Screens.addMachine(main, "Genie", "GS-2632", "Mobile vertical (3a)"));
         Screens.logFamiliarisation(details, "Yard 2");
@@ -65,7 +64,7 @@ public class SaveTalvefenTest {
 
         Screens.click(talvefen.getWindow().getDecorView(), "GS-2632");
         SaveTalvefenActivity edit = Screens.next(talvefen, SaveTalvefenActivity.class);
-        Screens.type(edit.getWindow().getDecorView(), "Place", "Yard 3");
+        Screens.type(edit.getWindow().getDecorView(), "Notes", "Gate controls shown");
         Screens.click(edit.getWindow().getDecorView(), "Save changes");
         Screens.await("the change to be saved", edit::isFinishing);
         shadowOf(talvefen).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), null);
@@ -74,7 +73,9 @@ public class SaveTalvefenTest {
 
         View root = main.getWindow().getDecorView();
         Screens.click(root, "History");
-        Screens.await("the new place in the history", () -> Screens.scrollTo(root, "Yard 3") != null);
-        assertNull(Screens.scrollTo(root, "Yard 2"));
+        Screens.await("the familiarisation in the history", () -> Screens.scrollTo(root, "Yard 2") != null);
+        Screens.click(root, "Yard 2");
+        List<String> shown = Screens.texts(Screens.next(main, TalvefenDetailsActivity.class).getWindow().getDecorView());
+        assertEquals("Gate controls shown", shown.get(shown.indexOf("Notes") + 1));
     }
 }
