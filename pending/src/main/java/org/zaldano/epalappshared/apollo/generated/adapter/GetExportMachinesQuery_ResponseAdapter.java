@@ -112,7 +112,7 @@ public final class GetExportMachinesQuery_ResponseAdapter {
         }
 
         /**
-         * Reads __typename, then hands the rest of the same JSON object to the DataExportMachine
+         * Reads __typename, then hands the same JSON object, from its start, to the DataExportMachine
          * fragment adapter.
          */
         @Override
@@ -127,9 +127,9 @@ public final class GetExportMachinesQuery_ResponseAdapter {
                         break;
                     default:
                         // This branch runs on the first key that is not __typename. From that
-                        // point, the remaining fields of the object are read by the fragment
-                        // adapter, not by Machine.
-                        reader.skipName();
+                        // point, the reader is rewound and the fields of the object are read by the
+                        // fragment adapter, not by Machine.
+                        reader.rewind();
                         DataExportMachine dataExportMachine = DataExportMachineImpl_ResponseAdapter.DataExportMachine.INSTANCE.fromJson(reader, customScalarAdapters);
                         // The fragment is parsed before this check, so a fragment error surfaces
                         // before a missing __typename is reported.
