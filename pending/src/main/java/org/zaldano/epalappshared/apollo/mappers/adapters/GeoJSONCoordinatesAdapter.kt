@@ -120,12 +120,14 @@ object GeoJSONCoordinatesAdapter : a_2<GeoJSONCoordinates> {
             is GeoJSONCoordinates.Polygon -> {
                 writer.j()
                 value.coordinates.forEach { coordinates ->
+                    writer.j()
                     coordinates.forEach { coordinate ->
                         writer.j()
                         writer.s(coordinate.longitude)
                         writer.s(coordinate.latitude)
                         writer.h()
                     }
+                    writer.h()
                 }
                 writer.h()
             }
@@ -134,12 +136,14 @@ object GeoJSONCoordinatesAdapter : a_2<GeoJSONCoordinates> {
                 value.coordinates.forEach { coordinates ->
                     writer.j()
                     coordinates.forEach { polygon ->
+                        writer.j()
                         polygon.forEach { coordinate ->
                             writer.j()
                             writer.s(coordinate.longitude)
                             writer.s(coordinate.latitude)
                             writer.h()
                         }
+                        writer.h()
                     }
                     writer.h()
                 }
