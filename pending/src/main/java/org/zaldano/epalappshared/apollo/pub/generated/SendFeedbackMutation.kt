@@ -37,17 +37,17 @@ data class SendFeedbackMutation(
   override fun serializeVariables(writer: e_2,
     customScalarAdapters: t_2) {
     // The type and message properties are written as the operation variables.
-    SendFeedbackMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    SendFeedbackMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = d_2.c(SendFeedbackMutation_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = d_2.c(SendFeedbackMutation_ResponseAdapter.Data.INSTANCE, false)
 
   override fun rootField(): k_2 = k_2(
     "data",
-    Mutation.type,
+    Mutation.Companion.type,
     emptyList(),
     emptyList(),
-    SendFeedbackMutationSelections.__root
+    SendFeedbackMutationSelections.INSTANCE.get__root()
   )
 
   companion object {
