@@ -98,6 +98,15 @@ public final class AdFragment extends Fragment {
     public final void onDestroyView() {
         releaseNativeAd();
         dismissBannerAd();
+        AdView remainingBanner = this.bannerView;
+        if (remainingBanner != null) {
+            remainingBanner.setAdListener(new EmptyAdListener());
+            BindingAdapters.removeFromParent(remainingBanner);
+            remainingBanner.destroy();
+            this.bannerView = null;
+            this.bannerContainer = null;
+            this.bannerLoaded = false;
+        }
         this.binding = null;
         super.onDestroyView();
     }
@@ -674,6 +683,7 @@ public final class AdFragment extends Fragment {
         // after that.
         nativeAdView.setNativeAd(nativeAd);
         BindingAdapters.show(nativeAdView);
+        BindingAdapters.show(this.binding.nativeAdContainer);
 
         ViewDataBinding viewDataBinding = this.binding;
         viewDataBinding.getRoot().post(() -> BindingAdapters.show(viewDataBinding.getRoot()));
