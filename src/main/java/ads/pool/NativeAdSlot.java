@@ -222,6 +222,7 @@ public final class NativeAdSlot {
 							makeContainerVisible();
 							return;
 						}
+						destroyBannerAd(this);
 					} else if (Intrinsics.areEqual(existing, acquired)) {
 						// The same view is already held, so it is only shown again.
 						BannerAdLogs.logger.info(new AdMobMessages(6));
