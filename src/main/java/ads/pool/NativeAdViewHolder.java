@@ -261,10 +261,11 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
                     containerView.removeAllViews();
                     containerView.setVisibility(8);
                     controller.adLoading = false;
+                    controller.isStarted = false;
                 }
             }
         }
-        // isStarted blocks a second request until releaseAd clears it.
+        // isStarted blocks a second request until releaseAd, or dropping a stale banner, clears it.
         if (controller.isStarted) {
             AdLog.log.info(new AdMobMessages(12));
         } else {
