@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class HistoryFragment extends BaseAdFragment {
     public HistoryBinding binding;
+    private LoadMoreScrollListener scrollListener;
     /**
      * HistoryArgumentProvider is used with selector 0 here, 1 as the factory producer and 2 for
      * lazyContext.
@@ -104,6 +105,7 @@ public final class HistoryFragment extends BaseAdFragment {
             // Stored for K() and C(). C() sets it back to null.
             this.binding = binding;
             LoadMoreScrollListener listener = new LoadMoreScrollListener(this);
+            this.scrollListener = listener;
             binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(listener);
             updateFilterLabel();
         }
@@ -139,7 +141,7 @@ public final class HistoryFragment extends BaseAdFragment {
         {
             try {
                 this.binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(
-                    new NoOpScrollListener());
+                    this.scrollListener);
             } catch (Exception exception) {
                 // A failed listener removal is passed to ta.c_2 and does not stop binding from
                 // being cleared.
