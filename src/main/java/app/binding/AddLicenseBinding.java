@@ -296,7 +296,7 @@ public final class AddLicenseBinding extends AddLicenseBindingBase implements Cl
             } else {
                 descriptionRes = 0;
             }
-            nfcDescription = getRoot().getContext().getString(descriptionRes);
+            nfcDescription = descriptionRes != 0 ? getRoot().getContext().getString(descriptionRes) : null;
         } else {
             nfcDescription = null;
         }
