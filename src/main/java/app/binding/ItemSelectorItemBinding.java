@@ -139,7 +139,8 @@ public final class ItemSelectorItemBinding extends ViewDataBinding implements ap
             updateLiveDataRegistration(0, selectedItemLiveData);
             machineId = item != null ? item.id : null;
             Machine2 value = selectedItemLiveData != null ? selectedItemLiveData.getValue() : null;
-            if (machineId == (value != null ? value.id : null)) {
+            String valueId = value != null ? value.id : null;
+            if (machineId == null ? valueId == null : machineId.equals(valueId)) {
                 i = 1;
             }
             machine = i != 0;
