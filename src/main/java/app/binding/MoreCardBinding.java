@@ -142,7 +142,7 @@ public final class MoreCardBinding extends ViewDataBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (BR.viewModel == variableId) {
+        if (BR.item == variableId) {
             setItem((MoreItemViewModel) variable);
         } else {
             return false;
