@@ -176,6 +176,8 @@ public final class NewsItemBinding2 extends NewsItemBinding {
                 request.target(new ImageViewTarget(imageView));
                 request.placeholder(R.drawable.img_ipaf_primary_motif);
                 loader.enqueue(request.build());
+            } else {
+                imageView.setImageDrawable(null);
             }
             this.dateTagContainer.setVisibility(dateTagVisibility);
             // The separator and the source text share one visibility, so both hide when the tag is
