@@ -73,14 +73,15 @@ extends CounterItemBaseBinding {
             this.mDirtyFlags = 0L;
         }
         Integer n = this.value;
+        int count = n == null ? 0 : n.intValue();
         long changedFlags = dirtyFlags & 3L;
         String string;
         if (changedFlags != 0L) {
             // The result of this first lookup is not used
-            this.titleView.getResources().getQuantityString(R.plurals.general_days, n.intValue(), n);
+            this.titleView.getResources().getQuantityString(R.plurals.general_days, count, count);
             // The value chooses the plural form and is also passed as the format argument, so, for
             // example, 1 and 5 can select different forms.
-            string = this.titleView.getResources().getQuantityString(R.plurals.general_days, n.intValue(), n);
+            string = this.titleView.getResources().getQuantityString(R.plurals.general_days, count, count);
         } else {
             string = null;
         }
