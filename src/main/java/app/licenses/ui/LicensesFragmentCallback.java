@@ -57,6 +57,8 @@ import androidx.work.WorkManager;
 
 import androidx.work.OneTimeWorkRequest;
 
+import androidx.work.ExistingWorkPolicy;
+
 /**
  * One Consumer for three streams, chosen by mode. 0 takes Booleans, 1 takes card lists, any other
  * value takes Events. A value of the wrong type throws ClassCastException.
@@ -171,7 +173,7 @@ public final class LicensesFragmentCallback implements Function1 {
                 }
             }
         }
-        // Schedule an expiry notification for every card that has an expiry notification date.
+        // Schedule an expiry notification for every card whose expiry notification date is still ahead.
         BaseDateTime now = new DateTime();
         // Iterates the cards held by getViewModel2().getCards(), not the cards argument. A null
         // list schedules nothing.
@@ -179,7 +181,7 @@ public final class LicensesFragmentCallback implements Function1 {
         if (currentCards != null) {
             for (PalCard3 other : currentCards) {
                 BaseDateTime expiryDate = other.expiryNotificationDate;
-                if (expiryDate != null) {
+                if (expiryDate != null && expiryDate.getMillis() > now.getMillis()) {
                     // Milliseconds until the notification date; for example, three days ahead gives
                     // 259,200,000.
                     long delay = expiryDate.getMillis() - now.getMillis();
@@ -198,9 +200,9 @@ public final class LicensesFragmentCallback implements Function1 {
                     requestBuilder.setInputData(inputData);
                     Context context = licensesFragment.getContext();
                     if (context != null) {
-                        // Each call enqueues a new request per card; this code does not replace
-                        // requests enqueued earlier.
-                        WorkManager.getInstance(context).enqueue(requestBuilder.build());
+                        // Each call enqueues one request per card, replacing the request enqueued
+                        // earlier for the same card.
+                        WorkManager.getInstance(context).enqueueUniqueWork("expiry_notification_" + other.cardId, ExistingWorkPolicy.REPLACE, requestBuilder.build());
                     }
                 }
             }
