@@ -153,7 +153,7 @@ abstract class ApolloNetworkClient {
                                 operation = operation.name(),
                                 operationId = operation.id(),
                                 query = operation.document(),
-                                input = operation.variables(CustomScalarAdapters.Builder().build()).valueMap.toString()
+                                input = operation.variables(request.executionContext[CustomScalarAdapters] ?: CustomScalarAdapters.Builder().build()).valueMap.toString()
                             )
                             writeToLog(isDevelopment, "--> ${logElement.operation} (${logElement.operationId})")
                             writeToLog(isDevelopment, "--> query: ${logElement.query}")
