@@ -33,6 +33,7 @@ class SafetyGuideLoadCoroutine(
                 } catch (e: ApolloException) {
                     model.postMessage(e.localizedMessage)
                     SafetyGuidePdfLog.logger.error(e) { "Failed to fetch safety guide ${model.guideId}" }
+                    model._loading.postValue(false)
                     return
                 }
                 model._loading.postValue(false)
