@@ -29,6 +29,7 @@ class SafetyGuidesLoadCoroutine(
                     return
                 } catch (e: ApolloException) {
                     SafetyGuidesLog.logger.error(e) { "Failed to load safety guides" }
+                    model._loading.postValue(false)
                     return
                 }
                 // Results are applied only when data is present and the response carries no
