@@ -68,10 +68,10 @@ public final class LogBookPagerFragment extends Fragment implements MenuProvider
         if (menuItem.getItemId() == R.id.action_share) {
             // The dialog is shown with the child fragment manager.
             new ShareDialogFragment().show(getChildFragmentManager(), "ShareDialogFragment");
+            return true;
         }
-        // Returns true for every item id, so menu events reaching this provider are always
-        // consumed.
-        return true;
+        // Returns true only for the share item, so other menu events reach their own handlers.
+        return false;
     }
 
     @Override
