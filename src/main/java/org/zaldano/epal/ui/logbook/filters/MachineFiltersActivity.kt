@@ -63,8 +63,8 @@ class MachineFiltersActivity : BaseActivity(), MenuProvider {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         returnFilters()
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ class MachineFiltersActivity : BaseActivity(), MenuProvider {
             lifecycleOwner = this@MachineFiltersActivity
         }
         // The close event returns the same result as the back button.
-        viewModel.closeActivity.observe(this) { returnFilters() }
+        viewModel.closeActivity.observe(this) { if (it == true) returnFilters() }
 
         setContentView(binding.root)
         setupToolbar()
