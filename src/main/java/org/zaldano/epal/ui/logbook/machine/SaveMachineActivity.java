@@ -86,7 +86,7 @@ public final class SaveMachineActivity extends BaseActivity {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // requestCode and resultCode are not checked, so every result, including a cancelled one,
+        // requestCode and resultCode are not checked; only a result carrying a selected id
         // reaches the category update below.
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -96,8 +96,10 @@ public final class SaveMachineActivity extends BaseActivity {
             selectedId = data.getStringExtra("selected_item_id");
         }
 
-        // A null result intent, or one without "selected_item_id", passes null for the category.
-        this.getSaveMachineViewModel().getMachineCategory().setValue(selectedId);
+        // A null result intent, or one without "selected_item_id", keeps the current category.
+        if (selectedId != null) {
+            this.getSaveMachineViewModel().getMachineCategory().setValue(selectedId);
+        }
     }
 
     @Override
