@@ -82,7 +82,13 @@ class SafetyGuidePDFRendererActivity : BaseActivity() {
         // is ignored.
         viewModel.safetyGuide.distinctUntilChanged().observe(this) { safetyGuide ->
             if (safetyGuide != null) {
-                lifecycleScope.launch { viewModel.onStart() }
+                lifecycleScope.launch {
+                    try {
+                        viewModel.onStart()
+                    } catch (e: Exception) {
+                        showErrorToast(e.localizedMessage + ", " + e, false)
+                    }
+                }
             }
         }
         viewModel.openPdf.distinctUntilChanged().observe(this) { openPdf ->
