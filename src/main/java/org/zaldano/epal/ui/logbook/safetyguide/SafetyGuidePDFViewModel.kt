@@ -106,6 +106,10 @@ class SafetyGuidePDFViewModel(guideId: String) : BaseViewModel() {
         withContext(Dispatchers.Default) {
             // Base64 decoding and the file write run off the main thread.
             val mFD = getFileDescriptor(Base64.decode(guideData, Base64.DEFAULT))
+            // Release any page and renderer left from an earlier start; closed ones are skipped.
+            currentPage?.let { runCatching { it.close() } }
+            currentPage = null
+            pdfRenderer?.let { runCatching { it.close() } }
             // This is the PdfRenderer we use to render the PDF.
             pdfRenderer = PdfRenderer(mFD)
         }
