@@ -117,8 +117,8 @@ public final class ItemSelectorViewModel extends BaseViewModel {
     public final String generateMachineName() {
         CharSequence serial = (CharSequence) vendorSerialNumber.getValue();
         String serialPart = serial != null && serial.length() != 0 ? "(" + vendorSerialNumber.getValue() + ")" : "";
-        Object make = vendorMake.getValue();
-        Object model = vendorModel.getValue();
+        Object make = vendorMake.getValue() == null ? "" : vendorMake.getValue();
+        Object model = vendorModel.getValue() == null ? "" : vendorModel.getValue();
         return StringsKt.trim((CharSequence) (make + " " + model + " " + serialPart)).toString();
     }
 
