@@ -3,7 +3,7 @@ package org.zaldano.epalappshared.apollo.generated
 import c5.Adapter
 import c5.CompiledField
 import c5.CustomScalarAdapters
-import org.zaldano.epalappshared.apollo.generated.type.Query
+import com.apollographql.apollo3.api.Query
 import c5.obj
 import g5.JsonWriter
 import org.zaldano.epalappshared.apollo.generated.adapter.ChecklistVersionQuery_ResponseAdapter

@@ -3,7 +3,7 @@ package org.zaldano.epalappshared.apollo.generated
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import org.zaldano.epalappshared.apollo.generated.type.Mutation
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import org.zaldano.epalappshared.apollo.generated.adapter.CreateMachineMutation_ResponseAdapter

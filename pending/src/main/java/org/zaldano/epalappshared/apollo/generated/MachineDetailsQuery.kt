@@ -3,7 +3,7 @@ package org.zaldano.epalappshared.apollo.generated
 import apolloapi.Adapter
 import apolloapi.CompiledField
 import apolloapi.CustomScalarAdapters
-import org.zaldano.epalappshared.apollo.generated.type.Query
+import com.apollographql.apollo3.api.Query
 import apolloapi.obj
 import apollojson.JsonWriter
 import org.zaldano.epalappshared.apollo.generated.adapter.MachineDetailsQuery_ResponseAdapter
