@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.logbook.filters;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ public class MachineFiltersTest {
         Screens.click(root, "Filter");
         Intent toFilters = shadowOf(main).peekNextStartedActivity();
         MachineFiltersActivity filters = Screens.next(main, MachineFiltersActivity.class);
+        assertFalse("the filters stay open until applied", filters.isFinishing());
         View form = filters.getWindow().getDecorView();
         Screens.click(form, "Favourites");
         Screens.click(form, "Apply filters");
