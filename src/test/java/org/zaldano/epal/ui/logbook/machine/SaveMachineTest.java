@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
@@ -41,6 +43,12 @@ public class SaveMachineTest {
         assertFalse(Screens.button(form, "Add machine").isEnabled());
 
         Screens.pickCategory(add, "Static boom (1b)");
+        assertTrue(Screens.button(form, "Add machine").isEnabled());
+
+        // Backing out of the category list keeps the category picked before.
+        Screens.click(form, "Static boom (1b)");
+        shadowOf(add).receiveResult(shadowOf(add).peekNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
         assertTrue(Screens.button(form, "Add machine").isEnabled());
 
         Screens.type(form, "Model", "");
