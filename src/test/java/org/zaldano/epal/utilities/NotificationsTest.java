@@ -24,6 +24,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.Before;
@@ -121,6 +122,18 @@ public class NotificationsTest {
         assertEquals("LicenseExpireNotificationChannel", reminder.getChannelId());
         assertEquals("ic_notification", main.getResources().getResourceEntryName(reminder.getSmallIcon().getResId()));
         assertEquals(WorkInfo.State.SUCCEEDED, reminders(work).get(0).getState());
+    }
+
+    @Test
+    public void theCardsShownAgainKeepOneReminder() throws Exception {
+        // The expired card's notification day has passed: it brings no reminder.
+        MainActivity main = Screens.mainScreen("1234567", "7654321");
+        WorkManager work = WorkManager.getInstance(main);
+        Screens.await("the reminder scheduled", () -> !reminders(work).isEmpty());
+        UUID first = reminders(work).get(0).getId();
+        Screens.returnTo(main);
+        Screens.await("the reminder scheduled again", () -> reminders(work).stream().anyMatch(reminder -> !reminder.getId().equals(first)));
+        assertEquals(1, reminders(work).size());
     }
 
     private static List<WorkInfo> reminders(WorkManager work) {
