@@ -45,21 +45,21 @@ import java.io.IOException;
  * writes Vendor2.
  */
 public final class VariantAdapter implements Adapter {
-    public static final VariantAdapter CHECKLIST_SUBMISSION = new VariantAdapter(0);
-    public static final VariantAdapter DEMONSTRATION_INPUT = new VariantAdapter(1);
-    public static final VariantAdapter ASSET_INPUT = new VariantAdapter(2);
-    public static final VariantAdapter USER_SETTING = new VariantAdapter(3);
-    public static final VariantAdapter TIME_RANGE_INPUT = new VariantAdapter(4);
-    public static final VariantAdapter PLATFORM_TOKEN = new VariantAdapter(5);
-    public static final VariantAdapter STATE_INPUT = new VariantAdapter(6);
-    public static final VariantAdapter ASSET_TYPE = new VariantAdapter(7);
-    public static final VariantAdapter ASSET_STATUS = new VariantAdapter(8);
-    public static final VariantAdapter ASSET_SORT = new VariantAdapter(9);
-    public static final VariantAdapter ASSET_CATEGORY = new VariantAdapter(10);
-    public static final VariantAdapter DEMONSTRATION_UPDATE = new VariantAdapter(11);
-    public static final VariantAdapter ASSET_UPDATE = new VariantAdapter(12);
-    public static final VariantAdapter TIME_RANGE_UPDATE = new VariantAdapter(13);
-    public static final VariantAdapter SORT_ORDER = new VariantAdapter(14);
+    public static final VariantAdapter CREATE_EXECUTED_CHECKLIST_INPUT = new VariantAdapter(0);
+    public static final VariantAdapter CREATE_TALVEFEN_INPUT = new VariantAdapter(1);
+    public static final VariantAdapter CREATE_MACHINE_INPUT = new VariantAdapter(2);
+    public static final VariantAdapter CREATE_USER_EXTERNAL_IDENTIFIER_INPUT = new VariantAdapter(3);
+    public static final VariantAdapter CREATE_WORKLOG_INPUT = new VariantAdapter(4);
+    public static final VariantAdapter DEVICE_REGISTRATION_INPUT = new VariantAdapter(5);
+    public static final VariantAdapter EXECUTED_CHECKLIST_CHECK = new VariantAdapter(6);
+    public static final VariantAdapter GET_HISTORY_TYPE_ARG = new VariantAdapter(7);
+    public static final VariantAdapter MACHINE_FILTER_ARCHIVED = new VariantAdapter(8);
+    public static final VariantAdapter MACHINE_FILTER_VENDORS = new VariantAdapter(9);
+    public static final VariantAdapter QUESTION_RESPONSE_STATE = new VariantAdapter(10);
+    public static final VariantAdapter UPDATE_TALVEFEN_INPUT = new VariantAdapter(11);
+    public static final VariantAdapter UPDATE_MACHINE_INPUT = new VariantAdapter(12);
+    public static final VariantAdapter UPDATE_WORKLOG_INPUT = new VariantAdapter(13);
+    public static final VariantAdapter VENDOR = new VariantAdapter(14);
     /**
      * Set once at construction and the only state of the adapter, so one instance can be reused
      * for every call.
@@ -106,11 +106,11 @@ public final class VariantAdapter implements Adapter {
                 int i = 0;
                 GetHistoryTypeArg match = null;
                 while (i < length) {
-                    GetHistoryTypeArg assetType = values[i];
+                    GetHistoryTypeArg historyType = values[i];
                     // Intrinsics.areEqual accepts null on either side, so a null raw value or a
                     // null string never throws here.
-                    if (Intrinsics.areEqual(assetType.getRawValue(), nextString)) {
-                        match = assetType;
+                    if (Intrinsics.areEqual(historyType.getRawValue(), nextString)) {
+                        match = historyType;
                         break;
                     }
                     i++;
@@ -129,14 +129,14 @@ public final class VariantAdapter implements Adapter {
                 int i = 0;
                 MachineFilterArchived match = null;
                 while (i < length) {
-                    MachineFilterArchived assetStatus = values[i];
-                    if (Intrinsics.areEqual(assetStatus.getRawValue(), nextString)) {
-                        match = assetStatus;
+                    MachineFilterArchived archiveFilter = values[i];
+                    if (Intrinsics.areEqual(archiveFilter.getRawValue(), nextString)) {
+                        match = archiveFilter;
                         break;
                     }
                     i++;
                 }
-                // As with AssetType, any string that matches no constant yields UNKNOWN__ instead
+                // As with GetHistoryTypeArg, any string that matches no constant yields UNKNOWN__ instead
                 // of an exception, so callers must handle that constant.
                 if (match == null) {
                     return MachineFilterArchived.UNKNOWN__;
@@ -151,9 +151,9 @@ public final class VariantAdapter implements Adapter {
                 int i = 0;
                 MachineFilterVendors match = null;
                 while (i < length) {
-                    MachineFilterVendors assetSort = values[i];
-                    if (Intrinsics.areEqual(assetSort.getRawValue(), nextString)) {
-                        match = assetSort;
+                    MachineFilterVendors vendorFilter = values[i];
+                    if (Intrinsics.areEqual(vendorFilter.getRawValue(), nextString)) {
+                        match = vendorFilter;
                         break;
                     }
                     i++;
@@ -171,12 +171,12 @@ public final class VariantAdapter implements Adapter {
                 int i = 0;
                 QuestionResponseState match = null;
                 while (i < length) {
-                    QuestionResponseState checklistStatus = values[i];
+                    QuestionResponseState responseState = values[i];
                     // Unlike the other enum cases, this calls equals on the constant's raw value.
-                    // Every ChecklistStatus constant therefore needs a non-null rawValue. A null
+                    // Every QuestionResponseState constant therefore needs a non-null rawValue. A null
                     // string from the reader matches nothing and yields UNKNOWN__.
-                    if (checklistStatus.getRawValue().equals(nextString)) {
-                        match = checklistStatus;
+                    if (responseState.getRawValue().equals(nextString)) {
+                        match = responseState;
                         break;
                     }
                     i++;
@@ -254,10 +254,10 @@ public final class VariantAdapter implements Adapter {
                 jsonWriter.name("checklistVersion");
                 // Writes the version and then opens the "responses" field
                 AdapterUtils.writeIntThenName(createExecutedChecklistInput2.checklistVersion, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "responses");
-                // Each element of responses is written by STATE_INPUT, variant 6, so the list must
+                // Each element of responses is written by EXECUTED_CHECKLIST_CHECK, variant 6, so the list must
                 // hold ExecutedChecklistCheck2 objects. This line must come after writeAndName,
                 // because the "responses" key is opened there and this call writes its value.
-                new ListAdapter(new ObjectAdapter(STATE_INPUT, false)).toJson(jsonWriter, customScalarAdapters, createExecutedChecklistInput2.responses);
+                new ListAdapter(new ObjectAdapter(EXECUTED_CHECKLIST_CHECK, false)).toJson(jsonWriter, customScalarAdapters, createExecutedChecklistInput2.responses);
                 return;
             }
             case 1: {
@@ -415,10 +415,10 @@ public final class VariantAdapter implements Adapter {
                 valueAdapter.toJson(jsonWriter, customScalarAdapters, executedChecklistCheck2.questionTitleKey);
                 Optional state = executedChecklistCheck2.state;
                 boolean z = state instanceof Optional.Present;
-                // All three check states are written through ASSET_CATEGORY, variant 10, which
-                // writes ChecklistStatus raw values. state, stateGround and statePlatform must
-                // therefore hold ChecklistStatus values, or the cast in case 10 throws.
-                VariantAdapter variantAdapter = ASSET_CATEGORY;
+                // All three check states are written through QUESTION_RESPONSE_STATE, variant 10, which
+                // writes QuestionResponseState raw values. state, stateGround and statePlatform must
+                // therefore hold QuestionResponseState values, or the cast in case 10 throws.
+                VariantAdapter variantAdapter = QUESTION_RESPONSE_STATE;
                 if (z) {
                     jsonWriter.name("state");
                     new PresentAdapter(new NullableAdapter(variantAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) state);
@@ -435,37 +435,37 @@ public final class VariantAdapter implements Adapter {
                 return;
             }
             case 7: {
-                GetHistoryTypeArg assetType = (GetHistoryTypeArg) obj;
+                GetHistoryTypeArg historyType = (GetHistoryTypeArg) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                Intrinsics.checkNotNullParameter(assetType, "value");
+                Intrinsics.checkNotNullParameter(historyType, "value");
                 // The enum is written as its raw value, the same string fromJson matches on, so a
                 // known constant written here reads back as itself.
-                jsonWriter.value(assetType.getRawValue());
+                jsonWriter.value(historyType.getRawValue());
                 return;
             }
             case 8: {
-                MachineFilterArchived assetStatus = (MachineFilterArchived) obj;
+                MachineFilterArchived archiveFilter = (MachineFilterArchived) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                Intrinsics.checkNotNullParameter(assetStatus, "value");
-                jsonWriter.value(assetStatus.getRawValue());
+                Intrinsics.checkNotNullParameter(archiveFilter, "value");
+                jsonWriter.value(archiveFilter.getRawValue());
                 return;
             }
             case 9: {
-                MachineFilterVendors assetSort = (MachineFilterVendors) obj;
+                MachineFilterVendors vendorFilter = (MachineFilterVendors) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                Intrinsics.checkNotNullParameter(assetSort, "value");
-                jsonWriter.value(assetSort.getRawValue());
+                Intrinsics.checkNotNullParameter(vendorFilter, "value");
+                jsonWriter.value(vendorFilter.getRawValue());
                 return;
             }
             case 10: {
-                QuestionResponseState checklistStatus = (QuestionResponseState) obj;
+                QuestionResponseState responseState = (QuestionResponseState) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                Intrinsics.checkNotNullParameter(checklistStatus, "value");
-                jsonWriter.value(checklistStatus.getRawValue());
+                Intrinsics.checkNotNullParameter(responseState, "value");
+                jsonWriter.value(responseState.getRawValue());
                 return;
             }
             case 11: {

@@ -93,7 +93,7 @@ public final class AddExternalIdentifierMutation2 implements Mutation
         jsonwriter.name("language");
         Adapters.StringAdapter.toJson(jsonwriter, customscalaradapters, language);
         jsonwriter.name("externalIdentifier");
-        new ObjectAdapter(VariantAdapter.USER_SETTING, false).toJson(jsonwriter, customscalaradapters, externalIdentifier);
+        new ObjectAdapter(VariantAdapter.CREATE_USER_EXTERNAL_IDENTIFIER_INPUT, false).toJson(jsonwriter, customscalaradapters, externalIdentifier);
     }
 
     public final String toString()

@@ -87,7 +87,7 @@ public final class CreateExecutedChecklistMutation2 implements Mutation {
         // document.
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(this.machineId));
         writer.name("input");
-        new ObjectAdapter(VariantAdapter.CHECKLIST_SUBMISSION, false).toJson(writer, customScalarAdapters, this.input);
+        new ObjectAdapter(VariantAdapter.CREATE_EXECUTED_CHECKLIST_INPUT, false).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class CreateMachineMutation2 implements Mutation
         // Written under the name "machine" because the document declares $machine, even though the
         // field it feeds is named input.
         jsonwriter.name("machine");
-        new ObjectAdapter(VariantAdapter.ASSET_INPUT, false).toJson(jsonwriter, customscalaradapters, machine);
+        new ObjectAdapter(VariantAdapter.CREATE_MACHINE_INPUT, false).toJson(jsonwriter, customscalaradapters, machine);
     }
 
     public final String toString()

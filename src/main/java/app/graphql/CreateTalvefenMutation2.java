@@ -93,7 +93,7 @@ public final class CreateTalvefenMutation2 implements Mutation {
         // Key names must match $input and $machineId in the document, or the required variables
         // are missing.
         jsonWriter.name("input");
-        new ObjectAdapter(VariantAdapter.DEMONSTRATION_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        new ObjectAdapter(VariantAdapter.CREATE_TALVEFEN_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.input);
         jsonWriter.name("machineId");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(this.machineId));
     }

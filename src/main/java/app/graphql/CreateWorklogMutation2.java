@@ -91,7 +91,7 @@ public final class CreateWorklogMutation2 implements Mutation {
         // The keys must match $worklog and $machineId in document(). machineId is a primitive int,
         // so it cannot be null.
         writer.name("worklog");
-        new ObjectAdapter(VariantAdapter.TIME_RANGE_INPUT, false).toJson(writer, customScalarAdapters, this.worklog);
+        new ObjectAdapter(VariantAdapter.CREATE_WORKLOG_INPUT, false).toJson(writer, customScalarAdapters, this.worklog);
         writer.name("machineId");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.machineId);
     }

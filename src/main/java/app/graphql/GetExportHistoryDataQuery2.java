@@ -96,7 +96,7 @@ public final class GetExportHistoryDataQuery2 implements Query {
         }
         // types is always written, unlike cursor, and the key must match $types in the document.
         writer.name("types");
-        new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.ASSET_TYPE))).toJson(writer, customScalarAdapters, this.types);
+        new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.GET_HISTORY_TYPE_ARG))).toJson(writer, customScalarAdapters, this.types);
     }
 
     public final String toString() {

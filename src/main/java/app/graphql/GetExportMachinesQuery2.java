@@ -99,7 +99,7 @@ public final class GetExportMachinesQuery2 implements Query
         // isFavorite and filterVendors are always absent, so only filterArchived is written
         jsonwriter.name("filterArchived");
         // The key written above must stay "filterArchived" to match the variable in document().
-        new PresentAdapter(new NullableAdapter(VariantAdapter.ASSET_STATUS)).toJson(jsonwriter, customscalaradapters, filterArchived);
+        new PresentAdapter(new NullableAdapter(VariantAdapter.MACHINE_FILTER_ARCHIVED)).toJson(jsonwriter, customscalaradapters, filterArchived);
     }
 
     public final String toString()

@@ -110,7 +110,7 @@ public final class HistoryQuery2 implements Query {
             jsonWriter.name("types");
             // types is written as a list of HISTORY_TYPE_ARG values, matching [GetHistoryTypeArg!]
             // in the document.
-            new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.ASSET_TYPE))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional2);
+            new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.GET_HISTORY_TYPE_ARG))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional2);
         }
     }
 

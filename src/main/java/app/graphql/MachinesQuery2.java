@@ -117,12 +117,12 @@ public final class MachinesQuery2 implements Query {
         Optional filterArchived = this.filterArchived;
         if (filterArchived instanceof Optional.Present) {
             writer.name("filterArchived");
-            new PresentAdapter(new NullableAdapter(VariantAdapter.ASSET_STATUS)).toJson(writer, customScalarAdapters, (Optional.Present) filterArchived);
+            new PresentAdapter(new NullableAdapter(VariantAdapter.MACHINE_FILTER_ARCHIVED)).toJson(writer, customScalarAdapters, (Optional.Present) filterArchived);
         }
         Optional filterVendors = this.filterVendors;
         if (filterVendors instanceof Optional.Present) {
             writer.name("filterVendors");
-            new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.ASSET_SORT))).toJson(writer, customScalarAdapters, (Optional.Present) filterVendors);
+            new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.MACHINE_FILTER_VENDORS))).toJson(writer, customScalarAdapters, (Optional.Present) filterVendors);
         }
         Optional cursor = this.cursor;
         if (cursor instanceof Optional.Present) {

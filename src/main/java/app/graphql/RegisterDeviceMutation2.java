@@ -72,7 +72,7 @@ public final class RegisterDeviceMutation2 implements Mutation {
         // input is always written, because the document declares it required. There is no presence
         // check like the one in MachinesQuery2.
         writer.name("input");
-        new ObjectAdapter(VariantAdapter.PLATFORM_TOKEN, false).toJson(writer, customScalarAdapters, this.input);
+        new ObjectAdapter(VariantAdapter.DEVICE_REGISTRATION_INPUT, false).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override

@@ -82,9 +82,9 @@ public final class UpdateMachineMutation2 implements Mutation {
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The keys "machine" and "id" must match $machine and $id in document(). machine goes
-        // through the ASSET_UPDATE adapter.
+        // through the UPDATE_MACHINE_INPUT adapter.
         jsonWriter.name("machine");
-        new ObjectAdapter(VariantAdapter.ASSET_UPDATE, false).toJson(jsonWriter, customScalarAdapters, this.machine);
+        new ObjectAdapter(VariantAdapter.UPDATE_MACHINE_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.machine);
         jsonWriter.name("id");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, this.id);
     }

@@ -51,7 +51,7 @@ public final class UpdateTalvefenMutation2 implements Mutation {
         // These keys must match $updates and $talvefenId in document(). A renamed key would
         // not bind to the declared variable.
         jsonWriter.name("updates");
-        new ObjectAdapter(VariantAdapter.DEMONSTRATION_UPDATE, false).toJson(jsonWriter, customScalarAdapters, this.updates);
+        new ObjectAdapter(VariantAdapter.UPDATE_TALVEFEN_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.updates);
         jsonWriter.name("talvefenId");
         // Boxed for the adapter. As a primitive it can never be null, matching Int!.
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(this.talvefenId));

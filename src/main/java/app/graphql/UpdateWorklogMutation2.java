@@ -79,7 +79,7 @@ public final class UpdateWorklogMutation2 implements Mutation {
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("updates");
-        new ObjectAdapter(VariantAdapter.TIME_RANGE_UPDATE, false).toJson(writer, customScalarAdapters, this.updates);
+        new ObjectAdapter(VariantAdapter.UPDATE_WORKLOG_INPUT, false).toJson(writer, customScalarAdapters, this.updates);
         writer.name("worklogId");
         // worklogId is boxed with Integer.valueOf because toJson takes an object.
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(this.worklogId));

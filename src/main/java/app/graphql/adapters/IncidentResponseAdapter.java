@@ -84,7 +84,7 @@ public final class IncidentResponseAdapter implements Adapter {
                 case 9:
                     // vendor and machine may be JSON null. The wrapped adapter runs only for a
                     // non-null value.
-                    vendor = (Vendor)new NullableAdapter(VariantAdapter.SORT_ORDER).fromJson(reader, customScalarAdapters);
+                    vendor = (Vendor)new NullableAdapter(VariantAdapter.VENDOR).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     // The true flag makes obj buffer the whole machine object, which lets the
@@ -141,7 +141,7 @@ public final class IncidentResponseAdapter implements Adapter {
         writer.name("inProgress");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, worklog.inProgress);
         writer.name("vendor");
-        new NullableAdapter(VariantAdapter.SORT_ORDER).toJson(writer, customScalarAdapters, worklog.vendor);
+        new NullableAdapter(VariantAdapter.VENDOR).toJson(writer, customScalarAdapters, worklog.vendor);
         writer.name("machine");
         new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, worklog.machine);
     }

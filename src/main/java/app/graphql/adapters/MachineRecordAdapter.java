@@ -91,7 +91,7 @@ public final class MachineRecordAdapter implements Adapter {
                         checklistType2 = ChecklistType.UNKNOWN__;
                     }
                     break;
-                // This uses the same lookup as type, falling back to ChecklistStatus.UNKNOWN__
+                // This uses the same lookup as type, falling back to QuestionResponseState.UNKNOWN__
                 // when no rawValue matches.
                 case 7:
                     String strL2 = reader.nextString();

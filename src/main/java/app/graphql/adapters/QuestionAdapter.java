@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Maps ChecklistResponse2. id, questionTitleKey and logTitleKey are required strings; state,
- * stateGround and statePlatform are optional ChecklistStatus values.
+ * stateGround and statePlatform are optional QuestionResponseState values.
  */
 public final class QuestionAdapter implements Adapter {
     public static final QuestionAdapter INSTANCE = new QuestionAdapter();
@@ -28,7 +28,7 @@ public final class QuestionAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // One CHECKLIST_STATUS adapter serves all three state fields. Each use is wrapped in
         // nullable so that null is accepted.
-        VariantAdapter variantAdapter = VariantAdapter.ASSET_CATEGORY;
+        VariantAdapter variantAdapter = VariantAdapter.QUESTION_RESPONSE_STATE;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -91,7 +91,7 @@ public final class QuestionAdapter implements Adapter {
         jsonWriter.name("state");
         // All six names are written in list order. A null state goes through the nullable wrapper
         // rather than being skipped.
-        VariantAdapter variantAdapter = VariantAdapter.ASSET_CATEGORY;
+        VariantAdapter variantAdapter = VariantAdapter.QUESTION_RESPONSE_STATE;
         new NullableAdapter(variantAdapter).toJson(jsonWriter, customScalarAdapters, checklistResponse2.state);
         jsonWriter.name("stateGround");
         new NullableAdapter(variantAdapter).toJson(jsonWriter, customScalarAdapters, checklistResponse2.stateGround);

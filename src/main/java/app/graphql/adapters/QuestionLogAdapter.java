@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import java.io.IOException;
 
 /**
- * Maps ChecklistResponse. All three state fields use the nullable ASSET_CATEGORY variant adapter
+ * Maps ChecklistResponse. All three state fields use the nullable QUESTION_RESPONSE_STATE variant adapter
  * in both directions.
  */
 public final class QuestionLogAdapter implements Adapter {
@@ -25,7 +25,7 @@ public final class QuestionLogAdapter implements Adapter {
     @Override // c5.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // It is held in a local so the three state cases share one adapter value.
-        VariantAdapter assetCategory = VariantAdapter.ASSET_CATEGORY;
+        VariantAdapter responseStateAdapter = VariantAdapter.QUESTION_RESPONSE_STATE;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -45,9 +45,9 @@ public final class QuestionLogAdapter implements Adapter {
             } else if (iZ == 2) {
                 str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iZ == 3) {
-                checklistStatus = (QuestionResponseState) new NullableAdapter(assetCategory).fromJson(reader, customScalarAdapters);
+                checklistStatus = (QuestionResponseState) new NullableAdapter(responseStateAdapter).fromJson(reader, customScalarAdapters);
             } else if (iZ == 4) {
-                checklistStatus2 = (QuestionResponseState) new NullableAdapter(assetCategory).fromJson(reader, customScalarAdapters);
+                checklistStatus2 = (QuestionResponseState) new NullableAdapter(responseStateAdapter).fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0 to 5 ends the object here. Only id, questionTitleKey and
                 // logTitleKey are required; state, stateGround and statePlatform may remain null.
@@ -57,7 +57,7 @@ public final class QuestionLogAdapter implements Adapter {
                     Intrinsics.checkNotNull(str3);
                     return new ChecklistResponse(str, str2, str3, checklistStatus, checklistStatus2, checklistStatus3);
                 }
-                checklistStatus3 = (QuestionResponseState) new NullableAdapter(assetCategory).fromJson(reader, customScalarAdapters);
+                checklistStatus3 = (QuestionResponseState) new NullableAdapter(responseStateAdapter).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -75,10 +75,10 @@ public final class QuestionLogAdapter implements Adapter {
         writer.name("logTitleKey");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.logTitleKey);
         writer.name("state");
-        new NullableAdapter(VariantAdapter.ASSET_CATEGORY).toJson(writer, customScalarAdapters, value.state);
+        new NullableAdapter(VariantAdapter.QUESTION_RESPONSE_STATE).toJson(writer, customScalarAdapters, value.state);
         writer.name("stateGround");
-        new NullableAdapter(VariantAdapter.ASSET_CATEGORY).toJson(writer, customScalarAdapters, value.stateGround);
+        new NullableAdapter(VariantAdapter.QUESTION_RESPONSE_STATE).toJson(writer, customScalarAdapters, value.stateGround);
         writer.name("statePlatform");
-        new NullableAdapter(VariantAdapter.ASSET_CATEGORY).toJson(writer, customScalarAdapters, value.statePlatform);
+        new NullableAdapter(VariantAdapter.QUESTION_RESPONSE_STATE).toJson(writer, customScalarAdapters, value.statePlatform);
     }
 }

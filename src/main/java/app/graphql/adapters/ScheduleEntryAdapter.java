@@ -71,8 +71,8 @@ public final class ScheduleEntryAdapter implements Adapter {
                 }
                 case 5: {
                     // vendor may be JSON null. Non-null values go through
-                    // VariantAdapter.SORT_ORDER.
-                    vendor = (Vendor)new NullableAdapter(VariantAdapter.SORT_ORDER).fromJson(reader, customScalarAdapters);
+                    // VariantAdapter.VENDOR.
+                    vendor = (Vendor)new NullableAdapter(VariantAdapter.VENDOR).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
@@ -114,7 +114,7 @@ public final class ScheduleEntryAdapter implements Adapter {
         writer.name("place");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, ((Worklog3)value).place);
         writer.name("vendor");
-        new NullableAdapter(VariantAdapter.SORT_ORDER).toJson(writer, customScalarAdapters, ((Worklog3)value).vendor);
+        new NullableAdapter(VariantAdapter.VENDOR).toJson(writer, customScalarAdapters, ((Worklog3)value).vendor);
         writer.name("machine");
         new NullableAdapter(new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ((Worklog3)value).machine);
     }
