@@ -114,7 +114,7 @@ public final class AdPoolTask implements Function0 {
                         // Fixed mode requires adSize to be set; otherwise this throws
                         // NullPointerException.
                         Intrinsics.checkNotNull(bannerSize);
-                        bannerAdPool.loadAd(bannerSize, bannerAdPool.retryLimit);
+                        bannerAdPool.loadAd(bannerSize, bannerAdPool.widthPaddingDp);
                     }
                 }
                 return Unit.INSTANCE;

@@ -32,20 +32,20 @@ public class BannerAdPool extends AdRetryBackoff {
    public final String adUnitId;
    public final int poolSize;
    public final BannerSize adSize;
-   public final int retryLimit;
+   public final int widthPaddingDp;
    public final ConcurrentLinkedQueue adaptiveAds;
    public final ConcurrentLinkedQueue fixedAds;
    public final LinkedHashSet inFlight;
    public final ConcurrentHashMap failureCounts;
    public final Object lock;
 
-   public BannerAdPool(Context context, String adUnitId, int poolSize, BannerSize adSize, int retryLimit) {
+   public BannerAdPool(Context context, String adUnitId, int poolSize, BannerSize adSize, int widthPaddingDp) {
       super();
       this.context = context;
       this.adUnitId = adUnitId;
       this.poolSize = poolSize;
       this.adSize = adSize;
-      this.retryLimit = retryLimit;
+      this.widthPaddingDp = widthPaddingDp;
       this.adaptiveAds = new ConcurrentLinkedQueue();
       this.fixedAds = new ConcurrentLinkedQueue();
       this.inFlight = new LinkedHashSet();
