@@ -73,7 +73,7 @@ public final class SaveTalvefenViewModel extends BaseViewModel {
         if (editTalvefen != null) {
             this.machineId = editTalvefen.getMachineId();
             this.machineName = editTalvefen.getMachineName();
-            this.date.setValue(editTalvefen.getDateString());
+            this.date.setValue(editTalvefen.getDate());
             this.place.setValue(editTalvefen.getPlace());
             // The record counts as demonstrator type exactly when a demonstrator name is stored. A
             // missing name is shown as an empty string.

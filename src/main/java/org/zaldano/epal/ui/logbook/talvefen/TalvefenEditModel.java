@@ -18,7 +18,7 @@ import parcel.ParcelableCreator;
 public final class TalvefenEditModel extends ViewModel implements Parcelable {
     public static final Parcelable.Creator<TalvefenEditModel> CREATOR = new ParcelableCreator(11);
     private final String createdAt;
-    private final DateTime dateString;
+    private final DateTime date;
     private final String demonstrator;
     private final int talvefenId;
     private final int machineId;
@@ -26,16 +26,16 @@ public final class TalvefenEditModel extends ViewModel implements Parcelable {
     private final String notes;
     private final String place;
 
-    public TalvefenEditModel(int talvefenId, int machineId, String machineName, DateTime dateString, String place, String demonstrator, String notes, String createdAt) {
+    public TalvefenEditModel(int talvefenId, int machineId, String machineName, DateTime date, String place, String demonstrator, String notes, String createdAt) {
         Intrinsics.checkNotNullParameter(machineName, "machineName");
-        Intrinsics.checkNotNullParameter(dateString, "dateString");
+        Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(place, "place");
         Intrinsics.checkNotNullParameter(notes, "notes");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.talvefenId = talvefenId;
         this.machineId = machineId;
         this.machineName = machineName;
-        this.dateString = dateString;
+        this.date = date;
         this.place = place;
         this.demonstrator = demonstrator;
         this.notes = notes;
@@ -51,8 +51,8 @@ public final class TalvefenEditModel extends ViewModel implements Parcelable {
         return this.createdAt;
     }
 
-    public final DateTime getDateString() {
-        return this.dateString;
+    public final DateTime getDate() {
+        return this.date;
     }
 
     public final String getDemonstrator() {
@@ -82,13 +82,13 @@ public final class TalvefenEditModel extends ViewModel implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
-        // Field order on the parcel is two ints, then machineName, dateString, place,
+        // Field order on the parcel is two ints, then machineName, date, place,
         // demonstrator, notes and createdAt. The reading side must follow this exact order.
         dest.writeInt(this.talvefenId);
         dest.writeInt(this.machineId);
         dest.writeString(this.machineName);
         // The DateTime is written with Java serialization rather than as a string.
-        dest.writeSerializable(this.dateString);
+        dest.writeSerializable(this.date);
         dest.writeString(this.place);
         dest.writeString(this.demonstrator);
         dest.writeString(this.notes);

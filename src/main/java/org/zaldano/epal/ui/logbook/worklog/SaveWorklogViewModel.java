@@ -74,8 +74,8 @@ public final class SaveWorklogViewModel extends BaseViewModel {
         if (worklogEditModel != null) {
             this.machineId = worklogEditModel.getMachineId();
             this.machineName.setValue(worklogEditModel.getMachineName());
-            this.startDate.setValue(worklogEditModel.getStartDateString());
-            this.stopDate.setValue(worklogEditModel.getStopDateString());
+            this.startDate.setValue(worklogEditModel.getStartDate());
+            this.stopDate.setValue(worklogEditModel.getStopDate());
             this.vendor.setValue(worklogEditModel.getVendor());
             this.place.setValue(worklogEditModel.getPlace());
             this.notes.setValue(worklogEditModel.getNotes());

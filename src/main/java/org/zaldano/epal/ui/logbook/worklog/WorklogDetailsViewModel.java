@@ -41,10 +41,10 @@ public final class WorklogDetailsViewModel extends BaseViewModel {
         // machineNameInput, dates to the current time, and text to an empty string.
         String machineName = worklogEditModel != null ? worklogEditModel.getMachineName() : null;
         this.machineName = machineName == null ? machineNameInput : machineName;
-        DateTime startDateString = worklogEditModel != null ? worklogEditModel.getStartDateString() : null;
-        this.startDate = startDateString == null ? new DateTime() : startDateString;
-        DateTime stopDateString = worklogEditModel != null ? worklogEditModel.getStopDateString() : null;
-        this.stopDate = stopDateString == null ? new DateTime() : stopDateString;
+        DateTime editStartDate = worklogEditModel != null ? worklogEditModel.getStartDate() : null;
+        this.startDate = editStartDate == null ? new DateTime() : editStartDate;
+        DateTime editStopDate = worklogEditModel != null ? worklogEditModel.getStopDate() : null;
+        this.stopDate = editStopDate == null ? new DateTime() : editStopDate;
         String updatedDate = worklogEditModel != null ? worklogEditModel.getUpdatedDate() : null;
         this.updatedDate = updatedDate == null ? "" : updatedDate;
         // Without a worklog, vendor stays null and inProgress is null rather than false, so

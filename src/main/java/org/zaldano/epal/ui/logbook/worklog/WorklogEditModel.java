@@ -19,8 +19,8 @@ public final class WorklogEditModel extends ViewModel implements Parcelable {
     private final int worklogId;
     private final int machineId;
     private final String machineName;
-    private final DateTime startDateString;
-    private final DateTime stopDateString;
+    private final DateTime startDate;
+    private final DateTime stopDate;
     private final Vendor vendor;
     private final boolean inProgress;
     private final String place;
@@ -28,20 +28,20 @@ public final class WorklogEditModel extends ViewModel implements Parcelable {
     private final String updatedDate;
     public static final Parcelable.Creator<WorklogEditModel> CREATOR = new WorklogEditModelCreator(28);
 
-    public WorklogEditModel(int worklogId, int machineId, String machineName, DateTime startDateString, DateTime stopDateString, Vendor vendor, boolean inProgress, String place, String notes, String updatedDate) {
+    public WorklogEditModel(int worklogId, int machineId, String machineName, DateTime startDate, DateTime stopDate, Vendor vendor, boolean inProgress, String place, String notes, String updatedDate) {
         // Every field except vendor must be non-null. vendor may be null and is written with a
         // presence flag.
         Intrinsics.checkNotNullParameter(machineName, "machineName");
-        Intrinsics.checkNotNullParameter(startDateString, "startDateString");
-        Intrinsics.checkNotNullParameter(stopDateString, "stopDateString");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(stopDate, "stopDate");
         Intrinsics.checkNotNullParameter(place, "place");
         Intrinsics.checkNotNullParameter(notes, "notes");
         Intrinsics.checkNotNullParameter(updatedDate, "updatedDate");
         this.worklogId = worklogId;
         this.machineId = machineId;
         this.machineName = machineName;
-        this.startDateString = startDateString;
-        this.stopDateString = stopDateString;
+        this.startDate = startDate;
+        this.stopDate = stopDate;
         this.vendor = vendor;
         this.inProgress = inProgress;
         this.place = place;
@@ -75,12 +75,12 @@ public final class WorklogEditModel extends ViewModel implements Parcelable {
         return this.place;
     }
 
-    public final DateTime getStartDateString() {
-        return this.startDateString;
+    public final DateTime getStartDate() {
+        return this.startDate;
     }
 
-    public final DateTime getStopDateString() {
-        return this.stopDateString;
+    public final DateTime getStopDate() {
+        return this.stopDate;
     }
 
     public final String getUpdatedDate() {
@@ -104,8 +104,8 @@ public final class WorklogEditModel extends ViewModel implements Parcelable {
         dest.writeInt(this.machineId);
         dest.writeString(this.machineName);
         // DateTime is written as a Serializable object, which keeps its zone and chronology.
-        dest.writeSerializable(this.startDateString);
-        dest.writeSerializable(this.stopDateString);
+        dest.writeSerializable(this.startDate);
+        dest.writeSerializable(this.stopDate);
         Vendor vendor = this.vendor;
         if (vendor == null) {
             // A 0 marks a missing vendor. A 1 is followed by the constant's name, so the stored
