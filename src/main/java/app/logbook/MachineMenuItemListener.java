@@ -93,11 +93,11 @@ public final class MachineMenuItemListener implements MenuItem.OnMenuItemClickLi
                     // present null.
                     Optional serialNumber = stats.serialNumber == null ? absent : new Present(stats.serialNumber);
                     // toggles the archived flag
-                    Boolean active = !stats.archived;
-                    Present activeValue = new Present(active);
+                    Boolean archived = !stats.archived;
+                    Present archivedValue = new Present(archived);
                     Optional calbenexId = stats.vendorAssetId == null ? absent : new Present(stats.vendorAssetId);
                     UpdateMachineInput2 input = new UpdateMachineInput2(manufacturer, name, category, model,
-                            absent, favorite, serialNumber, activeValue, calbenexId);
+                            absent, favorite, serialNumber, archivedValue, calbenexId);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cs, cont) -> MachineUpdateTaskKt.updateMachine(input, stats, lambda, cont));
                 }
                 return true;
