@@ -29,21 +29,21 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
     public final ToolbarBinding toolbarBinding;
 
     public final LinearLayout manualFilterLayout;
-    public final TextView talvefenLabel;
+    public final TextView talvefenValue;
     public final LinearLayout preuseChecklistFilterLayout;
     public final ImageView preuseChecklistUncheckedIcon;
     public final ImageView preuseChecklistSelectedIcon;
     public final TextView preuseChecklistLabel;
     public final TextView preuseChecklistValue;
     public final Button applyFiltersButton;
-    public final ImageView manualWorklistsSelectedIcon;
     public final ImageView manualWorklistsUncheckedIcon;
+    public final ImageView manualWorklistsSelectedIcon;
     public final TextView manualWorklistsLabel;
     public final TextView manualWorklistsValue;
     public final LinearLayout talvefenFilterLayout;
-    public final ImageView talvefenSelectedIcon;
     public final ImageView talvefenUncheckedIcon;
-    public final TextView talvefenValue;
+    public final ImageView talvefenSelectedIcon;
+    public final TextView talvefenLabel;
 
     public final IndexClickListener talvefenClickListener;
     public final IndexClickListener applyFiltersClickListener;
@@ -75,8 +75,8 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
         ((LinearLayout) views[0]).setTag(null);
         this.manualFilterLayout = (LinearLayout) views[1];
         this.manualFilterLayout.setTag(null);
-        this.talvefenLabel = (TextView) views[10];
-        this.talvefenLabel.setTag(null);
+        this.talvefenValue = (TextView) views[10];
+        this.talvefenValue.setTag(null);
         this.preuseChecklistFilterLayout = (LinearLayout) views[11];
         this.preuseChecklistFilterLayout.setTag(null);
         this.preuseChecklistUncheckedIcon = (ImageView) views[12];
@@ -89,22 +89,22 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
         this.preuseChecklistValue.setTag(null);
         this.applyFiltersButton = (Button) views[16];
         this.applyFiltersButton.setTag(null);
-        this.manualWorklistsSelectedIcon = (ImageView) views[2];
-        this.manualWorklistsSelectedIcon.setTag(null);
-        this.manualWorklistsUncheckedIcon = (ImageView) views[3];
+        this.manualWorklistsUncheckedIcon = (ImageView) views[2];
         this.manualWorklistsUncheckedIcon.setTag(null);
+        this.manualWorklistsSelectedIcon = (ImageView) views[3];
+        this.manualWorklistsSelectedIcon.setTag(null);
         this.manualWorklistsLabel = (TextView) views[4];
         this.manualWorklistsLabel.setTag(null);
         this.manualWorklistsValue = (TextView) views[5];
         this.manualWorklistsValue.setTag(null);
         this.talvefenFilterLayout = (LinearLayout) views[6];
         this.talvefenFilterLayout.setTag(null);
-        this.talvefenSelectedIcon = (ImageView) views[7];
-        this.talvefenSelectedIcon.setTag(null);
-        this.talvefenUncheckedIcon = (ImageView) views[8];
+        this.talvefenUncheckedIcon = (ImageView) views[7];
         this.talvefenUncheckedIcon.setTag(null);
-        this.talvefenValue = (TextView) views[9];
-        this.talvefenValue.setTag(null);
+        this.talvefenSelectedIcon = (ImageView) views[8];
+        this.talvefenSelectedIcon.setTag(null);
+        this.talvefenLabel = (TextView) views[9];
+        this.talvefenLabel.setTag(null);
         setRootTag(view);
         // These indexes come back to onClick. 1 is manual worklists, 2 is talvefen, 3 is
         // pre-use checklist and 4 is apply.
@@ -279,13 +279,13 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
         boolean preuseChecklistFilterChecked = false;
         boolean manualWorklistsFilterChecked = false;
         boolean value = false;
-        int visibility = 0;
+        int talvefenSelectedIconVisibility = 0;
         long flags2 = flags & 63;
-        int talvefenSelectedIcon = 0;
+        int talvefenUncheckedIconVisibility = 0;
         int preuseChecklistUncheckedIconVisibility = 0;
         int preuseChecklistSelectedIconVisibility = 0;
-        int manualWorklistsUncheckedIconVisibility = 0;
         int manualWorklistsSelectedIconVisibility = 0;
+        int manualWorklistsUncheckedIconVisibility = 0;
         if (flags2 != 0) {
             // Despite its local name, talvefenFilterChecked here carries the hasChanges
             // value. It drives only the enabled state of applyFiltersButton.
@@ -311,10 +311,10 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
                 if (flags4 != 0) {
                     flags |= isSelected ? 640L : 320L;
                 }
-                // Checked example: label and unchecked icon get 0 (VISIBLE), while selected icon
-                // and value get 8 (GONE). Unchecked reverses all four.
-                visibility = isSelected ? 0 : 8;
-                talvefenSelectedIcon = isSelected ? 8 : 0;
+                // Checked example: selected icon and value get 0 (VISIBLE), while unchecked icon
+                // and label get 8 (GONE). Unchecked reverses all four.
+                talvefenSelectedIconVisibility = isSelected ? 0 : 8;
+                talvefenUncheckedIconVisibility = isSelected ? 8 : 0;
             }
             long preuseFlags = flags & 52;
             if (preuseFlags != 0) {
@@ -327,7 +327,7 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
                 if (preuseFlags != 0) {
                     flags |= isSelected2 ? 163840L : 81920L;
                 }
-                // Here the mapping runs the other way from the talvefen row. Checked gives
+                // The same mapping as the talvefen row. Checked gives
                 // unchecked icon and label 8 (GONE), and selected icon and value 0 (VISIBLE).
                 preuseChecklistUncheckedIconVisibility = isSelected2 ? 8 : 0;
                 int visibility2 = isSelected2 ? 0 : 8;
@@ -346,9 +346,9 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
                 }
                 // Checked gives selected icon and label 8 (GONE), and unchecked icon and value 0
                 // (VISIBLE). Unchecked reverses all four.
-                manualWorklistsSelectedIconVisibility = isSelected3 ? 8 : 0;
+                manualWorklistsUncheckedIconVisibility = isSelected3 ? 8 : 0;
                 int visibility3 = isSelected3 ? 0 : 8;
-                manualWorklistsUncheckedIconVisibility = visibility3;
+                manualWorklistsSelectedIconVisibility = visibility3;
             }
         }
         // Listeners are attached on a full rebind only, because they never change afterwards.
@@ -359,10 +359,10 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
             this.talvefenFilterLayout.setOnClickListener(this.talvefenClickListener);
         }
         if ((flags & 50) != 0) {
-            this.talvefenLabel.setVisibility(visibility);
-            this.talvefenSelectedIcon.setVisibility(talvefenSelectedIcon);
-            this.talvefenUncheckedIcon.setVisibility(visibility);
-            this.talvefenValue.setVisibility(talvefenSelectedIcon);
+            this.talvefenValue.setVisibility(talvefenSelectedIconVisibility);
+            this.talvefenUncheckedIcon.setVisibility(talvefenUncheckedIconVisibility);
+            this.talvefenSelectedIcon.setVisibility(talvefenSelectedIconVisibility);
+            this.talvefenLabel.setVisibility(talvefenUncheckedIconVisibility);
         }
         if ((flags & 52) != 0) {
             this.preuseChecklistUncheckedIcon.setVisibility(preuseChecklistUncheckedIconVisibility);
@@ -376,10 +376,10 @@ public final class HistoryFiltersBinding2 extends HistoryFiltersBinding implemen
             this.applyFiltersButton.setEnabled(talvefenFilterChecked);
         }
         if ((flags & 56) != 0) {
-            this.manualWorklistsSelectedIcon.setVisibility(manualWorklistsSelectedIconVisibility);
             this.manualWorklistsUncheckedIcon.setVisibility(manualWorklistsUncheckedIconVisibility);
-            this.manualWorklistsLabel.setVisibility(manualWorklistsSelectedIconVisibility);
-            this.manualWorklistsValue.setVisibility(manualWorklistsUncheckedIconVisibility);
+            this.manualWorklistsSelectedIcon.setVisibility(manualWorklistsSelectedIconVisibility);
+            this.manualWorklistsLabel.setVisibility(manualWorklistsUncheckedIconVisibility);
+            this.manualWorklistsValue.setVisibility(manualWorklistsSelectedIconVisibility);
         }
         executeBindingsOn(toolbarBinding);
     }
