@@ -102,7 +102,7 @@ public abstract class AdRecyclerAdapter extends RecyclerView.Adapter {
             target = null;
         } else {
             // Ordinal 0 picks a cached random slot, ordinal 1 always picks slot 0, and any other
-            // ordinal throws j1_2.
+            // ordinal throws NoWhenBranchMatchedException.
             int ordinal = tracker.adPositionStrategy.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {

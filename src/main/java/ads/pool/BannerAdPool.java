@@ -103,7 +103,7 @@ public class BannerAdPool extends AdRetryBackoff {
                }
             } else {
                AdSize cachedSize = match.adSize;
-               // A view matches when its g_2 equals the requested one, or when both its a and b
+               // A view matches when its AdSize equals the requested one, or when both its width and height
                // fields agree.
                if (cachedSize.equals(requestedSize) || cachedSize.getWidth() == requestedSize.getWidth() && cachedSize.getHeight() == requestedSize.getHeight()) {
                   iterator.remove();

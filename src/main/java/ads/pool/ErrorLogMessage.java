@@ -30,7 +30,7 @@ public final class ErrorLogMessage implements Function0 {
       case 2:
          return StringBuilders.concat("AdMobRecyclerViewHelper.loadBannerAd: Error destroying invalid ad: ", this.error.getMessage());
       case 3:
-         // Kinds 3, 5, 8, 14, 16, 21, 23 and 27 use the three-part e6_2.l form to add a suffix
+         // Kinds 3, 5, 8, 14, 16, 21, 23 and 27 use the three-part StringBuilders.concat form to add a suffix
          // after the message.
          return StringBuilders.concat("AdMobRecyclerViewHelper: Error resuming pooled ad (may be stale): ", this.error.getMessage(), ". Ad will be replaced.");
       case 4:

@@ -19,8 +19,8 @@ import app.push.TokenLogMessage;
 import kotlin.text.StringsKt;
 
 /**
- * Plays two roles: it opens databases (f2.b_2) and handles the result of the push-token task
- * (s8.c_2).
+ * Plays two roles: it opens databases (SupportSQLiteOpenHelper.Factory) and handles the result of the push-token task
+ * (OnCompleteListener).
  */
 public final class PushTokenHandler implements OnCompleteListener, SupportSQLiteOpenHelper.Factory {
     public final Context context;

@@ -143,7 +143,7 @@ public final class HistoryFragment extends BaseAdFragment {
                 this.binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(
                     this.scrollListener);
             } catch (Exception exception) {
-                // A failed listener removal is passed to ta.c_2 and does not stop binding from
+                // A failed listener removal is passed to FirebaseCrashlytics and does not stop binding from
                 // being cleared.
                 FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
                 instance.recordException(exception);
@@ -192,7 +192,7 @@ public final class HistoryFragment extends BaseAdFragment {
             ((LiveData) entries).observe(this, new CallbackObserver(0, action));
             final HistoryActionHandler action2 = new HistoryActionHandler(this, 1);
             entries = getHistoryViewModel().getSelectedEntry();
-            // Only the selected entry goes through a8.h_2.z before it is observed.
+            // Only the selected entry goes through Transformations.distinctUntilChanged before it is observed.
             entries = Transformations.distinctUntilChanged((LiveData) entries);
             ((LiveData) entries).observe(this, new CallbackObserver(0, action2));
             final HistoryActionHandler action4 = new HistoryActionHandler(this, 2);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several call sites. selector picks the body and fixes what captured must
- * hold: an f_2 for 0–15, a byte[] for 16, and an le.d_2 for 17 and above. A wrong pairing fails
+ * hold: a Lazy for 0–15, a byte[] for 16, and a ByteReadPacket for 17 and above. A wrong pairing fails
  * with ClassCastException.
  */
 public final class LazyOwnerLambda extends Lambda implements Function0 {
@@ -44,7 +44,7 @@ public final class LazyOwnerLambda extends Lambda implements Function0 {
                 // their own.
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 CreationExtras c = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
-                // Either fallback path ends at m1.a_2.b, so this branch never returns null.
+                // Either fallback path ends at CreationExtras.Empty.INSTANCE, so this branch never returns null.
                 if (c == null) {
                     c = CreationExtras.Empty.INSTANCE;
                 }
@@ -142,7 +142,7 @@ public final class LazyOwnerLambda extends Lambda implements Function0 {
             case 17: {
                 return ((ByteReadPacket) captured).copy();
             }
-            // Any selector above 17 closes captured and returns w_2.a.
+            // Any selector above 17 closes captured and returns Unit.INSTANCE.
             default: {
                 ((ByteReadPacket) captured).close();
 

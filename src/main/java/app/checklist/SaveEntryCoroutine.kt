@@ -21,7 +21,7 @@ suspend fun savePreUseCheck(
     input: CreateExecutedChecklistInput
 ) {
     // The state is set once, after the try finishes: SUCCESS when the mutation and event logging
-    // return, FAILED when b_2 is thrown. Any other exception propagates and leaves the state
+    // return, FAILED when ApolloException is thrown. Any other exception propagates and leaves the state
     // unchanged.
     model._loadingState.setValue(
         try {
@@ -52,7 +52,7 @@ suspend fun saveWorklog(
     requestId: Int,
     input: CreateWorklogInput
 ) {
-    // Same outcome rules as savePreUseCheck; only b_2 maps to FAILED.
+    // Same outcome rules as savePreUseCheck; only ApolloException maps to FAILED.
     model._loadingState.setValue(
         try {
             ApolloConfig.createApolloClient().mutation(

@@ -311,7 +311,7 @@ object CalbenexIntegrationManager {
             return licenseIds
         } catch (e: ApolloException) {
             ErrorReporter.logger.warn(FactoryThunk(22, e))
-            // Only b_2 is caught and reported; other exceptions propagate to the caller.
+            // Only ApolloException is caught and reported; other exceptions propagate to the caller.
             return emptyList()
         }
     }

@@ -56,7 +56,7 @@ public final class CreateExecutedChecklistInput2 {
      * 0.
      */
     public int hashCode() {
-        // a0.h_2 helpers fold each field into the running hash
+        // AdapterUtils helpers fold each field into the running hash
         int result = this.id.hashCode() * 31;
         result = AdapterUtils.hashStep(this.userId, result, 31);
         result = AdapterUtils.hashStep(this.place, result, 31);

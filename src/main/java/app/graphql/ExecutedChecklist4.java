@@ -61,7 +61,7 @@ public final class ExecutedChecklist4 {
      * machine may be null and then fold in as 0.
      */
     public int hashCode() {
-        // a0.h_2 helpers fold each field into the running hash
+        // AdapterUtils helpers fold each field into the running hash
         int result = this.id.hashCode() * 31;
         result = AdapterUtils.hashStep(this.userId, result, 31);
         result = AdapterUtils.hashStep(this.place, result, 31);

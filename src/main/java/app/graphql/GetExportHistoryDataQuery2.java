@@ -58,7 +58,7 @@ public final class GetExportHistoryDataQuery2 implements Query {
     }
 
     public final int hashCode() {
-        // c5.n0_2.a is the same for every instance, so only cursor and types vary the hash.
+        // Optional.Absent.INSTANCE is the same for every instance, so only cursor and types vary the hash.
         return Optional.Absent.INSTANCE.hashCode() + ((this.types.hashCode() + (this.cursor.hashCode() * 31)) * 31);
     }
 
@@ -87,7 +87,7 @@ public final class GetExportHistoryDataQuery2 implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        // cursor is written only when it is a c5.o0_2. Otherwise the "cursor" key is left out
+        // cursor is written only when it is an Optional.Present. Otherwise the "cursor" key is left out
         // entirely.
         Optional optional = this.cursor;
         if (optional instanceof Optional.Present) {

@@ -52,7 +52,7 @@ public final class GetExportMachinesQuery2 implements Query
             {
                 GetExportMachinesQuery2 getexportmachinesquery = (GetExportMachinesQuery2)object;
                 Optional.Absent absent = Optional.Absent.INSTANCE;
-                // The other two positions compare n0_2.a with itself, so two queries are equal
+                // The other two positions compare Optional.Absent.INSTANCE with itself, so two queries are equal
                 // exactly when their filterArchived values are equal.
                 return absent.equals(absent) && filterArchived.equals(getexportmachinesquery.filterArchived) && absent.equals(absent);
             }
@@ -64,7 +64,7 @@ public final class GetExportMachinesQuery2 implements Query
     public final int hashCode()
     {
         Optional.Absent absent = Optional.Absent.INSTANCE;
-        // Computed as (n0_2.a hash × 31 + filterArchived hash) × 31 + n0_2.a hash. Only
+        // Computed as (Optional.Absent.INSTANCE hash × 31 + filterArchived hash) × 31 + Optional.Absent.INSTANCE hash. Only
         // filterArchived can change the result.
         return absent.hashCode() + (filterArchived.hashCode() + absent.hashCode() * 31) * 31;
     }

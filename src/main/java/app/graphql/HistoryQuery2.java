@@ -31,7 +31,7 @@ public final class HistoryQuery2 implements Query {
     public final Optional types;
 
     /**
-     * Arguments run cursor, machineId, types. The second is already a c5.o0_2, the type the checks
+     * Arguments run cursor, machineId, types. The second is already an Optional.Present, the type the checks
      * in serializeVariables look for.
      */
     public HistoryQuery2(Optional optional, Optional.Present pageKey, Optional optional2) {
@@ -96,7 +96,7 @@ public final class HistoryQuery2 implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Optional variables are only written when a value is present.
         Optional optional = this.cursor;
-        // A cursor that is not a c5.o0_2 leaves the key out entirely rather than sending null.
+        // A cursor that is not an Optional.Present leaves the key out entirely rather than sending null.
         if (optional instanceof Optional.Present) {
             jsonWriter.name("cursor");
             new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) optional);

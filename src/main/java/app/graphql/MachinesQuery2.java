@@ -108,7 +108,7 @@ public final class MachinesQuery2 implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
         Optional isFavorite = this.isFavorite;
-        // A variable is written only when it is a c5.o0_2; otherwise its key is left out entirely.
+        // A variable is written only when it is an Optional.Present; otherwise its key is left out entirely.
         // With the two-argument constructor, the cursor is at most the one key written.
         if (isFavorite instanceof Optional.Present) {
             writer.name("isFavorite");

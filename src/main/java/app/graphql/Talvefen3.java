@@ -48,7 +48,7 @@ public final class Talvefen3 {
      * machine, matching equals. The seed is id times 31, so id 3 starts at 93.
      */
     public int hashCode() {
-        // a0.h_2 helpers fold each field into the running hash
+        // AdapterUtils helpers fold each field into the running hash
         int hashString = AdapterUtils.hashStep(this.brand, AdapterUtils.hashStep(this.model, AdapterUtils.hashStep(this.createdAt, AdapterUtils.hashStep(this.date, Integer.hashCode(this.id) * 31, 31), 31), 31), 31);
         // From here on a null field contributes 0 instead of throwing.
         String demonstrator = this.demonstrator;

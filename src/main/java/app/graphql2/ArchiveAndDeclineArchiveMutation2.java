@@ -17,7 +17,7 @@ public abstract class ArchiveAndDeclineArchiveMutation2 {
     static {
         EmptyList empty = EmptyList.INSTANCE;
     
-        // lastDeclinedArchiveDate is the one field passed without rh.b_2.d, unlike id and
+        // lastDeclinedArchiveDate is the one field passed without CompiledNotNullType, unlike id and
         // archived.
         CompiledField[] fields = new CompiledField[3];
         fields[0] = new CompiledField.Builder("id", new CompiledNotNullType(ChecklistSchemaTypes.intType)).build();

@@ -21,7 +21,7 @@ public abstract class CreateExecutedChecklistMutation2 {
         EmptyList empty = EmptyList.INSTANCE;
 
         // Each response carries three state fields of ChecklistStatus.type, none wrapped in
-        // rh.b_2.d, unlike the three string keys before them.
+        // CompiledNotNullType, unlike the three string keys before them.
         List responseTitleSelections = CollectionsKt.listOf(
                 new CompiledField[] {new CompiledField.Builder("id", new CompiledNotNullType(ChecklistSchemaTypes.stringType)).build(), 
                 new CompiledField.Builder("questionTitleKey", new CompiledNotNullType(ChecklistSchemaTypes.stringType)).build(), 
@@ -53,7 +53,7 @@ public abstract class CreateExecutedChecklistMutation2 {
                 new CompiledArgument.Builder("machineId", new CompiledVariable("machineId")).build()
             }
         );
-        // The return type is rh.b_2.d of executedChecklist with ten top-level fields; responses is
+        // The return type is CompiledNotNullType of executedChecklist with ten top-level fields; responses is
         // the only nested one.
         operation = MessageBuilder.singleField("createExecutedChecklist", 
                 new CompiledNotNullType(ChecklistSchemaTypes.executedChecklist), 

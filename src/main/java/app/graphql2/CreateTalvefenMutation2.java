@@ -48,8 +48,8 @@ public abstract class CreateTalvefenMutation2 {
                 new CompiledArgument.Builder("machineId", new CompiledVariable("machineId")).build()
             }
         );
-        // Here the return type is wrapped in rh.b_2.d, while the update operation passes
-        // talvefen bare through tf.i_2.f0.
+        // Here the return type is wrapped in CompiledNotNullType, while the update operation passes
+        // talvefen bare through CollectionsKt.listOf.
         operation = MessageBuilder.singleField("createTalvefen", 
                 new CompiledNotNullType(ChecklistSchemaTypes.talvefen), 
                 empty, arguments, machine);

@@ -17,7 +17,7 @@ public abstract class UpdateWorklogMutation2 {
     static {
         EmptyList empty = EmptyList.INSTANCE;
         // The same five fields as CreateWorklogMutation2's selection. id, start and stop are
-        // wrapped in rh.b_2.d; note and incident are not.
+        // wrapped in CompiledNotNullType; note and incident are not.
         CompiledField[] fields = new CompiledField[5];
         fields[0] = new CompiledField.Builder("id", new CompiledNotNullType(ChecklistSchemaTypes.intType)).build();
         fields[1] = new CompiledField.Builder("start", new CompiledNotNullType(ChecklistSchemaTypes.dateTimeType)).build();

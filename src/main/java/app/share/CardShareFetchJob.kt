@@ -30,7 +30,7 @@ internal class CardShareFetchJob(val model: CardShareViewModel, val mode: Int) {
                 .fetchPolicy(FetchPolicy.CacheFirst)
                 .execute()
         } catch (e: NoSuchElementException) {
-            // No element ends the load silently, while q5.b_2 failures surface as a model message.
+            // No element ends the load silently, while ApolloException failures surface as a model message.
             return
         } catch (e: ApolloException) {
             model.postMessage(e.localizedMessage)

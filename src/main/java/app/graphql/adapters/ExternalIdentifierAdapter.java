@@ -38,7 +38,7 @@ public final class ExternalIdentifierAdapter implements Adapter {
             return new License2(identifier, type, typeDescription);
           }
 
-          // typeDescription uses c5.d_2.f rather than c5.d_2.a on both the read and the write
+          // typeDescription uses Adapters.NullableStringAdapter rather than Adapters.StringAdapter on both the read and the write
           // side, so keep the two in step.
           typeDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         } else {

@@ -51,7 +51,7 @@ public final class WorklogAdapter implements Adapter {
                 DateTime stopTime = stop;
                 return new WorklogUpdate(anInt, startTime, stopTime, note, incident);
               } else {
-                // note and incident use c5.d_2.f, matching toJson.
+                // note and incident use Adapters.NullableStringAdapter, matching toJson.
                 incident = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               }
             } else {

@@ -147,7 +147,7 @@ internal fun <T : Query.Data> ApolloClient.doFlowQuery(
     queryParam: Query<T>,
     fetchPolicy: FetchPolicy = FetchPolicy.CacheAndNetwork,
 ) = flow {
-        // Failures are mapped the same way as in doQuery: q5.d_2 becomes NetworkException and
+        // Failures are mapped the same way as in doQuery: ApolloNetworkException becomes NetworkException and
         // status 401 becomes UnauthorizedException.
         query(
             queryParam

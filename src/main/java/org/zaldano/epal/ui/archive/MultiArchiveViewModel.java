@@ -38,7 +38,7 @@ public final class MultiArchiveViewModel extends BaseViewModel {
 
     public MultiArchiveViewModel() {
         super();
-        // Starts from q_2.r until the activity pushes the list taken from its intent.
+        // Starts from EmptyList.INSTANCE until the activity pushes the list taken from its intent.
         this.machinesToBeArchived = new MutableLiveData(EmptyList.INSTANCE);
         this.hasChanges = new MutableLiveData(Boolean.FALSE);
         this._loadingState = new MutableLiveData(LoadingState.INVISIBLE);

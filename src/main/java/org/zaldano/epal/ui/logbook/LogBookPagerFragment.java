@@ -106,7 +106,7 @@ public final class LogBookPagerFragment extends Fragment implements MenuProvider
         // owner.
         action.observe(viewLifecycleOwner, observer);
         AppCompatActivity activity = (AppCompatActivity) getActivity();
-        // The host activity must be an i.i_2. Any other host fails the cast.
+        // The host activity must be an AppCompatActivity. Any other host fails the cast.
         Intrinsics.checkNotNull(activity);
         ActionBar supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {

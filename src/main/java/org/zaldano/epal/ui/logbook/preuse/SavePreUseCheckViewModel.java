@@ -218,7 +218,7 @@ public final class SavePreUseCheckViewModel extends BaseViewModel {
     }
 
     public final boolean isGuidedPreuseByCategoryEnabled() {
-        // The result is true only when h_2.B0 matches machineCategory against one of these four
+        // The result is true only when StringsKt.contains matches machineCategory against one of these four
         // tags.
         Iterable<String> categories = CollectionsKt.listOf(new String[]{"(1a)", "(1b)", "(3a)", "(3b)"});
         if (!(categories instanceof Collection) || !((Collection) categories).isEmpty()) {

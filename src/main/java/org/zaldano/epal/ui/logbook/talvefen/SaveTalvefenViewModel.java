@@ -202,7 +202,7 @@ public final class SaveTalvefenViewModel extends BaseViewModel {
         if (dateValue != null) {
             if (editTalvefen != null) {
                 Optional absent = Absent.INSTANCE;
-                // Each null field is passed as absent and each present one is wrapped in o0_2. The
+                // Each null field is passed as absent and each present one is wrapped in Present. The
                 // update wraps the date too, while the create passes it as is.
                 UpdateTalvefenInput2 input = new UpdateTalvefenInput2(
                     new Present(dateValue),
