@@ -30,7 +30,7 @@ public final class BannerAdListener extends AdListener {
    }
 
    /**
-    * Handles a k_2 error. It takes the view out of inFlight, calls a() on it if it is detached,
+    * Handles a LoadAdError. It takes the view out of inFlight, calls destroy() on it if it is detached,
     * logs the error code, then may schedule another load.
     */
    @Override
@@ -45,7 +45,7 @@ public final class BannerAdListener extends AdListener {
 
       try {
          recyclerHolderView = (AdView)this.holder.element;
-         // Only a view without a window token gets a(). Exceptions are logged and not rethrown, so
+         // Only a view without a window token gets destroy(). Exceptions are logged and not rethrown, so
          // the retry decision below still runs.
          if ((recyclerHolderView != null ? recyclerHolderView.getWindowToken() : null) == null) {
             recyclerHolderView = (AdView)this.holder.element;

@@ -41,7 +41,7 @@ public final class LogBookPagerViewModel extends BaseViewModel {
 
     /**
      * Suspend function in compiled form. COROUTINE_SUSPENDED is passed through so the caller
-     * suspends; otherwise the call completes with w_2.a.
+     * suspends; otherwise the call completes with Unit.INSTANCE.
      */
     public final Object fetchMachineCount(Continuation<? super Unit> continuation) {
         Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new LogBookPagerLoader(0, this).invoke(scope, cont), continuation);

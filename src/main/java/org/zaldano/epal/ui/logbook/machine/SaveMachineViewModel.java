@@ -115,7 +115,7 @@ public final class SaveMachineViewModel extends BaseViewModel {
     }
 
     /**
-     * Runs the fetch coroutine on i0_2.c. COROUTINE_SUSPENDED is passed back unchanged so the
+     * Runs the fetch coroutine on Dispatchers.getIO(). COROUTINE_SUSPENDED is passed back unchanged so the
      * caller suspends; any other outcome completes with Unit.
      */
     public final Object fetchMachine(Continuation<? super Unit> continuation) {
@@ -127,7 +127,7 @@ public final class SaveMachineViewModel extends BaseViewModel {
     /**
      * Joins make, model and serial number, with the serial in parentheses only when it is
      * non-empty. For example, make "AB", model "X10" and serial "7" give "AB X10 (7)" before
-     * h_2.e1 is applied. An empty serial gives "AB X10 ".
+     * StringsKt.trim is applied. An empty serial gives "AB X10 ".
      */
     private final String generateMachineName() {
         Object machineModelValue;
