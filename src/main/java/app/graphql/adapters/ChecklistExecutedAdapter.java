@@ -37,7 +37,6 @@ public final class ChecklistExecutedAdapter implements Adapter {
 
         // Fragment data is read from the same reader
         reader.rewind();
-        reader.rewind();
         ExecutedChecklistDateParts dateParts =
                 (ExecutedChecklistDateParts) ExecutedChecklistDatePartsAdapter.read(reader, customScalarAdapters);
 

@@ -35,7 +35,6 @@ public final class ExecutedChecklistAdapter implements Adapter {
         }
         // Rewind so the fragment is read from the same object
         reader.rewind();
-        reader.rewind();
         // After the rewind, the fragment adapter sees every field of the object again, including
         // __typename.
         ExecutedChecklistDateParts executedChecklistDateParts = ExecutedChecklistDatePartsAdapter.read(reader, customScalarAdapters);

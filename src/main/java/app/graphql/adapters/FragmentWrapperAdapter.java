@@ -41,7 +41,6 @@ public final class FragmentWrapperAdapter implements Adapter {
         }
         // Rewind so the fragment is read from the same object
         reader.rewind();
-        reader.rewind();
         // The fragment reader starts again at the object's first field, so the reader passed in
         // must support rewinding.
         DataExportMachine2 dataExportMachine = DataExportMachineAdapter.read(reader, customScalarAdapters);

@@ -40,7 +40,6 @@ public final class MachineWrapperAdapter2 implements Adapter {
         }
         // Rewind so the fragment is read from the same object
         reader.rewind();
-        reader.rewind();
         // After the rewind, the fragment reader sees the whole object again, including __typename.
         DataExportMachine2 dataExportMachine = DataExportMachineAdapter.read(reader, customScalarAdapters);
         // A missing __typename throws a NullPointerException here.

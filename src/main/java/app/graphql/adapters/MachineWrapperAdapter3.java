@@ -34,7 +34,6 @@ public final class MachineWrapperAdapter3 implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        jsonReader.rewind();
         MachineParts2 machineParts = MachinePartsAdapter.read(jsonReader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new Machine2(typename, new MachineFragments2(machineParts));

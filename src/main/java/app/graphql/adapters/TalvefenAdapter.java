@@ -56,7 +56,6 @@ public final class TalvefenAdapter implements Adapter {
         }
         // Rewind so the fragment is read from the same object
         reader.rewind();
-        reader.rewind();
         // The fragment reader restarts at the first field, so it meets __typename, talvefen
         // and executedChecklist again.
         MachineStatisticParts machineStatisticParts = MachineStatisticPartsAdapter.read(reader, customScalarAdapters);

@@ -53,7 +53,6 @@ public final class TalvefenAdapter2 implements Adapter {
                 default:
                     // Fragment data is read from the same reader
                     reader.rewind();
-                    reader.rewind();
                     // Fragment parsing starts only after the loop meets a name outside
                     // FIELD_NAMES. The fragment's fields are therefore read from this object after
                     // the known ones.

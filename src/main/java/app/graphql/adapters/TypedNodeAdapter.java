@@ -34,7 +34,6 @@ public final class TypedNodeAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        jsonReader.rewind();
         MachineParts2 read = MachinePartsAdapter.read(jsonReader, customScalarAdapters);
         MachineFragments3 machineFragments3 = new MachineFragments3(read);
         // Throws if no __typename was read.

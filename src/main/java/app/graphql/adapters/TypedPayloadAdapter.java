@@ -33,7 +33,6 @@ public final class TypedPayloadAdapter implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        jsonReader.rewind();
         MachineParts2 read = MachinePartsAdapter.read(jsonReader, customScalarAdapters);
         MachinePartsFragments machinePartsFragments = new MachinePartsFragments(read);
         // Throws if no __typename was found before the fragment fields.

@@ -37,7 +37,6 @@ public final class TypenameFragmentAdapter implements Adapter {
         // sees every field. Rewind needs a buffered reader, so wrap this adapter with
         // Adapters.obj(..., true).
         reader.rewind();
-        reader.rewind();
         DataExportMachine2 dataExportMachine = DataExportMachineAdapter.read(reader, customScalarAdapters);
         DataExportMachineFragmentsAlt fragments = new DataExportMachineFragmentsAlt(dataExportMachine);
         // This check runs only after the fragment read, so a missing __typename throws

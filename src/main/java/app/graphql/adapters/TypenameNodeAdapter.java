@@ -34,7 +34,6 @@ public final class TypenameNodeAdapter implements Adapter {
       typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     reader.rewind();
-    reader.rewind();
     // The fragment fields are read from the same object as __typename
     MachineParts2 machineParts = MachinePartsAdapter.read(reader, customScalarAdapters);
     MachinePartsFragments2 fragments = new MachinePartsFragments2(machineParts);

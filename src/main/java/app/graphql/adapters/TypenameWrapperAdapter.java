@@ -34,7 +34,6 @@ public final class TypenameWrapperAdapter implements Adapter {
       typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     reader.rewind();
-    reader.rewind();
     // The fragment fields are read from the same object as __typename
     HistoryMachineParts2 historyMachineParts = HistoryMachinePartsAdapter.read(reader, customScalarAdapters);
     HistoryMachineFragments2 fragments = new HistoryMachineFragments2(historyMachineParts);

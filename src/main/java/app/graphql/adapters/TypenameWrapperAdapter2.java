@@ -34,7 +34,6 @@ public final class TypenameWrapperAdapter2 implements Adapter {
         // Rewind needs a buffered reader, so callers must wrap this adapter with Adapters.obj(...,
         // true).
         reader.rewind();
-        reader.rewind();
         // The name is fully qualified because the imported app.graphql.DataExportMachine2 is the
         // result type with the same simple name.
         app.export.DataExportMachine2 dataExportMachine = DataExportMachineAdapter.read(reader, customScalarAdapters);

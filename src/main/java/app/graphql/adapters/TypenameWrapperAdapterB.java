@@ -34,7 +34,6 @@ public final class TypenameWrapperAdapterB implements Adapter {
       typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
     reader.rewind();
-    reader.rewind();
     // The fragment fields are read from the same object as __typename
     HistoryMachineParts2 historyMachineParts = HistoryMachinePartsAdapter.read(reader, customScalarAdapters);
     HistoryFragments fragments = new HistoryFragments(historyMachineParts);
