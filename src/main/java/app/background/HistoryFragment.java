@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class HistoryFragment extends BaseAdFragment {
     public HistoryBinding binding;
+    private LoadMoreScrollListener scrollListener;
     /**
      * HistoryArgumentProvider is used with selector 0 here, 1 as the factory producer and 2 for
      * lazyContext.
@@ -104,6 +105,7 @@ public final class HistoryFragment extends BaseAdFragment {
             // Stored for K() and C(). C() sets it back to null.
             this.binding = binding;
             LoadMoreScrollListener listener = new LoadMoreScrollListener(this);
+            this.scrollListener = listener;
             binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(listener);
             updateFilterLabel();
         }
@@ -139,9 +141,9 @@ public final class HistoryFragment extends BaseAdFragment {
         {
             try {
                 this.binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(
-                    new NoOpScrollListener());
+                    this.scrollListener);
             } catch (Exception exception) {
-                // A failed listener removal is passed to ta.c_2 and does not stop binding from
+                // A failed listener removal is passed to FirebaseCrashlytics and does not stop binding from
                 // being cleared.
                 FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
                 instance.recordException(exception);
@@ -190,7 +192,7 @@ public final class HistoryFragment extends BaseAdFragment {
             ((LiveData) entries).observe(this, new CallbackObserver(0, action));
             final HistoryActionHandler action2 = new HistoryActionHandler(this, 1);
             entries = getHistoryViewModel().getSelectedEntry();
-            // Only the selected entry goes through a8.h_2.z before it is observed.
+            // Only the selected entry goes through Transformations.distinctUntilChanged before it is observed.
             entries = Transformations.distinctUntilChanged((LiveData) entries);
             ((LiveData) entries).observe(this, new CallbackObserver(0, action2));
             final HistoryActionHandler action4 = new HistoryActionHandler(this, 2);

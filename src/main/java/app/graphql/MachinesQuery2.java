@@ -108,7 +108,7 @@ public final class MachinesQuery2 implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
         Optional isFavorite = this.isFavorite;
-        // A variable is written only when it is a c5.o0_2; otherwise its key is left out entirely.
+        // A variable is written only when it is an Optional.Present; otherwise its key is left out entirely.
         // With the two-argument constructor, the cursor is at most the one key written.
         if (isFavorite instanceof Optional.Present) {
             writer.name("isFavorite");
@@ -117,12 +117,12 @@ public final class MachinesQuery2 implements Query {
         Optional filterArchived = this.filterArchived;
         if (filterArchived instanceof Optional.Present) {
             writer.name("filterArchived");
-            new PresentAdapter(new NullableAdapter(VariantAdapter.ASSET_STATUS)).toJson(writer, customScalarAdapters, (Optional.Present) filterArchived);
+            new PresentAdapter(new NullableAdapter(VariantAdapter.MACHINE_FILTER_ARCHIVED)).toJson(writer, customScalarAdapters, (Optional.Present) filterArchived);
         }
         Optional filterVendors = this.filterVendors;
         if (filterVendors instanceof Optional.Present) {
             writer.name("filterVendors");
-            new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.ASSET_SORT))).toJson(writer, customScalarAdapters, (Optional.Present) filterVendors);
+            new PresentAdapter(new NullableAdapter(new ListAdapter(VariantAdapter.MACHINE_FILTER_VENDORS))).toJson(writer, customScalarAdapters, (Optional.Present) filterVendors);
         }
         Optional cursor = this.cursor;
         if (cursor instanceof Optional.Present) {

@@ -73,7 +73,7 @@ public final class SaveTalvefenViewModel extends BaseViewModel {
         if (editTalvefen != null) {
             this.machineId = editTalvefen.getMachineId();
             this.machineName = editTalvefen.getMachineName();
-            this.date.setValue(editTalvefen.getDateString());
+            this.date.setValue(editTalvefen.getDate());
             this.place.setValue(editTalvefen.getPlace());
             // The record counts as demonstrator type exactly when a demonstrator name is stored. A
             // missing name is shown as an empty string.
@@ -202,7 +202,7 @@ public final class SaveTalvefenViewModel extends BaseViewModel {
         if (dateValue != null) {
             if (editTalvefen != null) {
                 Optional absent = Absent.INSTANCE;
-                // Each null field is passed as absent and each present one is wrapped in o0_2. The
+                // Each null field is passed as absent and each present one is wrapped in Present. The
                 // update wraps the date too, while the create passes it as is.
                 UpdateTalvefenInput2 input = new UpdateTalvefenInput2(
                     new Present(dateValue),
