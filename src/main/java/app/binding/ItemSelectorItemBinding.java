@@ -139,8 +139,7 @@ public final class ItemSelectorItemBinding extends ViewDataBinding implements ap
             updateLiveDataRegistration(0, selectedItemLiveData);
             machineId = item != null ? item.id : null;
             Machine2 value = selectedItemLiveData != null ? selectedItemLiveData.getValue() : null;
-            String valueId = value != null ? value.id : null;
-            if (machineId == null ? valueId == null : machineId.equals(valueId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(machineId, value != null ? value.id : null)) {
                 i = 1;
             }
             machine = i != 0;
