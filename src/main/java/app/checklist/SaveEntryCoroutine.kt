@@ -21,8 +21,8 @@ suspend fun savePreUseCheck(
     input: CreateExecutedChecklistInput
 ) {
     // The state is set once, after the try finishes: SUCCESS when the mutation and event logging
-    // return, FAILED when ApolloException is thrown. Any other exception propagates and leaves the state
-    // unchanged.
+    // return, FAILED when ApolloException is thrown (dataAssertNoErrors throws it for a response with
+    // errors or no data). Any other exception propagates and leaves the state unchanged.
     model._loadingState.setValue(
         try {
             ApolloConfig.createApolloClient().mutation(
@@ -30,8 +30,8 @@ suspend fun savePreUseCheck(
                     requestId,
                     input
                 )
-            ).execute()
-            // Only reached when the mutation call returned without throwing, so failed saves log
+            ).execute().dataAssertNoErrors
+            // Only reached when the mutation returned data without errors, so failed saves log
             // no event.
             ResourceUtils.logEvent(
                 AnalyticsEvent.preuseCheckCreated,
@@ -60,7 +60,7 @@ suspend fun saveWorklog(
                     input,
                     requestId
                 )
-            ).execute()
+            ).execute().dataAssertNoErrors
             ResourceUtils.logEvent(
                 AnalyticsEvent.experienceWorklogAdded,
                 mapOf(
@@ -86,7 +86,7 @@ suspend fun updateWorklog(
         try {
             ApolloConfig.createApolloClient().mutation(
                 UpdateWorklogMutation2(input, model.editWorklog!!.worklogId)
-            ).execute()
+            ).execute().dataAssertNoErrors
             LoadingState.SUCCESS
         } catch (es: ApolloException) {
             ErrorReporter.logger.error(es) { "Failed to save worklog" }

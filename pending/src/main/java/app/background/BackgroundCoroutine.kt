@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.toCollection
 import kotlinx.coroutines.withContext
 import model.MachineEdit
@@ -213,10 +214,10 @@ private fun multipartBodyFlow(response: ApolloHttpResponse): Flow<BufferedSource
     var reader: MultipartReader? = null
     return flow {
         val boundary = contentTypeOf(response.headers)
-            ?.split(*charArrayOf())
+            ?.split(*charArrayOf(';'))
             ?.map { it.trim() }
             ?.firstOrNull { it.startsWith("boundary=") }
-            ?.split(*charArrayOf())
+            ?.split(*charArrayOf('='))
             ?.getOrNull(1)
             ?.trim('"', '\'')
             ?: throw ApolloException("Expected the Content-Type to have a boundary parameter")
@@ -225,7 +226,7 @@ private fun multipartBodyFlow(response: ApolloHttpResponse): Flow<BufferedSource
             val part = reader!!.nextPart() ?: break
             emit(part.body)
         }
-    }
+    }.onCompletion { reader?.close() }
 }
 
 /**

@@ -1,5 +1,6 @@
 package org.zaldano.epal.ui.advertisements;
 
+import org.zaldano.epal.BuildConfig;
 import org.zaldano.epal.ui.base.BaseViewModel;
 
 import kotlin.text.StringsKt;
@@ -29,11 +30,11 @@ public final class AdMobViewModel extends BaseViewModel {
     }
 
     /**
-     * Production IDs are returned only when neither the .debug nor the .dev check matches the
-     * fixed package name. Otherwise the test IDs are used.
+     * Production IDs are returned only when the application id ends neither in .debug nor in .dev.
+     * Otherwise the test IDs are used.
      */
     private boolean isProductionOrStaging() {
-        String packageName = "org.zaldano.epal";
+        String packageName = BuildConfig.APPLICATION_ID;
         return !StringsKt.endsWith(packageName, ".debug", false) && !StringsKt.endsWith(packageName, ".dev", false);
     }
 }

@@ -68,6 +68,6 @@ public final class LetExtensionsKt {
         if (t1 == null || t2 == null || t3 == null || t4 == null || t5 == null) {
             return null;
         }
-        return (R) block.c();
+        return (R) block.invoke(t1, t2, t3, t4, t5);
     }
 }

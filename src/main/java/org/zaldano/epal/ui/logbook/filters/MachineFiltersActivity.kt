@@ -9,6 +9,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.core.view.MenuProvider
 import app.ads.BaseActivity
+import org.zaldano.epal.BuildConfig
 import org.zaldano.epal.R
 import org.zaldano.epalappshared.apollo.generated.type.MachineFilterArchived as AssetStatus
 import org.zaldano.epalappshared.apollo.generated.type.MachineFilterVendors
@@ -103,7 +104,7 @@ class MachineFiltersActivity : BaseActivity(), MenuProvider {
                 when (el) {
                     MachineFilterVendors.Calbenex -> viewModel2.vendorCalbenexIsActive.value = true
                     else -> {
-                        val isDebug = "org.zaldano.epal".contains(".debug")
+                        val isDebug = BuildConfig.APPLICATION_ID.contains(".debug")
                         if (isDebug) throw IllegalArgumentException("Unknown vendor filter: $el")
                     }
                 }

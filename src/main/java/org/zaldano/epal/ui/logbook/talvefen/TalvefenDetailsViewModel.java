@@ -13,7 +13,7 @@ import org.joda.time.DateTime;
 
 /**
  * The machine fields must be non-null. talvefenDetails may be null, in which case place,
- * demonstrator, notes and createdAt all become "".
+ * demonstrator, notes and createdAt all become "" and the date is now.
  */
 public final class TalvefenDetailsViewModel extends BaseViewModel {
     private final String createdAt;
@@ -41,8 +41,7 @@ public final class TalvefenDetailsViewModel extends BaseViewModel {
         this.machineModel = machineModel;
         this.machineCategory = machineCategory;
         this.talvefenDetails = talvefenDetails;
-        // The date starts as the current time; it is not taken from the details' dateString.
-        this.date = new MutableLiveData(new DateTime());
+        this.date = new MutableLiveData(talvefenDetails != null ? talvefenDetails.getDate() : new DateTime());
         String fallback = "";
         String place = talvefenDetails == null ? null : talvefenDetails.getPlace();
         this.place = place == null ? "" : place;

@@ -20,6 +20,8 @@ import org.zaldano.epal.ui.MainActivity;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
 import org.zaldano.epal.ui.logbook.machine.SaveMachineActivity;
 
+import standin.StandIns;
+
 /** Pre-use checks on a machine, guided and non-guided, and their details from the history. */
 @RunWith(StandInRunner.class)
 public class SavePreUseCheckTest {
@@ -102,6 +104,25 @@ public class SavePreUseCheckTest {
 
         List<String> shown = Screens.texts(saved(details, check, "Gate 6").getWindow().getDecorView());
         assertEquals("All passed", shown.get(shown.indexOf("Status") + 1));
+    }
+
+    @Test
+    public void checkTheServerRejectsIsNotReportedSaved() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        MachineDetailsActivity details = Screens.machineDetails(main,
+                Screens.addMachine(main, "Haulotte", "Star 8", "Static boom (1b)", "HS-208"));
+        SavePreUseCheckActivity check = startCheck(details, "Gate 7", "Non-guided");
+        View form = check.getWindow().getDecorView();
+        Screens.await("the checks", () -> Screens.find(form, "Function checks") != null);
+        Screens.click((View) Screens.find(form, "Visual checks").getParent(), "Failed");
+        Screens.click((View) Screens.find(form, "Function checks").getParent(), "Failed");
+        Screens.click((View) Screens.find(form, "Documentation is on board and up to date").getParent(), "Failed");
+        Screens.click(form, "Review");
+        StandIns.reset();
+        Screens.click(form, "Log pre-use check");
+
+        Screens.await("the error", () -> Screens.find(form, "Error") != null);
+        assertFalse(check.isFinishing());
     }
 
     @Test

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import java.time.LocalDate;
 import java.util.List;
 
+import org.joda.time.format.DateTimeFormat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.zaldano.epal.Screens;
@@ -30,6 +32,7 @@ public class SaveTalvefenTest {
         Intent toLog = shadowOf(details).peekNextStartedActivity();
         SaveTalvefenActivity log = Screens.next(details, SaveTalvefenActivity.class);
         View form = log.getWindow().getDecorView();
+        Screens.pickDate(form, "Date", LocalDate.now().minusDays(3));
         Screens.type(form, "Place", "Yard 2");
         Screens.click(form, "With demonstrator");
         Screens.type(form, "Demonstrator name", "Sam Reed");
@@ -49,6 +52,7 @@ public class SaveTalvefenTest {
         assertEquals("Yard 2", shown.get(shown.indexOf("Place") + 1));
         assertEquals("Sam Reed", shown.get(shown.indexOf("Demonstrator") + 1));
         assertEquals("Controls shown", shown.get(shown.indexOf("Notes") + 1));
+        assertTrue(shown.contains(DateTimeFormat.mediumDate().print(new org.joda.time.LocalDate().minusDays(3))));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package org.zaldano.epal.ui.logbook.worklog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import org.zaldano.epal.Screens;
 import org.zaldano.epal.StandInRunner;
 import org.zaldano.epal.ui.MainActivity;
 import org.zaldano.epal.ui.logbook.machine.MachineDetailsActivity;
+
+import standin.StandIns;
 
 /** Logging work on a machine. */
 @RunWith(StandInRunner.class)
@@ -46,6 +49,21 @@ public class SaveWorklogTest {
         assertEquals(name, shown.get(1));
         assertEquals("Depot 4", shown.get(shown.indexOf("Place") + 1));
         assertEquals("Boom inspection", shown.get(shown.indexOf("Notes") + 1));
+    }
+
+    @Test
+    public void workTheServerRejectsIsNotReportedSaved() throws Exception {
+        MainActivity main = Screens.mainScreen();
+        MachineDetailsActivity details = Screens.machineDetails(main, Screens.addMachine(main, "Genie", "Z-34", "Mobile boom (3b)"));
+        Screens.click(details.getWindow().getDecorView(), "Log work");
+        SaveWorklogActivity log = Screens.next(details, SaveWorklogActivity.class);
+        View form = log.getWindow().getDecorView();
+        Screens.type(form, "Place", "Depot 6");
+        StandIns.reset();
+        Screens.click(form, "Log work");
+
+        Screens.await("the error", () -> Screens.find(form, "Error") != null);
+        assertFalse(log.isFinishing());
     }
 
     @Test

@@ -9,6 +9,7 @@ import ui.events.DisabledEvent;
 import ui.events.EnabledEvent;
 import ui.events.AddMachineEvent;
 
+import org.zaldano.epal.BuildConfig;
 import org.zaldano.epal.ui.base.BaseViewModel;
 
 import kotlin.text.StringsKt;
@@ -33,7 +34,7 @@ public final class SaveMachineByVendorViewModel extends BaseViewModel {
     }
 
     public final boolean addMachineByVendorDebugMode() {
-        String packageName = "org.zaldano.epal";
+        String packageName = BuildConfig.APPLICATION_ID;
         if (!StringsKt.endsWith(packageName, ".debug", false) && !StringsKt.endsWith(packageName, ".dev", false) && !StringsKt.endsWith(packageName, ".staging", false)) {
             postEvent(new HistoryEventWrapper(DisabledEvent.instance));
         } else {
